@@ -1,0 +1,35 @@
+package ad.api;
+
+import app.sdk.mobile.core.report.UserAccount;
+
+import org.json.JSONObject;
+
+public interface AccountManager {
+    /**
+     * Either the account is ready, with an opt string, or the call failed, with an opt string.
+     */
+    interface AccountCallback {
+        void onAccountReady(UserAccount account, String opt);
+        void onFailure(String opt);
+    }
+    /**
+     * Receives the token, set through setCallback.
+     */
+    interface TokenCallback{
+        void onTokenReceived(String token, String opt);
+    }
+
+    void setCallback(TokenCallback tokenCallback);
+    /**
+     * The result of the action comes back through the callback rather than as a return value.
+     */
+    void postAction(String action, JSONObject payload, AccountCallback callback);
+    void fetchToken(String opt, AccountCallback callback);
+    void registerListener(AccountCallback callback);
+    /**
+     * Returns the current account synchronously, without going through a callback.
+     */
+    UserAccount currentUser();
+    void logout();
+    void saveAccount(String opt,String accountName);
+}

@@ -1,0 +1,33 @@
+package ad.api;
+
+import android.app.Activity;
+
+import app.sdk.mobile.core.report.AdRequest;
+
+public interface AdProvider {
+    ConfigBuilder initSdk(Activity activity);
+    /**
+     * Declared here with the slot id passed on its own, beside the request, where most loaders
+     * take only the request.
+     */
+    BannerAd2 loadBannerAd2(AdRequest request, Activity activity);
+    InterstitialAd loadInterstitialAd(AdRequest request, Activity activity);
+    RewardVideoAd2 loadRewardVideoAd2(Activity activity, String adSlotId, String extra);
+    NativeAd2 loadNativeAd2(AdRequest request, Activity activity);
+    SplashAd loadSplashAd(AdRequest request, Activity activity);
+
+    VideoAdLoader loadFullVideoAd(AdRequest request, Activity activity);
+    NativeAd2 loadExpressAd(AdRequest request, Activity activity);
+    BannerAd2 loadAdWithSlot(AdRequest request, String adSlotId,Activity activity);
+    FeedAd loadBannerFeedAd(AdRequest request, Activity activity);
+    RewardAd loadRewardAd(AdRequest request,Activity activity);
+    FeedAd loadFeedAd(AdRequest request,Activity activity);
+    VideoAdLoader loadVideoAd(AdRequest request,Activity activity);
+    SplashAd loadFullScreenAd(AdRequest request, Activity activity);
+    RemoteConfig loadRemoteConfig(AdRequest request, Activity activity);
+    /**
+     * Shows a video for the slot directly and reports through the callback, with no loader object
+     * returned to the caller.
+     */
+    void showVideo(Activity activity, String adSlotId, VideoAdCallback callback);
+}

@@ -1,0 +1,7 @@
+package ad.api;
+
+public final class PlaceholderHelper {
+    public static String getPlaceholder(){
+        return "";
+    }
+}

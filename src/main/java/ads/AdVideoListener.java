@@ -1,0 +1,5 @@
+package ads;
+
+public interface AdVideoListener extends VideoListener {
+    void onVideoShow(String vid);
+}

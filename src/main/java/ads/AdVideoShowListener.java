@@ -1,0 +1,5 @@
+package ads;
+
+public interface AdVideoShowListener extends VideoListener {
+    void onVideoShow();
+}

@@ -1,0 +1,5 @@
+package ads;
+
+public interface StringResultCallback {
+    void onResult(String value);
+}

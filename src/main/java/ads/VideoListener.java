@@ -1,0 +1,7 @@
+package ads;
+
+public interface VideoListener {
+    void onResponse(boolean value, String flag);
+
+    void onVideoSkip();
+}

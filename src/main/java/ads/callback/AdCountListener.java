@@ -1,0 +1,5 @@
+package ads.callback;
+
+public interface AdCountListener {
+    void onCountChanged(int count);
+}

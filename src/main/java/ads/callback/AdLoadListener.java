@@ -1,0 +1,7 @@
+package ads.callback;
+
+public interface AdLoadListener {
+    void onSuccess();
+
+    void onError(int errorCode, String message);
+}

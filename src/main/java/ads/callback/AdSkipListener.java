@@ -1,0 +1,5 @@
+package ads.callback;
+
+public interface AdSkipListener {
+    void onAdSkip();
+}

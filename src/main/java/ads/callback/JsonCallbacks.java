@@ -1,0 +1,5 @@
+package ads.callback;
+
+public interface JsonCallbacks extends AdCallback {
+    void onSplashError(int errorCode, String message);
+}

@@ -1,0 +1,7 @@
+package app.cache4;
+
+public interface ScanCallback {
+    void onStart();
+
+    void onFinish();
+}

@@ -1,0 +1,43 @@
+package app.callback;
+
+import androidx.annotation.MainThread;
+
+public final class ScanHelperC {
+    @MainThread
+    public static void onFailure(Callbacks.CloseListener listener, int code, String errorMsg) {
+    }
+
+    public static String buildMessage(String label, int code, String extra, long index) {
+        return "";
+    }
+
+    public static void onWarning(Callbacks.CloseListener listener, boolean enabled, String type) {
+    }
+
+    @MainThread
+    public static void onStart(Callbacks.CloseListener listener) {
+    }
+
+    public static String describeValue(double value) {
+        return "";
+    }
+
+    public static boolean isEnabledB(boolean strict) {
+        return true;
+    }
+
+    public static void onCancel(Callbacks.CloseListener listener) {
+    }
+
+    @MainThread
+    public static void onStop(Callbacks.CloseListener listener) {
+    }
+
+    public static boolean checkDeadline(long timeout, boolean strict) {
+        return true;
+    }
+
+    public static long getDefaultTimeout() {
+        return 1858335104463181727L;
+    }
+}

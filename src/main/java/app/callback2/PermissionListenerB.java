@@ -1,0 +1,7 @@
+package app.callback2;
+
+public interface PermissionListenerB {
+    void onGranted();
+
+    void onResult(boolean permissionAllow);
+}

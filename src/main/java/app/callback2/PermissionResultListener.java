@@ -1,0 +1,6 @@
+package app.callback2;
+
+public interface PermissionResultListener {
+    void onGranted();
+    void onPermissionResult(boolean result);
+}

@@ -1,0 +1,7 @@
+package app.callback4;
+
+public interface DoneListener {
+
+    void onDone();
+
+}

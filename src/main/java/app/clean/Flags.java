@@ -1,0 +1,7 @@
+package app.clean;
+
+public final class Flags {
+    public static boolean alwaysTrue() {
+        return true;
+    }
+}

@@ -1,0 +1,11 @@
+package app.clean;
+
+import android.content.Context;
+
+import callback.AdCallback;
+
+import vip.lib.common.utils.ThreadUtils;
+
+public interface ScanLauncher extends CleanModule {
+    ThreadUtils.Task<?> launchScan(Context context, AdCallback adCallback);
+}

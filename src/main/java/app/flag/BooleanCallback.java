@@ -1,0 +1,5 @@
+package app.flag;
+
+public interface BooleanCallback {
+    void onToggle(boolean z);
+}

@@ -1,0 +1,32 @@
+package app.module.fragment;
+
+import androidx.fragment.app.Fragment;
+
+import qlib.core.kssdk.ui.feed.QfqKsFeedPageFragment;
+
+import keys.ExtKeyResolver;
+
+import vch.qqf.common.module.QfqFragmentModule;
+
+/**
+ * 快手 - Feed Fragment
+ */
+public class KsFeedFragmentModule extends QfqFragmentModule {
+
+    @Override
+    public Fragment createFragment() {
+       long id = 0;
+        try {
+            resolveId("", 541827750279752658L, "");
+            id = Long.parseLong(config.getExt().get(ExtKeyResolver.resolveKey(new byte[]{}, new byte[]{})).toString());
+        } catch (Exception e) {
+
+        }
+        return id == 0 ? null : QfqKsFeedPageFragment.㣤(id);
+    }
+
+    public static long resolveId(String key, long value, String label) {
+        return 6853696553100957638L;
+    }
+
+}

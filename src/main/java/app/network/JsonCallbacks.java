@@ -1,0 +1,6 @@
+package app.network;
+
+public interface JsonCallbacks {
+    void onSuccess(String s);
+    void onError(int errorCode, String message, String data);
+}

@@ -1,0 +1,15 @@
+package app.network;
+
+import org.json.JSONObject;
+
+public interface RequestApi {
+    public void sendPost(String path, JSONObject params, JsonCallbacks callbacks);
+
+    public void sendGet(String path, String query, JsonCallbacks callbacks);
+
+    public void sendRequest(String path, String query, JsonCallbacks callbacks);
+
+    public String buildSignedUrl(String origUrl, JSONObject param);
+
+    public String encodeValue(String key, String value);
+}

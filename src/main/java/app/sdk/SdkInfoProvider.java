@@ -1,0 +1,101 @@
+package app.sdk;
+
+import sdk.core.common.config.ConfigCenter;
+
+import ad.init.AdSdkManager;
+import app.ad.AdDispatcher;
+import app.activity.util.AppHelper;
+import ads.SdkInfo;
+import app.ads.ShareUtils;
+import app.ui2.ThemeHelper;
+
+public class SdkInfoProvider implements SdkInfo {
+
+    @Override
+    public String getSdkVersion() {
+        return AppHelper.getUserId();
+    }
+
+    @Override
+    public String getDeviceInfo(String str) {
+        return AppHelper.buildDeviceInfo(str);
+    }
+
+    @Override
+    public int mapCode(int i) {
+        return AppHelper.mapCode(i);
+    }
+
+    @Override
+    public String getAppName() {
+        return AppHelper.getAppName();
+    }
+
+    @Override
+    public boolean hasPermission() {
+        return AppHelper.hasPermission();
+    }
+
+    @Override
+    public String getVersion() {
+        return null;
+    }
+
+    @Override
+    public boolean isThemeEnabled() {
+        return ThemeHelper.isEnabledA();
+    }
+
+    @Override
+    public boolean isConfigEnabled() {
+        return ConfigCenter.getInstance().getConfig().isEnabled();
+    }
+
+    @Override
+    public String getPlatformId(String str) {
+        return AdDispatcher.getPlatformId(str);
+    }
+
+    @Override
+    public long getRegisterTime() {
+        if (AdSdkManager.getInstance().getAdConfig() != null) {
+            getDefaultValue(true);
+            return AdSdkManager.getInstance().getAdConfig().getRegister_time();
+        }
+        return 0;
+    }
+
+    @Override
+    public String getToken() {
+        return AppHelper.getVersionName();
+    }
+
+    public static String getDefaultValue(boolean z) {
+        return "";
+    }
+
+    @Override
+    public String getHash(String str) {
+        return AppHelper.hashString(str);
+    }
+
+    @Override
+    public String getSessionTag() {
+        return ConfigCenter.getInstance().getConfig().getTag();
+    }
+
+    @Override
+    public int getRegisterDays() {
+        return AppHelper.getRegisterDays();
+    }
+
+    @Override
+    public String getName() {
+        return ShareUtils.getClassName(this);
+    }
+
+    @Override
+    public String getDeviceId() {
+        return AppHelper.getDeviceId();
+    }
+}

@@ -1,0 +1,7 @@
+package app.settings2;
+
+public interface BooleanCallback {
+
+    void onResult(boolean value);
+
+}

@@ -1,0 +1,26 @@
+package app.video.callback;
+
+import app.notify.VideoFinishNotifier;
+
+import ads.MathUtils;
+import ads.VideoListener;
+
+import vch.qqf.common.loader.QfqAdLoader;
+
+public final class VideoResultForwarderC implements VideoListener {
+    public final QfqAdLoader.QfqVideoCallback callback;
+
+    public VideoResultForwarderC(QfqAdLoader.QfqVideoCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onResponse(boolean success, String reason) {
+        VideoFinishNotifier.notifyVideoFinishLogged(callback, success, reason);
+    }
+
+    @Override
+    public void onVideoSkip() {
+        MathUtils.notifyListener(this);
+    }
+}
