@@ -205,7 +205,7 @@ public class EnvironmentInspector {
 
     public static boolean isEmulator(Context context) {
         try {
-            return EmulatorDetectUtil.ዼ(context);
+            return EmulatorDetectUtil.isEmulator(context);
         } catch (Throwable e) {
             return false;
         }

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.callback2.ScanListener;
-import app.scan.AppScanCallback;
+import com.trustlook.sdk.cloudscan.AppScanCallback;
 import vip.lib.common.bean.QfqAppVirusScanResult;
 
 public class ScanResultAdapter extends AppScanCallback {

@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.callback2.PermissionListenerB;
 
-import app.cloudscan.ScanClient;
+import com.trustlook.sdk.cloudscan.ScanClient;
 
 import app.antivirus.ScanController;
 
