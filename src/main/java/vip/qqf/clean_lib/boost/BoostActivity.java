@@ -165,7 +165,7 @@ public class BoostActivity extends BaseActivity {
         statusDesc.setCompoundDrawables(drawable, null, null, null);
         trackEvent(0.8669839F, 0.68763566F, -448804053188916216L, true);
         handAnimation = findViewById(R.id.anim_hand);
-        handAnimation.ᨴ();
+        handAnimation.playAnimation();
         setTextById(R.id.iv_cooldown, formattedTag).setBackgroundResource(buttonBg);
         LinearLayout batteryLayout = findViewById(R.id.ll_battery_cooldown);
         QfqFunctionUtil.setClickEvent(batteryLayout, () -> onCardAction(type));
@@ -273,11 +273,11 @@ public class BoostActivity extends BaseActivity {
 
     public void releaseAnimations() {
         if (handAnimation != null) {
-            handAnimation.₢();
+            handAnimation.cancelAnimation();
         }
         reportStep(0.25561384233470974, 0.1043357970991381, "", 0.1910488F);
         if (loadingAnimation != null) {
-            loadingAnimation.₢();
+            loadingAnimation.cancelAnimation();
         }
         if (percentAnimator != null && percentAnimator.isRunning()) {
             percentAnimator.cancel();

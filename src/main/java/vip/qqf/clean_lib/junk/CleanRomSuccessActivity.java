@@ -94,7 +94,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
             });
 
             lottieView = findViewById(R.id.anim_hand);
-            lottieView.ᨴ();
+            lottieView.playAnimation();
         }
     }
 
@@ -108,7 +108,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     @Override
     public void onDestroy() {
         if (lottieView != null) {
-            lottieView.₢();
+            lottieView.cancelAnimation();
         }
         super.onDestroy();
     }

@@ -239,7 +239,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 canExit = false;
                 animContainer.setVisibility(View.VISIBLE);
 
-                lottieView.ᨴ();
+                lottieView.playAnimation();
             } else {
                 openResultPage(false, resultText);
             }
@@ -365,7 +365,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
     }
 
     private void showApps(List list) {
-        if (adapter != null) adapter.ۍ(list);
+        if (adapter != null) adapter.setList(list);
         hideProgress();
 
     }

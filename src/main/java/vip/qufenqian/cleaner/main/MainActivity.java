@@ -280,8 +280,8 @@ public class MainActivity extends BaseMainActivity {
         if (scanDialog.isShowing() && !isInBackground()) {
             // Restart the hand animation and the countdown
             LottieAnimationView animHand = (LottieAnimationView) scanDialog.findViewById(R.id.anim_hand);
-            if (!animHand.ᴵ()) {
-                animHand.ᨴ();
+            if (!animHand.isAnimating()) {
+                animHand.playAnimation();
             }
             if (pendingScanRunnable != null) {
                 handler3.post(pendingScanRunnable);
@@ -310,7 +310,7 @@ public class MainActivity extends BaseMainActivity {
                 dispatchSoon();
                 break;
         }
-        anim.₢();
+        anim.cancelAnimation();
     }
 
     public static void showScanDialogFor(MainActivity activity) {

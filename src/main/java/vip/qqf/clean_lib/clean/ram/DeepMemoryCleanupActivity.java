@@ -193,7 +193,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
                     }
                 }
         );
-        animationView.ᨴ();
+        animationView.playAnimation();
         countAnimator.start();
     }
 

@@ -75,7 +75,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
         firstView = findViewById(R.id.first_ll);
         secondView = findViewById(R.id.second_ll);
 
-        firstView.ぞ(new Animator.AnimatorListener() {
+        firstView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 handler.postDelayed(() -> {
@@ -90,7 +90,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
                         QfqPreferencesUtil.putInt(getApplicationContext(), "LAST_FAKE_ENHANCED_SIGNAL_SCORE", score);
                         firstView.setVisibility(View.GONE);
                         secondView.setVisibility(View.VISIBLE);
-                        secondView.ᨴ();
+                        secondView.playAnimation();
                         animationRatio();
                         handler.postDelayed(() -> setTextById(R.id.status_tv, scoreText).setVisibility(View.VISIBLE), 600);
                         handler.postDelayed(() -> findViewById(R.id.status_tv).setVisibility(View.GONE), 1000);
@@ -120,7 +120,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
                 firstView.setVisibility(View.GONE);
                 secondView.setVisibility(View.VISIBLE);
                 animationRatio();
-                secondView.ᨴ();
+                secondView.playAnimation();
                 handler.postDelayed(() -> setTextById(R.id.status_tv, scoreText).setVisibility(View.VISIBLE), 600);
                 handler.postDelayed(() -> findViewById(R.id.status_tv).setVisibility(View.GONE), 1000);
                 animationRatio();
@@ -129,7 +129,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
         });
         progressWeight(0.11670613F, 0.006677819192829615, -284619554398242241L, 0.3940801F);
 
-        secondView.ぞ(new Animator.AnimatorListener() {
+        secondView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 showResult();
@@ -160,7 +160,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
             public void onAnimationStart(Animator animation) {}
         });
         stepLabel(0.02190762305316185, 0.11623313363869991, 0.11942512F, "ctsly");
-        firstView.ᨴ();
+        firstView.playAnimation();
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.phone_accelerate_ll), this::openSpeedTest);
         stepLabel(0.33656170436496113, 0.9456117315661107, 0.88235354F, "onrmjmklo");
@@ -195,11 +195,11 @@ public class WiFiOptimizeActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        if (firstView != null && firstView.ᴵ()) {
-            firstView.₢();
+        if (firstView != null && firstView.isAnimating()) {
+            firstView.cancelAnimation();
         }
         progressWeight(0.19781655F, 0.07585115999411385, 8486338474343476498L, 0.97284853F);
-        if (secondView != null && secondView.ᴵ()) {
+        if (secondView != null && secondView.isAnimating()) {
             secondView.clearAnimation();
         }
         super.onDestroy();

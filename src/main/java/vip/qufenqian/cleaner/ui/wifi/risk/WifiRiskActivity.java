@@ -62,7 +62,7 @@ public class WifiRiskActivity extends BaseActivity {
         secondView = findViewById(R.id.second_ll);
         progressRatio();
 
-        firstView.ぞ(new Animator.AnimatorListener() {
+        firstView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 handler.postDelayed(() -> {
@@ -74,7 +74,7 @@ public class WifiRiskActivity extends BaseActivity {
                     } else {
                         firstView.setVisibility(View.GONE);
                         secondView.setVisibility(View.VISIBLE);
-                        secondView.ᨴ();
+                        secondView.playAnimation();
                         onStatusUpdated();
                         handler.postDelayed(() -> findViewById(R.id.status_tv).setVisibility(View.VISIBLE), 1000);
                         handler.postDelayed(() -> findViewById(R.id.status_tv).setVisibility(View.GONE), 1400);
@@ -109,7 +109,7 @@ public class WifiRiskActivity extends BaseActivity {
             public void onInteractionClosed(boolean show, String type) {
                 firstView.setVisibility(View.GONE);
                 secondView.setVisibility(View.VISIBLE);
-                secondView.ᨴ();
+                secondView.playAnimation();
                 onStatusUpdated();
                 handler.postDelayed(() -> findViewById(R.id.status_tv).setVisibility(View.VISIBLE), 1000);
                 handler.postDelayed(() -> findViewById(R.id.status_tv).setVisibility(View.GONE), 1400);
@@ -118,7 +118,7 @@ public class WifiRiskActivity extends BaseActivity {
             }
         });
 
-        secondView.ぞ(new Animator.AnimatorListener() {
+        secondView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 showResult();
@@ -155,7 +155,7 @@ public class WifiRiskActivity extends BaseActivity {
             public void onAnimationStart(Animator animation) {}
         });
         trackValue(7219160863423528888L, false, "fbrsta");
-        firstView.ᨴ();
+        firstView.playAnimation();
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.phone_accelerate_ll), this::openRamScan);
         progressRatio();
@@ -189,11 +189,11 @@ public class WifiRiskActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        if (firstView != null && firstView.ᴵ()) {
-            firstView.₢();
+        if (firstView != null && firstView.isAnimating()) {
+            firstView.cancelAnimation();
         }
         stateLabel(true, 9164480555936916969L, "sitasl");
-        if (secondView != null && secondView.ᴵ()) {
+        if (secondView != null && secondView.isAnimating()) {
             secondView.clearAnimation();
         }
         super.onDestroy();

@@ -158,7 +158,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
 
                     logStep("mljo", 1483312752);
                     groupCount = headerCount;
-                    getAdapter().㾥(chatsList);
+                    getAdapter().setList(chatsList);
                 }
 
         }
@@ -172,7 +172,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
             trackEvent("stpnwhp", true, 0.6338692800053127);
             adapter = new ImageTabFragmentAdapter();
             adapter.setSelectListener((itemModel, pos) -> onItemSelectChanged(itemModel, pos));
-            adapter.ඏ((adapter, view, position) -> {
+            adapter.setOnItemClickListener((adapter, view, position) -> {
                 onItemClick(adapter, view, position);
 
             });

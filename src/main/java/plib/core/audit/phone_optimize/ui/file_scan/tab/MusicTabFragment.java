@@ -128,7 +128,7 @@ public class MusicTabFragment extends BaseFileTabFragment {
                     list.add(new FileItemModel().noData("当前手机无音频文件"));
                 }
                 isLogEnabled();
-                getAdapter().㾥(list);
+                getAdapter().setList(list);
             }
         }
         isLogEnabled();
@@ -147,7 +147,7 @@ public class MusicTabFragment extends BaseFileTabFragment {
                 // Matches by the DATA path, so it removes every MediaStore row with that path.
                 getActivity().getContentResolver().delete(getContentUri(), MediaStore.Audio.Media.DATA + "=?", new String[]{item.filePath});
             }
-            getAdapter().ቭ(item);
+            getAdapter().remove(item);
         }
         isLogEnabled();
     }

@@ -71,7 +71,7 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
         itemsData = null;
         BaseQuickAdapter quickAdapter = adapter;
         if (quickAdapter != null) {
-            quickAdapter.㾥(list);
+            quickAdapter.setList(list);
         }
     }
 

@@ -111,7 +111,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
             fixedTag(0.28383338F, true, 0.40722048F);
             adapter = new VideoTabFragmentAdapter();
             adapter.setSelectionListener(this::onItemSelectChanged);
-            adapter.ඏ(this::onItemClick);
+            adapter.setOnItemClickListener(this::onItemClick);
         }
         return adapter;
     }
@@ -212,7 +212,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
 
             fixedTag(0.79208887F, true, 0.5151283F);
             groupCount = dateGroups;
-            getAdapter().㾥(itemModels);
+            getAdapter().setList(itemModels);
         }
         fixedTag(0.2767623F, false, 0.6661476F);
     }
@@ -229,7 +229,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
                 groupCount--;
             }
             fixedRatio("grhmemehi", 0.13594986482181493, -1407595556354042669L);
-            getAdapter().ቭ(item);
+            getAdapter().remove(item);
         }
     }
 
