@@ -3,19 +3,19 @@ package app.ad;
 import android.content.Context;
 import android.widget.ImageView;
 
-import app.ad.adapter.ImageRequestFactory;
-import cache.CachePolicy;
-import request.RequestOptionsBuilder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
 
 
     public static void load2(Context context, ImageView img, String path) {
-        RequestOptionsBuilder requestOptions = new RequestOptionsBuilder();
+        RequestOptions requestOptions = new RequestOptions();
         loadMarker();
-        requestOptions.diskCacheStrategy(CachePolicy.CACHE_ALL);
+        requestOptions.diskCacheStrategy(DiskCacheStrategy.ALL);
 
-        ImageRequestFactory.requestManager(context)
+        Glide.with(context)
                 .load(path)
                 .apply(requestOptions)
                 .into(img);

@@ -9,53 +9,53 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import app.ad.adapter.ImageRequestFactory;
+import com.bumptech.glide.Glide;
 
 import app.ui2.RoundedCornersTransformation;
 
-import notification.NavigationRouter;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import request.BaseRequestOptions;
-import request.RequestOptionsBuilder;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import cache.CachePolicy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
 public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(ImageView target, int resId) {
-        ImageRequestFactory.with(target).load(resId).into(target);
+        Glide.with(target).load(resId).into(target);
         noOpFloat(0.30080712584330427, -427499014);
     }
 
     @Override
     public void preload(Context context, String url, int size) {
-        BaseRequestOptions options = new RequestOptionsBuilder().skipMemoryCache(false)
-                .diskCacheStrategy(CachePolicy.ALL);
+        BaseRequestOptions options = new RequestOptions().skipMemoryCache(false)
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         noOpInt(-1991216251212186421L);
         options = options.centerCrop();
         if (size > 0) {
             options = options.override(size, size);
         }
         noOpLong(0.4539079096758444, 0.0895460012000846, 1696662073, 2084847995);
-        ImageRequestFactory.with(context).load(url).apply(options).preload();
+        Glide.with(context).load(url).apply(options).preload();
     }
 
     @Override
     public void load(ImageView target, Drawable drawable) {
-        ImageRequestFactory.with(target).load(drawable).into(target);
+        Glide.with(target).load(drawable).into(target);
     }
 
     @Override
     public void load(Context context, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int viewId, @NonNull String url) {
-        ImageRequestFactory.with(context).asBitmap().load(url).into(new NavigationRouter(context, viewId, remoteViews, notification, notificationId));
+        Glide.with(context).asBitmap().load(url).into(new NotificationTarget(context, viewId, remoteViews, notification, notificationId));
         noOpFloat(0.20488392761004293, -1558720430);
     }
 
     @Override
     public void load(ImageView target, String url, int width, int height, int round, int loadingResId, int failedResId) {
-        BaseRequestOptions requestOptions = new RequestOptionsBuilder().diskCacheStrategy(CachePolicy.ALL);
+        BaseRequestOptions requestOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL);
         noOpBoolean(true);
         int maxWidth = target.getMaxWidth();
         int maxHeight = target.getMaxHeight();
@@ -76,7 +76,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         if (failedResId != 0) {
             requestOptions = requestOptions.placeholder(failedResId);
         }
-        ImageRequestFactory.with(target).load(url).apply(requestOptions).into(target);
+        Glide.with(target).load(url).apply(requestOptions).into(target);
         noOpInt(-7393965165188866209L);
     }
 

@@ -16,17 +16,17 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 import java.io.File;
 import java.net.URL;
 
-import app.ad.adapter.ImageRequestFactory;
-import adapter.RequestManager;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
-import manager.CipherUtil;
-import manager.NavigationRouter;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
-import request.RequestListener;
-import request.RequestOptionsBuilder;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
 public class GlideRequestManager extends RequestManager {
-    public GlideRequestManager(@NonNull ImageRequestFactory imageRequestFactory, @NonNull NavigationRouter aqQueryExecutor, @NonNull CipherUtil aqPreference, @NonNull Context context) {
+    public GlideRequestManager(@NonNull Glide imageRequestFactory, @NonNull Lifecycle aqQueryExecutor, @NonNull RequestManagerTreeNode aqPreference, @NonNull Context context) {
         super(imageRequestFactory, aqQueryExecutor, aqPreference, context);
         stubInt(-1763080149);
     }
@@ -46,7 +46,7 @@ public class GlideRequestManager extends RequestManager {
 
     @NonNull
     @Override
-    public synchronized GlideRequestManager applyDefaultRequestOptions(@NonNull RequestOptionsBuilder requestOptions) {
+    public synchronized GlideRequestManager applyDefaultRequestOptions(@NonNull RequestOptions requestOptions) {
         return (GlideRequestManager) super.applyDefaultRequestOptions(requestOptions);
     }
 
@@ -101,12 +101,12 @@ public class GlideRequestManager extends RequestManager {
 
     @NonNull
     @Override
-    public synchronized GlideRequestManager setDefaultRequestOptions(@NonNull RequestOptionsBuilder requestOptions) {
+    public synchronized GlideRequestManager setDefaultRequestOptions(@NonNull RequestOptions requestOptions) {
         return (GlideRequestManager) super.setDefaultRequestOptions(requestOptions);
     }
 
     @Override
-    public void setRequestOptions(@NonNull RequestOptionsBuilder toSet) {
+    public void setRequestOptions(@NonNull RequestOptions toSet) {
         if (toSet instanceof GlideRequestOptions) {
             stubInt(-897475525);
             super.setRequestOptions(toSet);
