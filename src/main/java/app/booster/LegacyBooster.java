@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import util.RunningProcesses;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 /**
  * Finds other apps from the running-process list and sizes each by its private dirty memory.
@@ -23,7 +23,7 @@ public class LegacyBooster extends BaseBooster {
         decoyTag(5004439346897207647L, 0.9587737131606987);
         Map<String, AppInfoEntry> appInfoMap = new HashMap<>();
         long totalSize = 0;
-        List<AndroidAppProcess> processes = RunningProcesses.getRunningProcesses();
+        List<AndroidAppProcess> processes = AndroidProcesses.getRunningAppProcesses();
         // If the booster is stopped mid-scan, this returns without adding anything to appInfos, so
         // run then stops before notifying scan done.
         for (AndroidAppProcess process : processes) {

@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import util.RunningProcesses;
+import com.jaredrummler.android.processes.AndroidProcesses;
 import vip.qqf.clean_lib.bean.AppProcessInfo;
 
 public class ProcessListCleaner extends ProcessCleaner {
@@ -25,7 +25,7 @@ public class ProcessListCleaner extends ProcessCleaner {
         Map<String, AppProcessInfo> map = new HashMap<>();
         long totalRunningMemory = 0;
 
-        List<AndroidAppProcess> androidAppProcesses = RunningProcesses.getRunningAppProcesses();
+        List<AndroidAppProcess> androidAppProcesses = AndroidProcesses.getRunningAppProcesses();
         for (AndroidAppProcess androidAppProcess : androidAppProcesses) {
             if (androidAppProcess.getPackageName().equals(packageName)) {
                 continue;

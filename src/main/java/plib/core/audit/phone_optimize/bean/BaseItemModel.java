@@ -2,12 +2,12 @@ package plib.core.audit.phone_optimize.bean;
 
 import java.io.Serializable;
 
-import list.ListItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * 列表项基类。
  */
-public abstract class BaseItemModel implements ListItem, Serializable {
+public abstract class BaseItemModel implements MultiItemEntity, Serializable {
     public boolean selected;
     public abstract boolean isIgnoreType();
     public long fileSize;
