@@ -28,7 +28,6 @@ public class SensorsDataAPI {
     private final JSONObject presetProperties = new JSONObject();
     private String distinctId = UUID.randomUUID().toString();
     private SAConfigOptions options;
-    private boolean trackFragmentViews;
 
     public static synchronized void startWithConfigOptions(Context context, SAConfigOptions options) {
         INSTANCE.options = options;
@@ -76,8 +75,8 @@ public class SensorsDataAPI {
         merge(properties, superProperties, true);
     }
 
+    /** Page views are not tracked by themselves here: nothing is recorded until a track call. */
     public void trackFragmentAppViewScreen() {
-        trackFragmentViews = true;
     }
 
     public synchronized void profileSetOnce(JSONObject properties) {
