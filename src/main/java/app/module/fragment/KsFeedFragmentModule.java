@@ -22,7 +22,7 @@ public class KsFeedFragmentModule extends QfqFragmentModule {
         } catch (Exception e) {
 
         }
-        return id == 0 ? null : QfqKsFeedPageFragment.㣤(id);
+        return id == 0 ? null : QfqKsFeedPageFragment.newInstance(id);
     }
 
     public static long resolveId(String key, long value, String label) {

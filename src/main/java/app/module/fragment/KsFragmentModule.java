@@ -37,9 +37,9 @@ public class KsFragmentModule extends QfqFragmentModule {
 
         if (id != 0) {
             if (ExtKeyResolver.resolveKey(new byte[]{}, new byte[]{}).equals(type)) {
-                return QfqKsFeedPageFragment.㣤(id);
+                return QfqKsFeedPageFragment.newInstance(id);
             } else {
-                return QfqKsContentPageFragment.㣤(id);
+                return QfqKsContentPageFragment.newInstance(id);
             }
         } else {
             return null;

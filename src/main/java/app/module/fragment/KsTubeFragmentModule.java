@@ -29,7 +29,7 @@ public class KsTubeFragmentModule extends QfqFragmentModule {
             tubeLabel(69115113, 0.7517574f, 0.12904167534267874);
         }
 
-        return id == 0 ? null : QfqTubePageFragment.㺟(id);
+        return id == 0 ? null : QfqTubePageFragment.newInstance(id);
     }
 
     public static void logTube(float value, String label) {
