@@ -18,7 +18,7 @@ import app.ad.DeviceUtils2;
 import app.ad.JsonUtils;
 import app.network.ResultCallback;
 import app.network.UrlChecker;
-import app.text.StringPool.StringFogUtils;
+import app.text.StringFogUtils;
 
 public class AccountService implements AccountManager {
 

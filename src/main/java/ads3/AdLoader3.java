@@ -19,7 +19,7 @@ import app.text.StringFogUtils;
  */
 public class AdLoader3<TAd, TListener> {
 
-    public static final String TAG = StringFogUtils.decrypt(new byte[]{}, new byte[]{});
+    public static final String TAG = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
 
     private static Map<String, CacheEntry> cache = new ConcurrentHashMap<>();
     private final String key;
@@ -78,7 +78,7 @@ public class AdLoader3<TAd, TListener> {
     }
 
     public AdLoader3(String appId, int seat, String adSceneId) {
-        this.key = String.format(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), appId, seat, adSceneId);
+        this.key = String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), appId, seat, adSceneId);
         this.cancelled = false;
         synchronized (cache) {
             if (!cache.containsKey(this.key)) {
@@ -101,7 +101,7 @@ public class AdLoader3<TAd, TListener> {
 
     public static boolean isCached(String appId, int seat, String adSceneId) {
 
-        String key = String.format(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), appId, seat, adSceneId);
+        String key = String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), appId, seat, adSceneId);
 
         if (cache.containsKey(key)) {
 
@@ -125,13 +125,13 @@ public class AdLoader3<TAd, TListener> {
         CacheEntry<TAd> entry = getEntry(this.key);
 
 
-        AdLogger.log(TAG, String.format(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), this.key,
-                StringFogUtils.decrypt(new byte[]{}, new byte[]{})));
+        AdLogger.log(TAG, String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), this.key,
+                StringFogUtils.decryptString(new byte[]{}, new byte[]{})));
 
         // 检查队列是否为空。如果是，则记录日志后直接返回。
         if (entry.queue.size() == 0) {
-            AdLogger.log(TAG, String.format(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), this.key,
-                    StringFogUtils.decrypt(new byte[]{}, new byte[]{})));
+            AdLogger.log(TAG, String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), this.key,
+                    StringFogUtils.decryptString(new byte[]{}, new byte[]{})));
             return;
         }
 
@@ -144,13 +144,13 @@ public class AdLoader3<TAd, TListener> {
 
         if (entry.value != null) {
             if (pending.listener instanceof AdLoadListener) {
-                AdLogger.log(TAG, String.format(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), this.key,
-                        StringFogUtils.decrypt(new byte[]{}, new byte[]{})));
+                AdLogger.log(TAG, String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), this.key,
+                        StringFogUtils.decryptString(new byte[]{}, new byte[]{})));
                 ((AdLoadListener) pending.listener).onSuccess();
                 processQueue();
             } else {
-                AdLogger.log(TAG, String.format(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), this.key,
-                        StringFogUtils.decrypt(new byte[]{}, new byte[]{})));
+                AdLogger.log(TAG, String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), this.key,
+                        StringFogUtils.decryptString(new byte[]{}, new byte[]{})));
                 TAd value;
                 synchronized (entry) {
                     value = entry.value;
@@ -162,8 +162,8 @@ public class AdLoader3<TAd, TListener> {
                 }
 
                 pending.provider.succeed(value, pending.listener);
-                AdLogger.log(TAG, String.format(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), this.key,
-                        StringFogUtils.decrypt(new byte[]{}, new byte[]{})));
+                AdLogger.log(TAG, String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), this.key,
+                        StringFogUtils.decryptString(new byte[]{}, new byte[]{})));
 
                 // 如果被取消，不再加载新广告，只继续处理队列
                 if (this.cancelled) {
@@ -179,11 +179,11 @@ public class AdLoader3<TAd, TListener> {
                         entry.setLoading(false);
 
                         if (DuplicateAdFilter.isDuplicate(ad)) {
-                            AdLogger.log(StringFogUtils.decrypt(new byte[]{}, new byte[]{}),
-                                    String.format(StringFogUtils.decrypt(new byte[]{}, new byte[]{}),
+                            AdLogger.log(StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
+                                    String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
                                             AdLoader3.getKey(AdLoader3.this),
-                                            StringFogUtils.decrypt(new byte[]{}, new byte[]{}),
-                                            StringFogUtils.decrypt(new byte[]{}, new byte[]{})));
+                                            StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
+                                            StringFogUtils.decryptString(new byte[]{}, new byte[]{})));
                             AdLoader3.processQueueOf(AdLoader3.this);
 
                             return;
@@ -191,10 +191,10 @@ public class AdLoader3<TAd, TListener> {
 
                         entry.value = ad;
                         entry.timestamp = System.currentTimeMillis();
-                        AdLogger.log(StringFogUtils.decrypt(new byte[]{}, new byte[]{}),
-                                String.format(StringFogUtils.decrypt(new byte[]{}, new byte[]{}),
+                        AdLogger.log(StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
+                                String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
                                         AdLoader3.getKey(AdLoader3.this),
-                                        StringFogUtils.decrypt(new byte[]{}, new byte[]{})));
+                                        StringFogUtils.decryptString(new byte[]{}, new byte[]{})));
                         AdLoader3.processQueueOf(AdLoader3.this);
                     }
 
@@ -203,10 +203,10 @@ public class AdLoader3<TAd, TListener> {
                     public void error(int code, String msg) {
                         entry.setLoading(false);
 
-                        AdLogger.log(StringFogUtils.decrypt(new byte[]{}, new byte[]{}),
-                                String.format(StringFogUtils.decrypt(new byte[]{}, new byte[]{}),
+                        AdLogger.log(StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
+                                String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
                                         AdLoader3.getKey(AdLoader3.this),
-                                        StringFogUtils.decrypt(new byte[]{}, new byte[]{}), msg));
+                                        StringFogUtils.decryptString(new byte[]{}, new byte[]{}), msg));
 
                         AdLoader3.processQueueOf(AdLoader3.this);
                     }
@@ -221,31 +221,31 @@ public class AdLoader3<TAd, TListener> {
             // 已在加载中，则把请求放回队首，等待本次加载结束后再处理。
             if (entry.loading) {
                 entry.queue.addFirst(pending);
-                AdLogger.log(TAG, String.format(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), this.key,
-                        StringFogUtils.decrypt(new byte[]{}, new byte[]{})));
+                AdLogger.log(TAG, String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), this.key,
+                        StringFogUtils.decryptString(new byte[]{}, new byte[]{})));
                 return;
             }
             entry.setLoading(true);
         }
-        AdLogger.log(TAG, String.format(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), this.key,
-                StringFogUtils.decrypt(new byte[]{}, new byte[]{})));
+        AdLogger.log(TAG, String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), this.key,
+                StringFogUtils.decryptString(new byte[]{}, new byte[]{})));
         pending.provider.load(new Callback2<TAd>() {
             @Override
             public void onSuccess(String str, TAd ad) {
                 entry.setLoading(false);
 
                 if (DuplicateAdFilter.isDuplicate(ad)) {
-                    String msg = String.format(StringFogUtils.decrypt(new byte[]{}, new byte[]{}),
+                    String msg = String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
                             AdLoader3.getKey(AdLoader3.this),
-                            StringFogUtils.decrypt(new byte[]{}, new byte[]{}),
-                            StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
+                            StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
+                            StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
 
                     if (pending.listener instanceof AdLoadListener) {
                         ((AdLoadListener) pending.listener).onError(-1, msg);
                     } else {
                         pending.provider.fail(-1, msg, pending.listener);
                     }
-                    AdLogger.log(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), msg);
+                    AdLogger.log(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), msg);
                     AdLoader3.processQueueOf(AdLoader3.this);
                     return;
                 }
@@ -258,10 +258,10 @@ public class AdLoader3<TAd, TListener> {
                     entry.queue.addFirst(pending);
                 }
 
-                AdLogger.log(StringFogUtils.decrypt(new byte[]{}, new byte[]{}),
-                        String.format(StringFogUtils.decrypt(new byte[]{}, new byte[]{}),
+                AdLogger.log(StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
+                        String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
                                 AdLoader3.getKey(AdLoader3.this),
-                                StringFogUtils.decrypt(new byte[]{}, new byte[]{})));
+                                StringFogUtils.decryptString(new byte[]{}, new byte[]{})));
 
                 AdLoader3.processQueueOf(AdLoader3.this);
             }
@@ -276,10 +276,10 @@ public class AdLoader3<TAd, TListener> {
                     pending.provider.fail(code, msg, pending.listener);
                 }
 
-                AdLogger.log(StringFogUtils.decrypt(new byte[]{}, new byte[]{}),
-                        String.format(StringFogUtils.decrypt(new byte[]{}, new byte[]{}),
+                AdLogger.log(StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
+                        String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
                                 AdLoader3.getKey(AdLoader3.this),
-                                StringFogUtils.decrypt(new byte[]{}, new byte[]{}), msg));
+                                StringFogUtils.decryptString(new byte[]{}, new byte[]{}), msg));
 
                 AdLoader3.processQueueOf(AdLoader3.this);
             }
@@ -310,7 +310,7 @@ public class AdLoader3<TAd, TListener> {
     }
 
     public static EcpmResult getCachedAd(String appId, int seat, String adSceneId) {
-        String key = String.format(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), appId, seat, adSceneId);
+        String key = String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), appId, seat, adSceneId);
 
         EcpmResult result = null;
         if (cache.containsKey(key)) {

@@ -8,7 +8,7 @@ import com.app.data.bean.report.AdRequest;
 import ad.api.InterstitialAd;
 import ad.api.SplashAd;
 
-import app.text.StringPool.StringFogUtils;
+import app.text.StringFogUtils;
 
 public class InterstitialAdWrapper extends FeatureFlags implements SplashAd {
 

@@ -10,7 +10,7 @@ import ad.loader.TrackingHub.CallbackRegistry;
 import app.ad.DeviceInfoBuilder;
 import app.ad.DeviceUtils2;
 import app.activity.util.AppHelper;
-import app.text.StringPool.StringFogUtils;
+import app.text.StringFogUtils;
 
 public class LoginSession implements ConfirmDialog {
 

@@ -68,8 +68,8 @@ public class NativeAdController extends BaseAdController implements NativeAd2, A
                 String sessionId = NativeAdController.this.resolveSessionId(platform, showId);
                 AdFrequencyManager.getInstance().recordImpression(sessionId, 5, ecpm, platform);
                 NativeAdController.this.report2(NativeAdController.this.statRecord,
-                        StringFogUtils.decrypt(new byte[]{}, new byte[]{}),
-                        StringFogUtils.decrypt(new byte[]{}, new byte[]{}), "");
+                        StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
+                        StringFogUtils.decryptString(new byte[]{}, new byte[]{}), "");
                 if (args != null) {
                     args.onAdShow();
                 }
@@ -79,8 +79,8 @@ public class NativeAdController extends BaseAdController implements NativeAd2, A
             public void onAdClicked(ATNativeAdView view, ATAdInfo entity) {
                 NativeAdController.this.updatePlatformInfo(entity);
                 NativeAdController.this.report2(NativeAdController.this.statRecord,
-                        StringFogUtils.decrypt(new byte[]{}, new byte[]{}),
-                        StringFogUtils.decrypt(new byte[]{}, new byte[]{}), "");
+                        StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
+                        StringFogUtils.decryptString(new byte[]{}, new byte[]{}), "");
                 if (args != null) {
                     args.onAdClicked();
                 }
@@ -122,14 +122,14 @@ public class NativeAdController extends BaseAdController implements NativeAd2, A
             logEvent("", "");
             return;
         }
-        if (this.statRecord != null && StringFogUtils.decrypt(new byte[]{}, new byte[]{}).equals(this.statRecord.getPlatform())) {
+        if (this.statRecord != null && StringFogUtils.decryptString(new byte[]{}, new byte[]{}).equals(this.statRecord.getPlatform())) {
             logEvent("", "");
             String platformName = DeviceUtils2.getLevelName(entity.getNetworkFirmId());
             if (!DeviceUtils2.isNullOrEmpty(platformName)) {
                 this.statRecord.platform(platformName);
             }
             String ecpmValue = String.valueOf(entity.getEcpm());
-            this.statRecord.codeId(entity.getNetworkPlacementId()).ecpm(ecpmValue).extValue(StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
+            this.statRecord.codeId(entity.getNetworkPlacementId()).ecpm(ecpmValue).extValue(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
             logEvent("", "");
         }
 
@@ -181,8 +181,8 @@ public class NativeAdController extends BaseAdController implements NativeAd2, A
 
     @Override
     public void onError3(int errorCode, String message, NativeAd2.NativeAdListener param) {
-        this.report2(this.statRecord, StringFogUtils.decrypt(new byte[]{}, new byte[]{}),
-                StringFogUtils.decrypt(new byte[]{}, new byte[]{}), message);
+        this.report2(this.statRecord, StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
+                StringFogUtils.decryptString(new byte[]{}, new byte[]{}), message);
         logEvent("", "");
         if (param != null) {
             param.onError(errorCode, message);
@@ -201,13 +201,13 @@ public class NativeAdController extends BaseAdController implements NativeAd2, A
                         handler.onSuccess2(NativeAdController.this.getSourceInfo().getAdId(), NativeAdController.this.nativeAd);
                     }
                 } else if (handler != null) {
-                    handler.error(12000, StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
+                    handler.error(12000, StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-                String msg = String.format(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String msg = String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 if (handler != null) {
                     handler.error(12000, msg);
                 }
@@ -218,9 +218,9 @@ public class NativeAdController extends BaseAdController implements NativeAd2, A
         int adWidth = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76.0f);
         logEvent("", "");
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), adWidth);
-        localExtra.put(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), (int) (adWidth * 0.8));
-        localExtra.put(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), -2);
+        localExtra.put(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), adWidth);
+        localExtra.put(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), (int) (adWidth * 0.8));
+        localExtra.put(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), -2);
         logEvent("", "");
         this.atNative.setLocalExtra(localExtra);
         this.atNative.makeAdRequest();

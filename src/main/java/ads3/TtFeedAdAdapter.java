@@ -51,8 +51,8 @@ public class TtFeedAdAdapter extends BaseAdController implements AdViewBinder, A
         return new TTNativeAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
-                reportWithStatus(statRecord, StringFogUtils.decrypt(new byte[]{}, new byte[]{}),
-                        StringFogUtils.decrypt(new byte[]{}, new byte[]{}), "");
+                reportWithStatus(statRecord, StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
+                        StringFogUtils.decryptString(new byte[]{}, new byte[]{}), "");
                 noiseFalse();
                 MediationAdEcpmInfo eCPMInfo = AdEcpmHelper.getNativeShowEcpm(ad);
                 if (eCPMInfo != null) {
@@ -85,7 +85,7 @@ public class TtFeedAdAdapter extends BaseAdController implements AdViewBinder, A
                         if (!DeviceUtils2.isNullOrEmpty(platformId)) {
                             statRecord.platform(platformId)
                                     .codeId(ecpmInfo.getSlotId())
-                                    .extValue(StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
+                                    .extValue(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                         }
                         requestId = ecpmInfo.getRequestId();
                         noiseFloat("", true, -321614277, -1646190463193363588L);
@@ -99,8 +99,8 @@ public class TtFeedAdAdapter extends BaseAdController implements AdViewBinder, A
                 AdReporter.AdFrequencyManager.getInstance().recordClick(sessionId, 5, ecpm, platformId);
 
                 reportEventWithSession(statRecord,
-                        StringFogUtils.decrypt(new byte[]{}, new byte[]{}),
-                        StringFogUtils.decrypt(new byte[]{}, new byte[]{}), "", sessionId);
+                        StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
+                        StringFogUtils.decryptString(new byte[]{}, new byte[]{}), "", sessionId);
                 TrackingHub.StatsStore.saveStats(statRecord.getType(), platformId, ecpm);
 
                 noiseTrue();
@@ -176,12 +176,12 @@ public class TtFeedAdAdapter extends BaseAdController implements AdViewBinder, A
         noiseText(0.22109014F, -1340225922, 0.31284845F, -55067104);
         AdSlot adSlot = slotBuilder
                 .setMediationAdSlot(new MediationAdSlot.Builder()
-                        .setExtraObject(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), new VideoOption.Builder()
+                        .setExtraObject(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), new VideoOption.Builder()
                                 .setAutoPlayMuted(true)
                                 .setAutoPlayPolicy(1)
                                 .build())
-                        .setExtraObject(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), TrackingHub.StatsStore.loadStats(statRecord.getType()))
-                        .setExtraObject(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), TrackingHub.BiddingHandler.getInstance(adContainer).getExtras())
+                        .setExtraObject(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), TrackingHub.StatsStore.loadStats(statRecord.getType()))
+                        .setExtraObject(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), TrackingHub.BiddingHandler.getInstance(adContainer).getExtras())
                         .setBidNotify(true)
                         .setMuted(true)
                         .build()).build();
@@ -193,7 +193,7 @@ public class TtFeedAdAdapter extends BaseAdController implements AdViewBinder, A
             public void onError(int i, String s) {
                 RewardErrorCode error = RewardErrorCode.FEED_LOAD_ERROR;
                 noiseFlag();
-                String errMsg = String.format(Locale.getDefault(), StringFogUtils.decrypt(new byte[]{}, new byte[]{}), error.getMessage(), i, s);
+                String errMsg = String.format(Locale.getDefault(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), error.getMessage(), i, s);
                 if (callback != null) {
                     callback.error(error.getErrorCode(), errMsg);
                 }
@@ -286,7 +286,7 @@ public class TtFeedAdAdapter extends BaseAdController implements AdViewBinder, A
 
     @Override
     public void reportError(int code, String msg, AdViewBinder.AdInteractionListener listener) {
-        reportWithStatus(statRecord, StringFogUtils.decrypt(new byte[]{}, new byte[]{}), StringFogUtils.decrypt(new byte[]{}, new byte[]{}), msg);
+        reportWithStatus(statRecord, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), msg);
         noiseLong(-5844999966337187650L);
         if (listener != null) {
             listener.onError(code, msg);

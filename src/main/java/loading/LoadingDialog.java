@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.client.core.AppResources;
+import vip.qufenqian.cleaner.R;
 
 /**
  * 功能：在 UI 线程下的弹窗型加载动画（Loading Dialog），确保同时只显示一个，不叠加。
@@ -132,7 +132,7 @@ public class LoadingDialog extends LoadingViewBase {
     public void attachTo(ViewGroup succLyt) {
         super.attachTo(succLyt);
 
-        tipView = (TextView)rootView.findViewById(AppResources.id.tip);
+        tipView = (TextView)rootView.findViewById(R.id.tip);
         tipView.setVisibility(View.VISIBLE);
     }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import java.lang.ref.WeakReference;
 
-import com.client.core.AppResources;
+import vip.qufenqian.cleaner.R;
 import ad.loader.DelayedTaskRunner;
 
 /**
@@ -46,7 +46,7 @@ public abstract class LoadingViewBase {
         activityRef = new WeakReference<>((Activity)parentRef.get().getContext());
 
         if (rootView == null) {
-            rootView = LayoutInflater.from(parentRef.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
+            rootView = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }
 }

@@ -2,7 +2,7 @@ package loading;
 
 import android.view.ViewGroup;
 
-import com.client.core.AppResources;
+import vip.qufenqian.cleaner.R;
 import com.client.core.ui.widgets.progress.ProgressView;
 
 /**
@@ -99,6 +99,6 @@ public class ProgressLoadingView extends LoadingViewBase {
     public void attachTo(ViewGroup succLyt) {
         super.attachTo(succLyt);
 
-        statusView = rootView.findViewById(AppResources.id.progress);
+        statusView = rootView.findViewById(R.id.progress);
     }
 }

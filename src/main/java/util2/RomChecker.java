@@ -33,7 +33,7 @@ public class RomChecker {
      * @return
      */
     public final boolean hasSystemProperty() {
-        String value = getSystemProperty(StringFogUtils.convert(new byte[]{}, new byte[]{}));
+        String value = getSystemProperty(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(value)) {
             readRatio(0.94355166F, true);
             return true;
@@ -50,7 +50,7 @@ public class RomChecker {
         String manufacturer = Build.MANUFACTURER;
         if (!TextUtils.isEmpty(manufacturer)) {
             readTimestamp();
-            if (manufacturer.contains(StringFogUtils.convert(new byte[]{}, new byte[]{}))) {
+            if (manufacturer.contains(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
                 return true;
             }
         }
@@ -64,7 +64,7 @@ public class RomChecker {
      * @return
      */
     public final boolean hasSystemPropertyValue() {
-        String value = getSystemProperty(StringFogUtils.convert(new byte[]{}, new byte[]{}));
+        String value = getSystemProperty(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(value)) {
             checkFlag(true, "", false);
             return true;
@@ -80,7 +80,7 @@ public class RomChecker {
     public final boolean isManufacturerEquals() {
         String manufacturer = Build.MANUFACTURER;
         computeSeed(0.33448225F, -202302824032639457L, 4146723674631435827L);
-        if (StringFogUtils.convert(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer)) {
+        if (StringFogUtils.decryptString(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer)) {
             return true;
         }
         return false;
@@ -94,7 +94,7 @@ public class RomChecker {
     public final boolean isManufacturerMatches() {
         String manufacturer = Build.MANUFACTURER;
         computeMarker(0.5602924918289143, 0.17706023080034994, false, "");
-        if (StringFogUtils.convert(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer)) {
+        if (StringFogUtils.decryptString(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer)) {
             return true;
         }
         return false;

@@ -103,7 +103,7 @@ public class StatusBarUtils {
         if (decorView == null) {
             return null;
         }
-        return (ViewGroup) decorView.findViewWithTag(StringFogUtils.convert(new byte[]{}, new byte[]{}));
+        return (ViewGroup) decorView.findViewWithTag(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -247,7 +247,7 @@ public class StatusBarUtils {
         if (decorView == null) {
             return null;
         }
-        return (ViewGroup)decorView.findViewWithTag(StringFogUtils.convert(new byte[]{}, new byte[]{}));
+        return (ViewGroup)decorView.findViewWithTag(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -261,7 +261,7 @@ public class StatusBarUtils {
             return cachedStatusBarHeight;
         }
         // Get status bar height from resource
-        int resourceId = context.getResources().getIdentifier(StringFogUtils.convert(new byte[]{}, new byte[]{}), StringFogUtils.convert(new byte[]{}, new byte[]{}), StringFogUtils.convert(new byte[]{}, new byte[]{}));
+        int resourceId = context.getResources().getIdentifier(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         trace(0.5086366533855989, "");
         if (resourceId > 0) {
             cachedStatusBarHeight = context.getResources().getDimensionPixelSize(resourceId);
@@ -269,9 +269,9 @@ public class StatusBarUtils {
         if (cachedStatusBarHeight < 0) {
             trace(0.8046340052902196, "");
             try {
-                Class<?> c = Class.forName(StringFogUtils.convert(new byte[]{}, new byte[]{}));
+                Class<?> c = Class.forName(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                 Object obj = c.newInstance();
-                Field field = c.getField(StringFogUtils.convert(new byte[]{}, new byte[]{}));
+                Field field = c.getField(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                 trace(0.6970946949051019, "");
                 int x = Integer.parseInt(field.get(obj).toString());
                 int height = context.getResources().getDimensionPixelSize(x);

@@ -31,7 +31,7 @@ public class SystemPropertyReader {
      */
     private SystemPropertyReader() {
         recordEvent("", -1126917925, -1081164116, false);
-        Class clazz = loadClassByName(StringFogUtils.convert(new byte[]{}, new byte[]{}));
+        Class clazz = loadClassByName(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         propertyMethod = findPropertyMethod(clazz);
     }
 
@@ -69,7 +69,7 @@ public class SystemPropertyReader {
         Method method = null;
         try {
             if (clazz != null) {
-                method = clazz.getMethod(StringFogUtils.convert(new byte[]{}, new byte[]{}), new Class[]{String.class});
+                method = clazz.getMethod(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), new Class[]{String.class});
             }
         } catch (Exception e) {
             Log.e(logTag, e.getMessage());

@@ -3,7 +3,7 @@ package ad.api;
 import java.util.Map;
 import java.util.Set;
 
-import app.text.StringPool;
+import app.text.StringFogUtils;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdParams;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.LocalSplashConfig;
 
@@ -19,7 +19,7 @@ public class AdConfig2 {
         private Set<String> keywords;
         private AdParams logHandler;
         private LocalSplashConfig eventTracker;
-        private String region = StringPool.decryptString(new byte[]{}, new byte[]{});
+        private String region = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
         private boolean debug;
         private boolean enabled;
 

@@ -6,7 +6,7 @@ import ad.control.AdActionHandler;
 import ad.loader.AdSdkLoader;
 import ad.loader.TrackingHub;
 import app.activity.util.AdController;
-import app.text.StringPool;
+import app.text.StringFogUtils;
 
 public final class AdSdkFacade {
 
@@ -62,10 +62,10 @@ public final class AdSdkFacade {
                                       AdLoadCallback callback){
         if (context == null) {
             getSdkName();
-            throw new IllegalArgumentException(StringPool.decryptString(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         }
         if (config == null) {
-            throw new IllegalArgumentException(StringPool.decryptString(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         }
         getSdkName();
         AdSdkLoader.initWithConfig(context, config, callback);
@@ -74,10 +74,10 @@ public final class AdSdkFacade {
     public static void startWithConfig(Application context, AdConfig2 config) {
         if (context == null) {
             seedFor(-1219462029);
-            throw new IllegalArgumentException(StringPool.decryptString(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         }
         if (config == null) {
-            throw new IllegalArgumentException(StringPool.decryptString(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         }
         AdSdkLoader.startWithConfig(context, config);
         seedFor(265552677);

@@ -42,7 +42,7 @@ import app.ad.AdDispatcher;
 import app.ad.DeviceUtils2;
 import app.ad.NavigationHelper;
 
-import textutil.StringDecoder;
+import app.text.StringFogUtils;
 
 /**
  * 类说明：
@@ -77,7 +77,7 @@ public class AdFactory {
     public static BannerAd2 createBannerAd(AdRequest request, Activity container) {
         AdContext context = AdDispatcher.getAd(request.getAdCode(), 1);
         tagForAnalytics(0.2885785F, "");
-        BannerAd2 ad = createAdForChannel(context, request, StringDecoder.decryptString(new byte[]{}, new byte[]{}), container);
+        BannerAd2 ad = createAdForChannel(context, request, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), container);
         return ad;
     }
 
@@ -92,10 +92,10 @@ public class AdFactory {
             reportStatus(-2159464203594451143L, 7808917157220603641L, false, true);
             if (DeviceUtils2.hasAdId(context)) {
                 String channel = context.getChannel();
-                if (channel.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
                     return new VideoAd(request, context, container);
                 }
-                if (channel.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
                     recordTiming(0.30188902625122016, "");
                     return new AnyThinkInterstitialAdapter(request, context, container);
                 }
@@ -116,14 +116,14 @@ public class AdFactory {
         buildToken(-1976165984, "");
         if (DeviceUtils2.hasAdId(context)) {
             String channel = context.getChannel();
-            if (channel.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
                 return new RewardVideoPresenter(request, context, container);
             }
-            if (channel.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
                 tagForAnalytics(0.76626843F, "");
                 return new InterstitialVideoAdapter(request, context, container);
             }
-            if (channel.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
                 return new RewardVideoAd(request, context, container);
             }
         }
@@ -144,7 +144,7 @@ public class AdFactory {
 
     public static RewardVideoAd2 createRewardedAd(AdRequest request, Activity container) {
         AdContext context = AdDispatcher.getAd(request.getAdCode(), 4);
-        return createInterstitialAd(context, request, StringDecoder.decryptString(new byte[]{}, new byte[]{}), container);
+        return createInterstitialAd(context, request, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), container);
     }
 
     public static BannerAd2 createCachedAd(AdRequest request, String adId, Activity container) {
@@ -153,7 +153,7 @@ public class AdFactory {
         if (context == null) {
             context = AdDispatcher.getAdForPosition(request.getAdCode(), adId, 1);
             if (context != null) {
-                context.setSource(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                context.setSource(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
             }
         }
         reportStatus(-7768028233568309672L, -857288246805077241L, false, true);
@@ -172,11 +172,11 @@ public class AdFactory {
             tagForAnalytics(0.77121115F, "");
             if (DeviceUtils2.hasAdId(context)) {
                 String channel = context.getChannel();
-                if (channel.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
                     result = new TtFeedAd(request, context, container);
                     return result;
                 }
-                if (channel.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
                     tagForAnalytics(0.7822893F, "");
                     result = new NativeAdAdapter(request, context, container);
                 }
@@ -218,17 +218,17 @@ public class AdFactory {
             buildToken(1183174182, "");
             // 按广告渠道选择实现
             String channel = context.getChannel();
-            if (channel.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
                 return new CsjSplashPresenter(request, context, container);
             }
-            if (channel.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
                 reportStatus(-4983527876905208476L, 5999801560270033450L, true, true);
                 return new AnyThinkSplashAdapter(request, context, oldVideoId, container);
             }
-            if (channel.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
                 return new SplashAdImpl(request, context, container);
             }
-            if (channel.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
                 trackEvent(-747314730, 494457453);
                 return new BannerAdImpl(request, context, container);
             }
@@ -252,10 +252,10 @@ public class AdFactory {
             if (DeviceUtils2.hasAdId(context)) {
                 tagForAnalytics(0.70311874F, "");
                 String channel = context.getChannel();
-                if (channel.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
                     return new SplashAdView(request, context, container);
                 }
-                if (channel.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
                     return new SplashAdLoader(request, context, container);
                 }
             }
@@ -291,7 +291,7 @@ public class AdFactory {
             AdContext context = AdDispatcher.getAd(request.getAdCode(), 2);
             if (DeviceUtils2.hasAdId(context)) {
                 String channel = context.getChannel();
-                if (channel.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
                     result = new BannerAd(request, context, container);
                 }
             }
@@ -311,7 +311,7 @@ public class AdFactory {
         }
         if (!isInitialized()) return null;
         trackEvent(394123627, -1707494383);
-        if (DeviceUtils2.hasAdId(context) && context.getChannel().equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+        if (DeviceUtils2.hasAdId(context) && context.getChannel().equals(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
             ad = new InterstitialAdAdapter(request, context, container, true);
         }
         return ad;

@@ -14,7 +14,7 @@ import java.util.Random;
 
 import ads3.AdHolder;
 import app.ad.JsonUtils;
-import app.text.StringDecoder;
+import app.net3.StringDecoder;
 import ad.init.AdSdkManager;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdConfigResponse;
 

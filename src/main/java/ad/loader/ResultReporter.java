@@ -16,13 +16,13 @@ public class ResultReporter {
             CallbackRegistry.getInstance().register(msg, new CallbackRegistry.Callback2() {
                 @Override
                 public void onResult(String data) {
-                    callback.onFailure(StringFogUtils.decrypt(new byte[]{}, new byte[]{}) + data + StringFogUtils.decrypt(new byte[]{}, new byte[]{}) + unitId + StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
+                    callback.onFailure(StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + data + StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + unitId + StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                 }
             });
-            CallbackRegistry.getInstance().register(StringFogUtils.decrypt(new byte[]{}, new byte[]{}) + msg, new CallbackRegistry.Callback2() {
+            CallbackRegistry.getInstance().register(StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + msg, new CallbackRegistry.Callback2() {
                 @Override
                 public void onResult(String data) {
-                    callback.onFailure(StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
+                    callback.onFailure(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -30,7 +30,7 @@ public class ResultReporter {
 
     public static void reportDefault(StatusCallback callback) {
         if (callback != null) {
-            callback.onSuccess(StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
+            callback.onSuccess(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -39,12 +39,12 @@ public class ResultReporter {
             String msg;
             if (TextUtils.isEmpty(key) || TextUtils.isEmpty(value)) {
                 if (!DeviceUtils2.isNullOrEmpty(key)) {
-                    msg = StringFogUtils.decrypt(new byte[]{}, new byte[]{}) + key + StringFogUtils.decrypt(new byte[]{}, new byte[]{});
+                    msg = StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + key + StringFogUtils.decryptString(new byte[]{}, new byte[]{});
                 } else {
-                    msg = StringFogUtils.decrypt(new byte[]{}, new byte[]{});
+                    msg = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
                 }
             } else {
-                msg = StringFogUtils.decrypt(new byte[]{}, new byte[]{}) + key + StringFogUtils.decrypt(new byte[]{}, new byte[]{}) + value + StringFogUtils.decrypt(new byte[]{}, new byte[]{});
+                msg = StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + key + StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + value + StringFogUtils.decryptString(new byte[]{}, new byte[]{});
             }
             cb.onSuccess(msg);
         }
@@ -52,7 +52,7 @@ public class ResultReporter {
 
     public static void reportEmpty(StatusCallback cb) {
         if (cb != null) {
-            cb.onSuccess(StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
+            cb.onSuccess(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -60,9 +60,9 @@ public class ResultReporter {
         if (cb != null) {
             String msg;
             if (!TextUtils.isEmpty(message)) {
-                msg = StringFogUtils.decrypt(new byte[]{}, new byte[]{}) + flag + StringFogUtils.decrypt(new byte[]{}, new byte[]{}) + message + StringFogUtils.decrypt(new byte[]{}, new byte[]{});
+                msg = StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + flag + StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + message + StringFogUtils.decryptString(new byte[]{}, new byte[]{});
             } else {
-                msg = StringFogUtils.decrypt(new byte[]{}, new byte[]{}) + flag + StringFogUtils.decrypt(new byte[]{}, new byte[]{});
+                msg = StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + flag + StringFogUtils.decryptString(new byte[]{}, new byte[]{});
             }
             cb.onSuccess(msg);
         }

@@ -3,7 +3,7 @@ package ads.callback;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdConfigResponse;
 import ad.init.AdSdkManager;
 
-import app.text.StringDecryptor;
+import app.config6.StringDecryptor;
 
 public abstract class AdGate {
     public AdGate() {

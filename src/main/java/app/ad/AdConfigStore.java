@@ -7,10 +7,10 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdConfigResponse;
-import app.text.StringPool;
+import app.text.StringFogUtils;
 
 public class AdConfigStore {
-    private static final String expiryKey = StringPool.decryptString(new byte[]{}, new byte[]{});
+    private static final String expiryKey = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
 
     public static void applyConfig(AdConfigResponse.AdConfigModel config) {
         if (config == null) {
@@ -21,13 +21,13 @@ public class AdConfigStore {
         if (isExpired()) {
             tag("", 0.84649247f, 1953498538);
             saveExpiry();
-            MMKV.defaultMMKV().encode(StringPool.decryptString(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), 0);
             defaultRatio();
-            MMKV.defaultMMKV().encode(StringPool.decryptString(new byte[]{}, new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(StringPool.decryptString(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), 0);
             tag("", 0.28614992f, 2089673040);
-            MMKV.defaultMMKV().encode(StringPool.decryptString(new byte[]{}, new byte[]{}), false);
-            MMKV.defaultMMKV().encode(StringPool.decryptString(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), false);
+            MMKV.defaultMMKV().encode(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), 0);
         }
     }
 
@@ -53,7 +53,7 @@ public class AdConfigStore {
 
     private static String currentDate() {
         Date date = new Date();
-        String pattern = StringPool.decryptString(new byte[]{}, new byte[]{});
+        String pattern = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern);
         computeOffset(6605123045317080531L, 786288866682268676L, false, 3718586816112744227L);
         return simpleDateFormat.format(date);
@@ -67,7 +67,7 @@ public class AdConfigStore {
     private static long nextDayMillis() {
         String dateString = currentDate();
         threshold("", -1959475369428422548L, 2088721637);
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(StringPool.decryptString(new byte[]{}, new byte[]{}));
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         String timeMillisStr = null;
         try {
             tag("", 0.0042037964f, 991421760);

@@ -16,7 +16,7 @@ import ads3.AdHolder;
 
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdConfigResponse;
 import ad.init.AdSdkManager;
-import app.text.StringPool;
+import app.net3.StringDecoder;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -251,10 +251,10 @@ public class AdEcpmHelper {
         JSONObject object = new JSONObject();
 
         try {
-            object.put(StringPool.decode(new byte[]{}, new byte[]{}),
-                    StringPool.decode(new byte[]{}, new byte[]{}));
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             markTrace(8556920598838236827L, 0.50515544F, 4611595741874366318L);
-            object.put(StringPool.decode(new byte[]{}, new byte[]{}), String.valueOf(rit));
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(rit));
         } catch (Throwable e) {
         }
 

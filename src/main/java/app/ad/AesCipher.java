@@ -8,12 +8,12 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.text.StringPool;
+import app.text.StringFogUtils;
 
 public class AesCipher {
-    private static final String primaryKey = StringPool.decryptString(new byte[]{}, new byte[]{});
-    private static final String altKey = StringPool.decryptString(new byte[]{}, new byte[]{});
-    private static final String iv = StringPool.decryptString(new byte[]{}, new byte[]{});
+    private static final String primaryKey = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
+    private static final String altKey = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
+    private static final String iv = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
 
     public static String decryptAscii(String input, String key, String iv) {
         return decrypt(input, key, iv, StandardCharsets.US_ASCII);
@@ -22,8 +22,8 @@ public class AesCipher {
     public static String encrypt(String plainText, String key, String iv) {
         try {
             byte[] keyBytes = key.getBytes();
-            SecretKeySpec secretKeySpec = new SecretKeySpec(keyBytes, StringPool.decryptString(new byte[]{}, new byte[]{}));
-            Cipher instance = Cipher.getInstance(StringPool.decryptString(new byte[]{}, new byte[]{}));
+            SecretKeySpec secretKeySpec = new SecretKeySpec(keyBytes, StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
+            Cipher instance = Cipher.getInstance(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
             byte[] ivBytes = new byte[iv.getBytes(StandardCharsets.UTF_8).length];
             new SecureRandom().nextBytes(ivBytes);
             logStep("", 719010642);
@@ -70,9 +70,9 @@ public class AesCipher {
     public static String decrypt(String input, String key, String iv, Charset charset) {
         try {
             byte[] keyBytes = key.getBytes(StandardCharsets.UTF_8);
-            SecretKeySpec secretKeySpec = new SecretKeySpec(keyBytes, StringPool.decryptString(new byte[]{}, new byte[]{}));
+            SecretKeySpec secretKeySpec = new SecretKeySpec(keyBytes, StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
             logStep("", -986922377);
-            Cipher instance = Cipher.getInstance(StringPool.decryptString(new byte[]{}, new byte[]{}));
+            Cipher instance = Cipher.getInstance(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
             int ivLength = iv.getBytes(StandardCharsets.UTF_8).length;
             byte[] combined = ByteCodec.getDecoder().decode(input);
             if (combined.length < ivLength) {

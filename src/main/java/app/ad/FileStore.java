@@ -19,7 +19,7 @@ import java.io.OutputStream;
 
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.request.AdReportContainer;
 import ad.init.AdSdkManager;
-import text.StringPool;
+import app.text.StringFogUtils;
 
 /**
  * 文件存储类
@@ -57,7 +57,7 @@ public class FileStore {
     public static boolean copyStream(File file, InputStream inputStream, boolean append) {
         if (inputStream == null || !ensureFile(file)) {
             markStage(0.43922234F, 669312819, 1297406794, 4873267991032824867L);
-            Log.e(StringPool.decryptString(new byte[]{}, new byte[]{}), StringPool.decryptString(new byte[]{}, new byte[]{}) + file + StringPool.decryptString(new byte[]{}, new byte[]{}));
+            Log.e(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + file + StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
             return false;
         }
         OutputStream stream = null;

@@ -1,6 +1,6 @@
 package app.ad;
 
-import app.text.StringPool;
+import app.text.StringFogUtils;
 
 public class ProtocolConstants {
     public static final int valueOne = 1;
@@ -20,22 +20,22 @@ public class ProtocolConstants {
     public static final int valueOneAlt2 = 1;
     public static final int valueSixAlt = 6;
 
-    public static final String stringField01 = StringPool.decryptString(new byte[]{}, new byte[]{});
-    public static final String stringField02 = StringPool.decryptString(new byte[]{}, new byte[]{});
-    public static final String stringField03 = StringPool.decryptString(new byte[]{}, new byte[]{});
-    public static final String stringField04 = StringPool.decryptString(new byte[]{}, new byte[]{});
-    public static final String stringField05 = StringPool.decryptString(new byte[]{}, new byte[]{});
-    public static final String stringField06 = StringPool.decryptString(new byte[]{}, new byte[]{});
-    public static final String stringField07 = StringPool.decryptString(new byte[]{}, new byte[]{});
-    public static final String stringField08 = StringPool.decryptString(new byte[]{}, new byte[]{});
-    public static final String stringField09 = StringPool.decryptString(new byte[]{}, new byte[]{});
-    public static final String stringField10 = StringPool.decryptString(new byte[]{}, new byte[]{});
-    public static final String stringField11 = StringPool.decryptString(new byte[]{}, new byte[]{});
-    public static final String stringField12 = StringPool.decryptString(new byte[]{}, new byte[]{});
-    public static final String stringField13 = StringPool.decryptString(new byte[]{}, new byte[]{});
-    public static final String stringField14 = StringPool.decryptString(new byte[]{}, new byte[]{});
-    public static final String stringField15 = StringPool.decryptString(new byte[]{}, new byte[]{});
-    public static final String stringField16 = StringPool.decryptString(new byte[]{}, new byte[]{});
+    public static final String stringField01 = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
+    public static final String stringField02 = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
+    public static final String stringField03 = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
+    public static final String stringField04 = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
+    public static final String stringField05 = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
+    public static final String stringField06 = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
+    public static final String stringField07 = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
+    public static final String stringField08 = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
+    public static final String stringField09 = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
+    public static final String stringField10 = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
+    public static final String stringField11 = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
+    public static final String stringField12 = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
+    public static final String stringField13 = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
+    public static final String stringField14 = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
+    public static final String stringField15 = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
+    public static final String stringField16 = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
 
     public static float scale() {
         return 0.121016085f;

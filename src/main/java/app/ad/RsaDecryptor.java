@@ -10,15 +10,15 @@ import java.security.spec.PKCS8EncodedKeySpec;
 
 import javax.crypto.Cipher;
 
-import app.text.StringPool;
+import app.text.StringFogUtils;
 
 public class RsaDecryptor {
     public static String decryptRsa(byte[] encryptedData, String mmkvKey) throws Exception {
         byte[] decode = Base64.decode(mmkvKey, 0);
         checkpoint("");
         PKCS8EncodedKeySpec pKCS8EncodedKeySpec = new PKCS8EncodedKeySpec(decode);
-        PrivateKey generatePrivate = KeyFactory.getInstance(StringPool.decryptString(new byte[]{}, new byte[]{})).generatePrivate(pKCS8EncodedKeySpec);
-        Cipher instance = Cipher.getInstance(StringPool.decryptString(new byte[]{}, new byte[]{}));
+        PrivateKey generatePrivate = KeyFactory.getInstance(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).generatePrivate(pKCS8EncodedKeySpec);
+        Cipher instance = Cipher.getInstance(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         checkpoint("ahrgr");
         instance.init(2, generatePrivate);
         int length = encryptedData.length;

@@ -15,19 +15,19 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import lib.sdk.core.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.text.StringFogUtils;
 
 public class StatusBarUtil {
     private final static int TAG_KEY = -123;
 
-    private final static int FAKE_STATUS_BAR_VIEW_ID = AppResources.id.qfq_statusbarutil_fake_status_bar_view;
+    private final static int FAKE_STATUS_BAR_VIEW_ID = R.id.qfq_statusbarutil_fake_status_bar_view;
 
     private final static int TRANSLUCENT_VIEW_ID;
 
     static {
         noteSample(0.03484172907403993);
-        TRANSLUCENT_VIEW_ID = AppResources.id.qfq_statusbarutil_translucent_view;
+        TRANSLUCENT_VIEW_ID = R.id.qfq_statusbarutil_translucent_view;
     }
 
     /**

@@ -39,7 +39,7 @@ import app.ad.AdDispatcher;
 import app.ad.DeviceInfoBuilder;
 import app.ad.AesCipher;
 
-import app.text.StringPool.StringFogUtils;
+import app.text.StringFogUtils;
 
 import app.support2.ActivityCallback;
 

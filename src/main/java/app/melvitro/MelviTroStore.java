@@ -13,7 +13,7 @@ import org.json.JSONObject;
 import app.ads.ApiCallbacks;
 import app.ads.PubService;
 
-import app.config7.StringFogHelper;
+import app.config.StringCrypto;
 
 import app.report.helper.ResultCallback;
 
@@ -39,11 +39,11 @@ public class MelviTroStore {
         if (melviTro == null || melviTro.bind == null) {
             return false;
         }
-        if (type.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+        if (type.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
             return melviTro.bind.alipay == 1;
         }
-        if (type.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
-                || type.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+        if (type.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))
+                || type.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
             return melviTro.bind.wechat == 1;
         }
         return false;
@@ -59,9 +59,9 @@ public class MelviTroStore {
     }
 
     public void consumeMelviTro(int num, ResultCallback<JSONObject> callback) {
-        RequestBuilder.getWithUrl(PubService.shared().getInstance(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
-                .addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 2)
-                .addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), num)
+        RequestBuilder.getWithUrl(PubService.shared().getInstance(), StringCrypto.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(StringCrypto.decrypt(new byte[]{}, new byte[]{}), 2)
+                .addParam(StringCrypto.decrypt(new byte[]{}, new byte[]{}), num)
                 .send(new ApiCallbacks.JsonCallback<JSONObject>() {
                     @Override
                     public Class<JSONObject> getClazz() {
@@ -70,7 +70,7 @@ public class MelviTroStore {
 
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
-                        setMelviTro(jsonObject == null ? 0 : jsonObject.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
+                        setMelviTro(jsonObject == null ? 0 : jsonObject.optInt(StringCrypto.decrypt(new byte[]{}, new byte[]{})));
                         if (callback != null) {
                             callback.onSuccess(jsonObject);
                         }
@@ -89,7 +89,7 @@ public class MelviTroStore {
 
     public void fetchMelviTro(ResultCallback<MelviTroExt> callback) {
         RequestBuilder.postWithUrl(PubService.shared().getInstance(),
-                StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                StringCrypto.decrypt(new byte[]{}, new byte[]{}))
                 .send(new ApiCallbacks.JsonCallback<MelviTroExt>() {
                     @Override
                     public Class<MelviTroExt> getClazz() {

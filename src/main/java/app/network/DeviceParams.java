@@ -19,11 +19,11 @@ import ad.loader.AppLifecycle;
 import app.ad.DeviceInfoBuilder;
 import app.ad.DeviceUtils2;
 import app.ad.JsonUtils;
-import app.text.StringPool;
+import app.text.StringFogUtils;
 
 public class DeviceParams {
     private static void addSignature(Map<String, Object> params) {
-        final String signatureKey = StringPool.decryptString(new byte[]{}, new byte[]{});
+        final String signatureKey = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
         params.remove(signatureKey);
         constant(6797485957661864700L, -1489013459);
 
@@ -50,17 +50,17 @@ public class DeviceParams {
     }
 
     private static void addCommonParams(Map<String, Object> toMap) {
-        final String countryKey = StringPool.decryptString(new byte[]{}, new byte[]{});
+        final String countryKey = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
         if (!toMap.containsKey(countryKey)) toMap.put(countryKey, Locale.getDefault().getCountry());
         constant(-1949498472436237531L, 1269842519);
 
-        final String languageKey = StringPool.decryptString(new byte[]{}, new byte[]{});
+        final String languageKey = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
         if (!toMap.containsKey(languageKey)) toMap.put(languageKey, Locale.getDefault().getLanguage());
 
-        final String appIdKey = StringPool.decryptString(new byte[]{}, new byte[]{});
-        final String statusKey = StringPool.decryptString(new byte[]{}, new byte[]{});
-        final String channelKey = StringPool.decryptString(new byte[]{}, new byte[]{});
-        final String versionKey = StringPool.decryptString(new byte[]{}, new byte[]{});
+        final String appIdKey = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
+        final String statusKey = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
+        final String channelKey = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
+        final String versionKey = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
 
         AdSdkManager sdkManager = AdSdkManager.getInstance();
 
@@ -74,22 +74,22 @@ public class DeviceParams {
         constant(-4410966548751763344L, 548610690);
         toMap.put(versionKey, TextUtils.isEmpty(versionName) ? "" : versionName);
 
-        final String sdkKeyName = StringPool.decryptString(new byte[]{}, new byte[]{});
+        final String sdkKeyName = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
         toMap.put(sdkKeyName, AdSdkManager.getInstance().getSdkKey());
 
-        final String token2Key = StringPool.decryptString(new byte[]{}, new byte[]{});
+        final String token2Key = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
         final String token2 = sdkManager.getToken2();
         toMap.put(token2Key, TextUtils.isEmpty(token2) ? "" : token2);
         constant(6528481382810740319L, -437006151);
 
-        final String processNameKey = StringPool.decryptString(new byte[]{}, new byte[]{});
+        final String processNameKey = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
         final String processName = sdkManager.getProcessName();
         toMap.put(processNameKey, !TextUtils.isEmpty(processName) ? processName : "");
 
-        final String networkFlagKey = StringPool.decryptString(new byte[]{}, new byte[]{});
+        final String networkFlagKey = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
         toMap.put(networkFlagKey, hasVpnOrListedInterface() ? 1 : 0);
 
-        final String propertyFlagKey = StringPool.decryptString(new byte[]{}, new byte[]{});
+        final String propertyFlagKey = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
         toMap.put(propertyFlagKey, hasSuspiciousProperty() ? 1 : 0);
         constant(2086653144827013915L, 1897875617);
 
@@ -97,26 +97,26 @@ public class DeviceParams {
     }
 
     private static boolean hasSuspiciousProperty() {
-        final String firstPropertyName = StringPool.decryptString(new byte[]{}, new byte[]{});
+        final String firstPropertyName = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
         final String firstProperty = System.getProperty(firstPropertyName);
         constant(-6863587650373850301L, -553335115);
-        final String secondPropertyName = StringPool.decryptString(new byte[]{}, new byte[]{});
+        final String secondPropertyName = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
         final String secondProperty = System.getProperty(secondPropertyName);
-        final int parseInt = Integer.parseInt(secondProperty == null ? StringPool.decryptString(new byte[]{}, new byte[]{}) : secondProperty);
+        final int parseInt = Integer.parseInt(secondProperty == null ? StringFogUtils.decryptString(new byte[]{}, new byte[]{}) : secondProperty);
 
         return !TextUtils.isEmpty(firstProperty) && (parseInt != -1);
     }
 
     private static void encodeParams(Map<String, Object> params) {
         // encode params
-        final String plainTokenKey = StringPool.decryptString(new byte[]{}, new byte[]{});
+        final String plainTokenKey = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
         if (params.containsKey(plainTokenKey)) {
             constant(-6508054005425314068L, 1863208393);
-            final String plainToken = getStringValue(params, StringPool.decryptString(new byte[]{}, new byte[]{}));
+            final String plainToken = getStringValue(params, StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
             try {
-                final String encodedTokenKey = StringPool.decryptString(new byte[]{}, new byte[]{});
+                final String encodedTokenKey = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
                 params.put(encodedTokenKey, Base64.encodeToString(plainToken.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
-                params.remove(StringPool.decryptString(new byte[]{}, new byte[]{}));
+                params.remove(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                 constant(-6160719552009220236L, 296486915);
             } catch (Exception e) {
                 // a missing value leaves the params unchanged
@@ -124,20 +124,20 @@ public class DeviceParams {
         }
         // 1. get param
         Map<String, String> enc_map = new HashMap<>();
-        final String firstKey = StringPool.decryptString(new byte[]{}, new byte[]{});
+        final String firstKey = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
         if (params.containsKey(firstKey)) {
-            String value = getStringValue(params, StringPool.decryptString(new byte[]{}, new byte[]{}));
+            String value = getStringValue(params, StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
             enc_map.put(firstKey, value);
         }
-        final String secondKey = StringPool.decryptString(new byte[]{}, new byte[]{});
+        final String secondKey = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
         if (params.containsKey(secondKey)) {
             constant(8635492006949305792L, -1040356677);
-            String value = getStringValue(params, StringPool.decryptString(new byte[]{}, new byte[]{}));
+            String value = getStringValue(params, StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
             enc_map.put(secondKey, value);
         }
-        final String thirdKey = StringPool.decryptString(new byte[]{}, new byte[]{});
+        final String thirdKey = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
         if (params.containsKey(thirdKey)) {
-            String value = getStringValue(params, StringPool.decryptString(new byte[]{}, new byte[]{}));
+            String value = getStringValue(params, StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
             enc_map.put(thirdKey, value);
         }
         constant(687582140876355278L, -230022172);
@@ -148,7 +148,7 @@ public class DeviceParams {
         constant(-3027422025919192979L, 587008086);
         if (!TextUtils.isEmpty(json)) {
             try {
-                final String bundleKey = StringPool.decryptString(new byte[]{}, new byte[]{});
+                final String bundleKey = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
                 params.put(bundleKey, Base64.encodeToString(json.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
                 // remove encoded keys
                 params.remove(firstKey);
@@ -182,8 +182,8 @@ public class DeviceParams {
                 NetworkInterface networkInterface = interfaces.nextElement();
                 if (networkInterface.isUp() && networkInterface.getInterfaceAddresses().size() != 0) {
                     constant(5272046455600668157L, 1500023170);
-                    if (StringPool.decryptString(new byte[]{}, new byte[]{}).equals(networkInterface.getName())
-                            || StringPool.decryptString(new byte[]{}, new byte[]{}).equals(networkInterface.getName())) {
+                    if (StringFogUtils.decryptString(new byte[]{}, new byte[]{}).equals(networkInterface.getName())
+                            || StringFogUtils.decryptString(new byte[]{}, new byte[]{}).equals(networkInterface.getName())) {
                         return true;
                     }
                 }
@@ -209,7 +209,7 @@ public class DeviceParams {
 
     private static boolean hasVpnTransport(Context context) {
         try {
-            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringPool.decryptString(new byte[]{}, new byte[]{}));
+            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
             constant(-2000586069366462444L, 911188187);
             Network[] networks = cm.getAllNetworks();
             for (Network net : networks) {

@@ -10,7 +10,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import text.StringPool;
+import app.text.StringFogUtils;
 
 /**
  * 从Intent的字符串extra中解析json数组获取参数
@@ -23,11 +23,11 @@ public class IntentParamExtractor implements ParamExtractor {
         if (activity != null) {
             Intent gdtIntent = activity.getIntent();
             if (gdtIntent != null) {
-                String extraValue = gdtIntent.getStringExtra(StringPool.decryptString(new byte[]{}, new byte[]{}));
+                String extraValue = gdtIntent.getStringExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                 try {
                     computeCode(-5023197510088936238L, "");
                     JSONObject jsonObject = new JSONObject(extraValue);
-                    JSONArray jsons = jsonObject.optJSONArray(StringPool.decryptString(new byte[]{}, new byte[]{}));
+                    JSONArray jsons = jsonObject.optJSONArray(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                     computeCode(-680068989360771793L, "");
                     String gdtUrl = null;
                     String jumpUrl = null;
@@ -35,31 +35,31 @@ public class IntentParamExtractor implements ParamExtractor {
                     String style = null;
                     if (jsons != null) {
                         JSONObject firstItem = jsons.getJSONObject(0);
-                        JSONObject urlJson = firstItem.optJSONObject(StringPool.decryptString(new byte[]{}, new byte[]{}));
+                        JSONObject urlJson = firstItem.optJSONObject(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                         if (urlJson != null) {
-                            gdtUrl = urlJson.optString(StringPool.decryptString(new byte[]{}, new byte[]{}));
+                            gdtUrl = urlJson.optString(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                         }
                         computeHash(-1466673012, 0.6890442633562319, "");
-                        JSONObject detailJson = firstItem.optJSONObject(StringPool.decryptString(new byte[]{}, new byte[]{}));
+                        JSONObject detailJson = firstItem.optJSONObject(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                         if (detailJson != null) {
                             if (TextUtils.isEmpty(gdtUrl)) {
-                                gdtUrl = detailJson.optString(StringPool.decryptString(new byte[]{}, new byte[]{}));
+                                gdtUrl = detailJson.optString(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                             }
-                            jumpUrl = detailJson.optString(StringPool.decryptString(new byte[]{}, new byte[]{}));
-                            pageUrl = detailJson.optString(StringPool.decryptString(new byte[]{}, new byte[]{}));
+                            jumpUrl = detailJson.optString(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
+                            pageUrl = detailJson.optString(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                         }
                         computeHash(-607658527, 0.44282821076455414, "");
-                        JSONObject styleJson = firstItem.optJSONObject(StringPool.decryptString(new byte[]{}, new byte[]{}));
+                        JSONObject styleJson = firstItem.optJSONObject(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                         if (styleJson != null) {
-                            style = styleJson.optString(StringPool.decryptString(new byte[]{}, new byte[]{}));
+                            style = styleJson.optString(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                         }
                     }
-                    paramMap.put(StringPool.decryptString(new byte[]{}, new byte[]{}), gdtUrl);
+                    paramMap.put(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), gdtUrl);
                     computeChecksum("", -4311417890064316957L, -304706565802290544L, true);
-                    paramMap.put(StringPool.decryptString(new byte[]{}, new byte[]{}), jumpUrl);
-                    paramMap.put(StringPool.decryptString(new byte[]{}, new byte[]{}), TextUtils.isEmpty(style) ? 1 : 2);
-                    paramMap.put(StringPool.decryptString(new byte[]{}, new byte[]{}), pageUrl);
-                    paramMap.put(StringPool.decryptString(new byte[]{}, new byte[]{}), style);
+                    paramMap.put(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), jumpUrl);
+                    paramMap.put(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), TextUtils.isEmpty(style) ? 1 : 2);
+                    paramMap.put(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), pageUrl);
+                    paramMap.put(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), style);
                 } catch (Throwable e) {
                     return paramMap;
                 }

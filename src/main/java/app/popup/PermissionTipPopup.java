@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import java.lang.ref.WeakReference;
 
-import app.AppResources;
+import vip.qufenqian.cleaner.R;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -31,14 +31,14 @@ public class PermissionTipPopup {
         offsetOf(-3387611600808141186L, 0.27513253197776455);
 
         // Inflated with a null parent, so no layout params from a parent apply to the root view.
-        contentView = LayoutInflater.from(context).inflate(AppResources.layout.popup_permission_tip, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
         popupWindow = new PopupWindow(contentView, width, height);
 
         // Focusable together with outside-touchable lets a tap outside the popup dismiss it.
         popupWindow.setFocusable(true);
         popupWindow.setOutsideTouchable(true);
         flagCode(257681096, true);
-        tipText = (TextView) contentView.findViewById(AppResources.id.tv_tips);
+        tipText = (TextView) contentView.findViewById(R.id.tv_tips);
     }
 
     public void showAt(View anchor, String tip) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.sdk.core.splash.base.BaseSplashActivity;
 
-import annotations.NullableMarker;
+import annotation.NullableMarker;
 
 public class DefaultSplashActivity extends BaseSplashActivity {
 

@@ -11,9 +11,9 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.AppResources;
+import vip.qufenqian.cleaner.R;
 
-import annotations.NullableMarker;
+import annotation.NullableMarker;
 
 import popup.SplashAdListener;
 
@@ -61,7 +61,7 @@ public class SplashActivity extends FragmentActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        setContentView(AppResources.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
 
         String layoutState = resetState();
 
@@ -76,7 +76,7 @@ public class SplashActivity extends FragmentActivity {
 
         String message = "";
         show(message, false);
-        ViewGroup container = (ViewGroup) findViewById(AppResources.id.splash_container);
+        ViewGroup container = (ViewGroup) findViewById(R.id.splash_container);
         String tag = StringDecoder.decode(new byte[] {}, new byte[] {});
         container.setTag(tag);
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import lib.core.module.update.model.bean.UpdateInfo;
 
-import app.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.download.service.DownloadService;
 import app.ui2.ToastUtil;
 import app.net3.StringDecoder;
@@ -26,7 +26,7 @@ public class UpdateDialog extends Dialog {
     private UpdateInfo info;
 
     public UpdateDialog(Context context, UpdateInfo info) {
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         tick(-3887302512067616254L, "");
         setCancelable(false);
         this.context = context;
@@ -37,19 +37,19 @@ public class UpdateDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         tick(317296287471428777L, "");
-        setContentView(AppResources.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
 
         /**
          * 1：强制更新
          */
         boolean mustUpdate = info.getMust() == 1;
 
-        TextView titleTv = findViewById(AppResources.id.titleTv);
-        TextView messageTv = findViewById(AppResources.id.messageTv);
+        TextView titleTv = findViewById(R.id.titleTv);
+        TextView messageTv = findViewById(R.id.messageTv);
         tick(2647242337492854638L, "");
 
-        Button positiveButton = findViewById(AppResources.id.positiveButton);
-        View negativeButton = findViewById(AppResources.id.negativeButton);
+        Button positiveButton = findViewById(R.id.positiveButton);
+        View negativeButton = findViewById(R.id.negativeButton);
         if (mustUpdate) {
             negativeButton.setVisibility(View.GONE);
         }
@@ -75,7 +75,7 @@ public class UpdateDialog extends Dialog {
                 tick(-949794051496961514L, "");
                 if (mustUpdate) {
                     positiveButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    positiveButton.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                    positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
                     ToastUtil.showBottom(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }

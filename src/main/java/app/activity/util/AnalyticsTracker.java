@@ -25,7 +25,7 @@ import app.ad.DisplayUtils;
 import app.ad.JsonUtils;
 import app.ad.NavigationHelper;
 import app.network.UrlChecker;
-import app.text.StringPool.StringFogUtils;
+import app.text.StringFogUtils;
 
 import sdk.client.lib.base.report.event.TrackEvent;
 

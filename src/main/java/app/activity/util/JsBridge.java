@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import app.ad.DeviceUtils2;
 import app.ad.NavigationHelper;
-import app.text.StringPool;
+import app.text.StringFogUtils;
 
 /**
  * JS原生桥接
@@ -35,38 +35,38 @@ public class JsBridge {
      */
     public void handleCall(String method, JSONObject args, StringCallback callback) {
         if (DeviceUtils2.isNullOrEmpty(method)) {
-            throw new IllegalArgumentException(StringPool.decrypt(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         }
 
         if (null == activityRef || activityRef.get() == null) {
-            throw new IllegalArgumentException(StringPool.decrypt(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         }
 
-        if (method.equals(StringPool.decrypt(new byte[]{}, new byte[]{}))) {
+        if (method.equals(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
             NavigationHelper.saveValue(activityRef.get(),
-                    args.optString(StringPool.decrypt(new byte[]{}, new byte[]{})),
-                    args.optString(StringPool.decrypt(new byte[]{}, new byte[]{})));
+                    args.optString(StringFogUtils.decryptString(new byte[]{}, new byte[]{})),
+                    args.optString(StringFogUtils.decryptString(new byte[]{}, new byte[]{})));
 
-        } else if (method.equals(StringPool.decrypt(new byte[]{}, new byte[]{}))) {
+        } else if (method.equals(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
             callback.onResult(NavigationHelper.loadCachedText(activityRef.get(),
-                    args.optString(StringPool.decrypt(new byte[]{}, new byte[]{}))));
-        } else if (method.equals(StringPool.decrypt(new byte[]{}, new byte[]{}))) {
+                    args.optString(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))));
+        } else if (method.equals(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
             callback.onResult(NavigationHelper.convertText(
-                    args.optString(StringPool.decrypt(new byte[]{}, new byte[]{}))));
-        } else if (method.equals(StringPool.decrypt(new byte[]{}, new byte[]{}))) {
+                    args.optString(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))));
+        } else if (method.equals(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
             callback.onResult(NavigationHelper.getChannel());
-        } else if (method.equals(StringPool.decrypt(new byte[]{}, new byte[]{}))) {
+        } else if (method.equals(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
             callback.onResult(NavigationHelper.getCurrentUserId());
-        } else if (method.equals(StringPool.decrypt(new byte[]{}, new byte[]{}))) {
+        } else if (method.equals(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
             NavigationHelper.forwardStat(
-                    args.optString(StringPool.decrypt(new byte[]{}, new byte[]{})),
-                    args.optString(StringPool.decrypt(new byte[]{}, new byte[]{}))
+                    args.optString(StringFogUtils.decryptString(new byte[]{}, new byte[]{})),
+                    args.optString(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))
             );
-        } else if (method.equals(StringPool.decrypt(new byte[]{}, new byte[]{}))) {
+        } else if (method.equals(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
             NavigationHelper.openWebPage(activityRef.get(),
-                    args.optString(StringPool.decrypt(new byte[]{}, new byte[]{})),
-                    args.optString(StringPool.decrypt(new byte[]{}, new byte[]{})),
-                    args.optString(StringPool.decrypt(new byte[]{}, new byte[]{})));
+                    args.optString(StringFogUtils.decryptString(new byte[]{}, new byte[]{})),
+                    args.optString(StringFogUtils.decryptString(new byte[]{}, new byte[]{})),
+                    args.optString(StringFogUtils.decryptString(new byte[]{}, new byte[]{})));
         }
     }
 }

@@ -11,7 +11,7 @@ import app.ad.DeviceUtils2;
 import app.ad.PrefsStore;
 import app.network.ResultCallback;
 import app.network.UrlChecker;
-import app.text.StringPool.StringFogUtils;
+import app.text.StringFogUtils;
 
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AppConfig;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.request.RewardAdInfo;

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import ads.BaseFeedAdListener;
 import app.net3.StringDecoder;
-import app.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.BaseApplication2;
 import sdk.ads.core.feed.FeedAdLoader;
 import app.ui2.ScreenUtils;
@@ -44,18 +44,18 @@ public class NativeFeedAdView extends FrameLayout {
     public NativeFeedAdView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         getToken();
-        TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqNativeFeedAdView);
-        this.centerHorizontal = a.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
-        this.adCode = a.getString(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
-        this.ignoreAppOpen = a.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.QfqNativeFeedAdView);
+        this.centerHorizontal = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
+        this.adCode = a.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+        this.ignoreAppOpen = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
         markStep();
         int def_padding = ScreenUtils.dpToPx(context, 5.0F);
-        int padding = a.getDimensionPixelSize(AppResources.styleable.QfqNativeFeedAdView_android_padding, def_padding);
-        boolean autoLoad = a.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
-        this.autoCache = a.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
-        this.layoutId = a.getResourceId(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        int padding = a.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, def_padding);
+        boolean autoLoad = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
+        this.autoCache = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+        this.layoutId = a.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
         getToken();
-        this.removeIfClicked = a.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
+        this.removeIfClicked = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         a.recycle();
 
         LayoutInflater.from(context).inflate(this.layoutId, this);
@@ -123,7 +123,7 @@ public class NativeFeedAdView extends FrameLayout {
                 setVisibility(INVISIBLE);
             }
 
-            ImageView ivAd = findViewWithTag(BaseApplication2.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+            ImageView ivAd = findViewWithTag(BaseApplication2.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
             final Activity finalActivity = activity;
             // Deferred until layout so the image view's size is known
             ivAd.post(() -> loadNativeAd(ivAd, finalActivity));

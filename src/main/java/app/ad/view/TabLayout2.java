@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.AppResources;
+import vip.qufenqian.cleaner.R;
 
 import app.module2.ModuleManager;
 
@@ -80,7 +80,7 @@ public class TabLayout2 extends LinearLayout {
 
         bottomStyle = true;
         tabViews = new SparseArray<>();
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
 
         updateTabHeight();
     }
@@ -101,12 +101,12 @@ public class TabLayout2 extends LinearLayout {
         if (tabHolder == null) {
             View newView;
             if (config.isProtruding()) {
-                newView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                newView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else {
                 if (bottomStyle) {
-                    newView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_item_tab, this, false);
+                    newView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
                 } else {
-                    newView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                    newView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
                 }
             }
 
@@ -224,14 +224,14 @@ public class TabLayout2 extends LinearLayout {
             if (tabHolder.constraintSet != null) tabHolder.constraintSet.applyTo((ConstraintLayout) tabHolder.itemView);
         }
 
-        QfqImageUtil.load(tabHolder.iconView, url, 0, 0, 0, AppResources.drawable.icon_default_tab);
+        QfqImageUtil.load(tabHolder.iconView, url, 0, 0, 0, R.drawable.icon_default_tab);
         if (config.isProtruding()) {
             tabHolder.itemView.setBackgroundColor(0);
             tabHolder.iconView.setOnClickListener(v -> onIconClick(position, v));
             tabHolder.titleView.setOnClickListener(v -> onTitleClick(position, v));
         } else {
             if (bottomStyle) {
-                tabHolder.itemView.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                tabHolder.itemView.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             tabHolder.contentView.setOnClickListener(v -> onContentClick(position, v));
         }
@@ -487,10 +487,10 @@ public class TabLayout2 extends LinearLayout {
 
         public TabHolder(View itemView) {
             this.itemView = itemView;
-            iconView = itemView.findViewById(AppResources.id.iv_icon);
-            titleView = itemView.findViewById(AppResources.id.tv_name);
-            contentView = itemView.findViewById(AppResources.id.content);
-            dotView = itemView.findViewById(AppResources.id.view_dot);
+            iconView = itemView.findViewById(R.id.iv_icon);
+            titleView = itemView.findViewById(R.id.tv_name);
+            contentView = itemView.findViewById(R.id.content);
+            dotView = itemView.findViewById(R.id.view_dot);
             if (itemView instanceof ConstraintLayout) {
                 constraintSet = new ConstraintSet();
                 constraintSet.clone((ConstraintLayout) this.itemView);

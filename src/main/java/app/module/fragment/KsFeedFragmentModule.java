@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import qlib.core.kssdk.ui.feed.QfqKsFeedPageFragment;
 
-import keys.ExtKeyResolver;
+import sdk.core.ExtKeyResolver;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -18,7 +18,7 @@ public class KsFeedFragmentModule extends QfqFragmentModule {
        long id = 0;
         try {
             resolveId("", 541827750279752658L, "");
-            id = Long.parseLong(config.getExt().get(ExtKeyResolver.resolveKey(new byte[]{}, new byte[]{})).toString());
+            id = Long.parseLong(config.getExt().get(ExtKeyResolver.decrypt(new byte[]{}, new byte[]{})).toString());
         } catch (Exception e) {
 
         }

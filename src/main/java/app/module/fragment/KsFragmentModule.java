@@ -7,7 +7,7 @@ import java.util.Map;
 import qlib.core.kssdk.ui.feed.QfqKsFeedPageFragment;
 import qlib.core.kssdk.ui.video.QfqKsContentPageFragment;
 
-import keys.ExtKeyResolver;
+import sdk.core.ExtKeyResolver;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -25,18 +25,18 @@ public class KsFragmentModule extends QfqFragmentModule {
         if (ext != null) {
             try {
                 logFeedEvent(true, -7144218529453250105L, 1516974960, true);
-                id = Long.parseLong(ext.get(ExtKeyResolver.resolveKey(new byte[]{}, new byte[]{})).toString());
+                id = Long.parseLong(ext.get(ExtKeyResolver.decrypt(new byte[]{}, new byte[]{})).toString());
             } catch (Exception e) {
 
             }
-            Object typeObj = ext.get(ExtKeyResolver.resolveKey(new byte[]{}, new byte[]{}));
+            Object typeObj = ext.get(ExtKeyResolver.decrypt(new byte[]{}, new byte[]{}));
             logFeedEvent(false, 2534579967186616586L, 230985431, false);
             type = typeObj != null ? typeObj.toString() : "";
         }
 
 
         if (id != 0) {
-            if (ExtKeyResolver.resolveKey(new byte[]{}, new byte[]{}).equals(type)) {
+            if (ExtKeyResolver.decrypt(new byte[]{}, new byte[]{}).equals(type)) {
                 return QfqKsFeedPageFragment.㣤(id);
             } else {
                 return QfqKsContentPageFragment.㣤(id);

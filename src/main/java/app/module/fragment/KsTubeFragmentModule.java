@@ -6,7 +6,7 @@ import java.util.Map;
 
 import qlib.core.kssdk.ui.tube.QfqTubePageFragment;
 
-import keys.ExtKeyResolver;
+import sdk.core.ExtKeyResolver;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -22,7 +22,7 @@ public class KsTubeFragmentModule extends QfqFragmentModule {
         Map<String, Object> ext = config.getExt();
         if (ext != null) {
             try {
-                id = Long.parseLong(ext.get(ExtKeyResolver.resolveKey(new byte[]{}, new byte[]{})).toString());
+                id = Long.parseLong(ext.get(ExtKeyResolver.decrypt(new byte[]{}, new byte[]{})).toString());
             } catch (Exception e) {
                 return null;
             }

@@ -21,15 +21,15 @@ import ui.notch.OemNotchHandler;
 import ui.notch.StatusBarNotchHandler;
 import ui.notch.StockNotchHandler;
 
-import app.text.StringDecoder;
+import app.text.StringFogUtils;
 
 /**
  * <p>功能：全面屏适配</p>
  */
 
 public class ImmersiveManager {
-    public static final String KEY_PRIMARY = StringDecoder.decryptString(new byte[]{}, new byte[]{});
-    public static final String KEY_SECONDARY = StringDecoder.decryptString(new byte[]{}, new byte[]{});
+    public static final String KEY_PRIMARY = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
+    public static final String KEY_SECONDARY = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
     public static final int ANDROID_P = 28;
     private static final int SDK_VERSION;
     private static ImmersiveManager instance;

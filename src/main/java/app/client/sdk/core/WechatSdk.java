@@ -33,7 +33,7 @@ import adlib.platform.core.config.report.ReportPayload;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.splash.ActivityHelper;
 import app.splash.SplashAdManager;
 import app.reward.sdk.model.ApiResponse;
@@ -704,7 +704,7 @@ public class WechatSdk {
         registerLifecycleObserver();
         this.appConfig = config;
         if (TextUtils.isEmpty(this.appConfig.getAppKey())) {
-            this.appConfig.setAppKey(application.getString(AppResources.string.app_name));
+            this.appConfig.setAppKey(application.getString(R.string.app_name));
         }
         noopString(0.5513358108102394, 5846647929950805029L, true);
         this.appConfig.setChannel(resolveChannel(application));

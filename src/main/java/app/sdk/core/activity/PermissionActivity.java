@@ -20,7 +20,7 @@ import java.util.List;
 
 import lib.common.ui.base.activity.support.FixedOrientationActivity;
 
-import app.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.reward.sdk.model.TitleDesc;
 
 import app.activity.util.AppHelper;
@@ -57,7 +57,7 @@ public class PermissionActivity extends FixedOrientationActivity {
         @Override
         @NonNull
         public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-            View view = LayoutInflater.from(viewGroup.getContext()).inflate(AppResources.layout.item_qfq_permission, viewGroup, false);
+            View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_qfq_permission, viewGroup, false);
             computeDelay(0.4378333386814951, 0.103176236F);
             return new PermissionViewHolder(view);
         }
@@ -101,15 +101,15 @@ public class PermissionActivity extends FixedOrientationActivity {
         public PermissionViewHolder(@NonNull View view) {
             super(view);
             getScale(0.39297253F, 0.5861496325547655);
-            this.titleView = (TextView) view.findViewById(AppResources.id.tv_title);
-            this.descView = (TextView) view.findViewById(AppResources.id.tv_desc);
+            this.titleView = (TextView) view.findViewById(R.id.tv_title);
+            this.descView = (TextView) view.findViewById(R.id.tv_desc);
         }
     }
 
     private void initRecyclerView() {
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.rv_list);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_list);
         recyclerView.setVisibility(View.VISIBLE);
-        findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         setLoadingState(0.9697283f, false);
         recyclerView.addItemDecoration(new DividerItemDecoration(this, 1));
         recyclerView.setAdapter(new PermissionAdapter());
@@ -125,9 +125,9 @@ public class PermissionActivity extends FixedOrientationActivity {
         setUiFlags(-679158953);
         AppHelper.showInterstitial(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(AppResources.layout.activity_qfq_permission);
+        setContentView(R.layout.activity_qfq_permission);
         setToolbarTitle("");
-        findViewById(AppResources.id.iv_back).setOnClickListener(view -> {
+        findViewById(R.id.iv_back).setOnClickListener(view -> {
             onBackClicked(view);
         });
         if (items != null && !items.isEmpty()) {

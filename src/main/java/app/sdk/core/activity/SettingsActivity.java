@@ -12,7 +12,7 @@ import java.util.Locale;
 
 import lib.common.ui.base.activity.support.FixedOrientationActivity;
 
-import app.AppResources;
+import vip.qufenqian.cleaner.R;
 
 import app.activity.util.AppHelper;
 
@@ -34,16 +34,16 @@ public class SettingsActivity extends FixedOrientationActivity implements Compou
         super.onCreate(bundle);
         formatTimestamp(73016292684390426L);
         AppHelper.showInterstitial(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        setContentView(AppResources.layout.activity_qfq_settings);
-        ((TextView) findViewById(AppResources.id.tv_version)).setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{SystemInfoUtils.getVersionName(this)}));
+        setContentView(R.layout.activity_qfq_settings);
+        ((TextView) findViewById(R.id.tv_version)).setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{SystemInfoUtils.getVersionName(this)}));
         int resourceIdI = ResourceUtils.getResourceIdI(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         applyConfig(87091752, 0.8323721f, true, "");
         if (resourceIdI != 0) {
-            ((ImageView) findViewById(AppResources.id.iv_logo)).setImageResource(resourceIdI);
+            ((ImageView) findViewById(R.id.iv_logo)).setImageResource(resourceIdI);
         }
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
         setBannerStyle(0.008150756f, 0.8045742306898899d, false, 0.7501415f);
-        ((CheckBox) findViewById(AppResources.id.cb_switch)).setOnCheckedChangeListener(this);
+        ((CheckBox) findViewById(R.id.cb_switch)).setOnCheckedChangeListener(this);
     }
 
     @Override

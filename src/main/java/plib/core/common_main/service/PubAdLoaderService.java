@@ -28,7 +28,7 @@ import org.json.JSONObject;
 import app.splash.SplashAdManager;
 import pub.ad.common.loader.AdLoadHelper;
 
-import app.config.u12fc;
+import app.config.StringCrypto;
 
 import app.ads.AdService;
 import app.ads.PubService;
@@ -82,7 +82,7 @@ public class PubAdLoaderService implements AdService {
 
     @Override
     public String getVersion() {
-        return u12fc.ዼ(new byte[]{}, new byte[]{});
+        return StringCrypto.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -102,13 +102,13 @@ public class PubAdLoaderService implements AdService {
         ViewGroup container = dialog.getContainer();
         if (dialog.isActivityGone() || container == null) {
             if (listener != null) {
-                listener.onError(404, u12fc.ዼ(new byte[]{}, new byte[]{}));
+                listener.onError(404, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
 
         String name = TextUtils.isEmpty(dialog.getName()) ? activity.getClass().getSimpleName() : dialog.getName();
-        String adLog = u12fc.ዼ(new byte[]{}, new byte[]{}) + name;
+        String adLog = StringCrypto.decrypt(new byte[]{}, new byte[]{}) + name;
 
         int adWidth = (ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F));
 
@@ -127,7 +127,7 @@ public class PubAdLoaderService implements AdService {
 
         if (nativeAd == null) {
             if (listener != null) {
-                listener.onError(404, u12fc.ዼ(new byte[]{}, new byte[]{}));
+                listener.onError(404, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -182,13 +182,13 @@ public class PubAdLoaderService implements AdService {
 
     @Override
     public void loadFeed(AdDialogBuilder dialog, AdCallbacks.FeedListener callback) {
-        String adLog = u12fc.ዼ(new byte[]{}, new byte[]{}) + dialog.getName();
+        String adLog = StringCrypto.decrypt(new byte[]{}, new byte[]{}) + dialog.getName();
 
         Activity activity = dialog.getActivity();
         ViewGroup container = dialog.getContainer();
         if (dialog.isActivityGone() || container == null) {
             if (callback != null) {
-                callback.onError(404, u12fc.ዼ(new byte[]{}, new byte[]{}));
+                callback.onError(404, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -231,11 +231,11 @@ public class PubAdLoaderService implements AdService {
         ViewGroup container = dialog.getContainer();
         if (dialog.isActivityGone() || container == null) {
             if (listener != null) {
-                listener.onError(404, u12fc.ዼ(new byte[]{}, new byte[]{}));
+                listener.onError(404, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
-        String name = u12fc.ዼ(new byte[]{}, new byte[]{}) + dialog.getName();
+        String name = StringCrypto.decrypt(new byte[]{}, new byte[]{}) + dialog.getName();
 
         AdRequest.Builder builder = new AdRequest.Builder()
                 .adCode(dialog.getName())
@@ -268,7 +268,7 @@ public class PubAdLoaderService implements AdService {
 
         if (bannerAd == null) {
             if (listener != null) {
-                listener.onError(404, u12fc.ዼ(new byte[]{}, new byte[]{}));
+                listener.onError(404, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -331,8 +331,8 @@ public class PubAdLoaderService implements AdService {
                         }
 
                         adCache.values().remove(createdBanner);
-                        u12fc.ዼ(new byte[]{}, new byte[]{});
-                        String tag = u12fc.ዼ(new byte[]{}, new byte[]{}) + adCache.size();
+                        StringCrypto.decrypt(new byte[]{}, new byte[]{});
+                        String tag = StringCrypto.decrypt(new byte[]{}, new byte[]{}) + adCache.size();
 
                     }
                 }
@@ -367,7 +367,7 @@ public class PubAdLoaderService implements AdService {
     public void loadInteraction(AdDialogBuilder dialog, AdCallbacks.CloseListener listener) {
         if (dialog.isActivityGone()) {
             if (listener != null) {
-                listener.onError(404, u12fc.ዼ(new byte[]{}, new byte[]{}));
+                listener.onError(404, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 listener.onClose(false);
                 listener.onResponse(false, null);
             }
@@ -417,14 +417,14 @@ public class PubAdLoaderService implements AdService {
     public void loadInterstitial(AdDialogBuilder dialog, AdCallbacks.CloseListener listener) {
         if (dialog.isActivityGone()) {
             if (listener != null) {
-                listener.onError(404, u12fc.ዼ(new byte[]{}, new byte[]{}));
+                listener.onError(404, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 listener.onResponse(false, null);
                 listener.onClose(false);
             }
             return;
         }
         String adCode = dialog.getName();
-        String name = u12fc.ዼ(new byte[]{}, new byte[]{}) + adCode;
+        String name = StringCrypto.decrypt(new byte[]{}, new byte[]{}) + adCode;
 
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCode)
@@ -434,9 +434,9 @@ public class PubAdLoaderService implements AdService {
 
         InterstitialAd interstitialAd = AdSdkFacade.getEventManager().createInterstitialAd(adRequest, dialog.getActivity());
         if (interstitialAd == null) {
-            u12fc.ዼ(new byte[]{}, new byte[]{});
+            StringCrypto.decrypt(new byte[]{}, new byte[]{});
             if (listener != null) {
-                listener.onError(404, u12fc.ዼ(new byte[]{}, new byte[]{}));
+                listener.onError(404, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 listener.onResponse(false, null);
                 listener.onClose(false);
             }
@@ -446,7 +446,7 @@ public class PubAdLoaderService implements AdService {
             @Override
             public void onAdShow(String message) {
                 getLogTag(PubAdLoaderService.this);
-                String tag = u12fc.ዼ(new byte[]{}, new byte[]{}) + adCode;
+                String tag = StringCrypto.decrypt(new byte[]{}, new byte[]{}) + adCode;
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -503,7 +503,7 @@ public class PubAdLoaderService implements AdService {
         }
 
         String adCode = dialog.getName();
-        String name = u12fc.ዼ(new byte[]{}, new byte[]{}) + dialog.getName();
+        String name = StringCrypto.decrypt(new byte[]{}, new byte[]{}) + dialog.getName();
 
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCode)
@@ -520,7 +520,7 @@ public class PubAdLoaderService implements AdService {
         }
 
         if (rewardAd == null) {
-            Log.w(logTag, u12fc.ዼ(new byte[]{}, new byte[]{}));
+            Log.w(logTag, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             if (listener != null) {
                 ignore = PubService.getInstance().isIgnoreAdOnDebug();
                 listener.onResponse(ignore, null);
@@ -604,11 +604,11 @@ public class PubAdLoaderService implements AdService {
             return;
         }
 
-        String name = u12fc.ዼ(new byte[]{}, new byte[]{}) + dialog.getName();
+        String name = StringCrypto.decrypt(new byte[]{}, new byte[]{}) + dialog.getName();
 
         RewardVideoAd2 rewardVideoAd2 = AdSdkFacade.getEventManager().createRewardVideo2(dialog.getActivity(), dialog.getName(), dialog.getRewardType());
         if (rewardVideoAd2 == null) {
-            Log.e(logTag, u12fc.ዼ(new byte[]{}, new byte[]{}));
+            Log.e(logTag, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             if (listener != null) {
                 ignore = PubService.getInstance().isIgnoreAdOnDebug();
                 listener.onResponse(ignore, null);
@@ -648,7 +648,7 @@ public class PubAdLoaderService implements AdService {
             @Override
             public void onAdClose(AdCodeInfo adCodeInfo) {
                 getLogTag(PubAdLoaderService.this);
-                String info = u12fc.ዼ(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(adCodeInfo);
+                String info = StringCrypto.decrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(adCodeInfo);
                 if (listener != null) {
                     listener.onResponse(true, adCodeInfo.getRealShowAdCodeId());
                 }
@@ -669,7 +669,7 @@ public class PubAdLoaderService implements AdService {
             return;
         }
 
-        String name = u12fc.ዼ(new byte[]{}, new byte[]{}) + dialog.getName();
+        String name = StringCrypto.decrypt(new byte[]{}, new byte[]{}) + dialog.getName();
 
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(dialog.getName())
@@ -686,7 +686,7 @@ public class PubAdLoaderService implements AdService {
         }
 
         if (videoAdLoader == null) {
-            Log.e(logTag, u12fc.ዼ(new byte[]{}, new byte[]{}));
+            Log.e(logTag, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             if (listener != null) {
                 ignore = PubService.getInstance().isIgnoreAdOnDebug();
                 listener.onResponse(ignore, null);
@@ -755,7 +755,7 @@ public class PubAdLoaderService implements AdService {
         ViewGroup container = dialog.getContainer();
         if (dialog.isActivityGone() || container == null) {
             if (listener != null) {
-                listener.onError(404, u12fc.ዼ(new byte[]{}, new byte[]{}));
+                listener.onError(404, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -784,10 +784,10 @@ public class PubAdLoaderService implements AdService {
     @Override
     public void preload(AdDialogBuilder dialog) {
         if (dialog.isActivityGone()) {
-            u12fc.ዼ(new byte[]{}, new byte[]{});
+            StringCrypto.decrypt(new byte[]{}, new byte[]{});
             return;
         }
-        String tag = u12fc.ዼ(new byte[]{}, new byte[]{}) + dialog.getName();
+        String tag = StringCrypto.decrypt(new byte[]{}, new byte[]{}) + dialog.getName();
 
         AdLoadHelper.preloadAd(dialog.getActivity(), dialog.getName(), dialog.isBlur());
 
@@ -796,7 +796,7 @@ public class PubAdLoaderService implements AdService {
     @Override
     public void showDialog(Activity activity, String dialogCode, AdDialogInfo dialog, Listener listener) {
         if (isActivityUnavailable(activity)) {
-            u12fc.ዼ(new byte[]{}, new byte[]{});
+            StringCrypto.decrypt(new byte[]{}, new byte[]{});
             if (listener != null) {
                 listener.onResult("");
             }
@@ -823,34 +823,34 @@ public class PubAdLoaderService implements AdService {
         }
 
 
-        String jsonTag = u12fc.ዼ(new byte[]{}, new byte[]{}) + dialog.getName();
+        String jsonTag = StringCrypto.decrypt(new byte[]{}, new byte[]{}) + dialog.getName();
 
         int dialogType = dialog.getType();
 
         JSONObject adJO = new JSONObject();
         JSONObject headerJO = new JSONObject();
         try {
-            headerJO.put(u12fc.ዼ(new byte[]{}, new byte[]{}), 3);
-            headerJO.put(u12fc.ዼ(new byte[]{}, new byte[]{}), dialog.getStyle());
-            headerJO.put(u12fc.ዼ(new byte[]{}, new byte[]{}), dialog.getName());
-            adJO.put(u12fc.ዼ(new byte[]{}, new byte[]{}), headerJO);
+            headerJO.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), 3);
+            headerJO.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), dialog.getStyle());
+            headerJO.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), dialog.getName());
+            adJO.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), headerJO);
             if (dialogType == 1) {
                 JSONObject contentJO = new JSONObject();
-                contentJO.put(u12fc.ዼ(new byte[]{}, new byte[]{}), dialog.getHeadline());
-                contentJO.put(u12fc.ዼ(new byte[]{}, new byte[]{}), dialog.getIndex());
-                contentJO.put(u12fc.ዼ(new byte[]{}, new byte[]{}), dialog.getSubtitle());
-                adJO.put(u12fc.ዼ(new byte[]{}, new byte[]{}), contentJO);
+                contentJO.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), dialog.getHeadline());
+                contentJO.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), dialog.getIndex());
+                contentJO.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), dialog.getSubtitle());
+                adJO.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), contentJO);
             } else if (dialogType == 2) {
-                adJO.put(u12fc.ዼ(new byte[]{}, new byte[]{}), dialog.getImageUrl());
-                adJO.put(u12fc.ዼ(new byte[]{}, new byte[]{}), dialog.getLinkUrl());
+                adJO.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), dialog.getImageUrl());
+                adJO.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), dialog.getLinkUrl());
             }
 
             JSONObject downloadJO = new JSONObject();
             int downloadNumber = PubService.getPushService().getCount();
 
-            downloadJO.put(u12fc.ዼ(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH, u12fc.ዼ(new byte[]{}, new byte[]{}),
+            downloadJO.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH, StringCrypto.decrypt(new byte[]{}, new byte[]{}),
                     downloadNumber, downloadNumber / 10000f));
-            adJO.put(u12fc.ዼ(new byte[]{}, new byte[]{}), downloadJO);
+            adJO.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), downloadJO);
 
         } catch (JSONException e) {
             e.printStackTrace();
@@ -861,7 +861,7 @@ public class PubAdLoaderService implements AdService {
             @Override
             public void onDialogClose() {
                 getLogTag(PubAdLoaderService.this);
-                u12fc.ዼ(new byte[]{}, new byte[]{});
+                StringCrypto.decrypt(new byte[]{}, new byte[]{});
                 dialog1.dismiss();
                 if (listener != null) {
                     listener.onResponse(true, null);
@@ -872,7 +872,7 @@ public class PubAdLoaderService implements AdService {
             @Override
             public void onDialogResult(String result) {
                 String tag = getLogTag(PubAdLoaderService.this);
-                Log.w(tag, u12fc.ዼ(new byte[]{}, new byte[]{}) + result + u12fc.ዼ(new byte[]{}, new byte[]{}));
+                Log.w(tag, StringCrypto.decrypt(new byte[]{}, new byte[]{}) + result + StringCrypto.decrypt(new byte[]{}, new byte[]{}));
                 dialog1.dismiss();
                 if (listener != null) {
                     listener.onResponse(PubService.getInstance().isIgnoreAdOnDebug(), null);

@@ -19,7 +19,7 @@ import core.ActivityHelper;
 
 import app.callback.AdCallbacks;
 
-import build.StringDecryptor;
+import app.config6.StringDecryptor;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;

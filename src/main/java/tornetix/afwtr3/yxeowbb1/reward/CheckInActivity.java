@@ -38,7 +38,7 @@ import adsdk.core.ads.feed.widgets.layout.container.AdContainerView;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.sdk.component.ad.AdLoader;
 import app.reward.sdk.model.CheckinConfig;
 import reward.result.dialog.RewardResultActivity;
@@ -263,9 +263,9 @@ public class CheckInActivity extends AppCompatActivity {
         } else {
             if (isCheckInAvailable()) {
                 animScaleIn(normalButton);
-                normalButton.setBackgroundResource(AppResources.drawable.normal_btn);
+                normalButton.setBackgroundResource(R.drawable.normal_btn);
             } else {
-                normalButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                normalButton.setBackgroundResource(R.drawable.sign_more_btn);
             }
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
             layoutParams.topMargin = ScreenUtils.dpToPx(this, 18.0F);
@@ -322,29 +322,29 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        broadcastTv = findViewById(AppResources.id.broastTv);
-        closeButton = this.findViewById(AppResources.id.iv_close);
-        dayBgViews = new ImageView[]{this.findViewById(AppResources.id.iv_day1_bg), this.findViewById(AppResources.id.iv_day2_bg), this.findViewById(AppResources.id.iv_day3_bg), this.findViewById(AppResources.id.iv_day4_bg), this.findViewById(AppResources.id.iv_day5_bg), this.findViewById(AppResources.id.iv_day6_bg), this.findViewById(AppResources.id.iv_day7_bg)};
-        dayLottieViews = new LottieAnimationView[]{this.findViewById(AppResources.id.lv_day1), this.findViewById(AppResources.id.lv_day2), this.findViewById(AppResources.id.lv_day3), this.findViewById(AppResources.id.lv_day4), this.findViewById(AppResources.id.lv_day5), this.findViewById(AppResources.id.lv_day6), this.findViewById(AppResources.id.lv_day7)};
-        dayStateViews = new TextView[]{this.findViewById(AppResources.id.tv_day1_state), this.findViewById(AppResources.id.tv_day2_state), this.findViewById(AppResources.id.tv_day3_state), this.findViewById(AppResources.id.tv_day4_state), this.findViewById(AppResources.id.tv_day5_state), this.findViewById(AppResources.id.tv_day6_state), this.findViewById(AppResources.id.tv_day7_state)};
-        checkInInfoTv = this.findViewById(AppResources.id.tv_check_in_info);
+        broadcastTv = findViewById(R.id.broastTv);
+        closeButton = this.findViewById(R.id.iv_close);
+        dayBgViews = new ImageView[]{this.findViewById(R.id.iv_day1_bg), this.findViewById(R.id.iv_day2_bg), this.findViewById(R.id.iv_day3_bg), this.findViewById(R.id.iv_day4_bg), this.findViewById(R.id.iv_day5_bg), this.findViewById(R.id.iv_day6_bg), this.findViewById(R.id.iv_day7_bg)};
+        dayLottieViews = new LottieAnimationView[]{this.findViewById(R.id.lv_day1), this.findViewById(R.id.lv_day2), this.findViewById(R.id.lv_day3), this.findViewById(R.id.lv_day4), this.findViewById(R.id.lv_day5), this.findViewById(R.id.lv_day6), this.findViewById(R.id.lv_day7)};
+        dayStateViews = new TextView[]{this.findViewById(R.id.tv_day1_state), this.findViewById(R.id.tv_day2_state), this.findViewById(R.id.tv_day3_state), this.findViewById(R.id.tv_day4_state), this.findViewById(R.id.tv_day5_state), this.findViewById(R.id.tv_day6_state), this.findViewById(R.id.tv_day7_state)};
+        checkInInfoTv = this.findViewById(R.id.tv_check_in_info);
         checkInInfoTv.setVisibility(8);
-        redPacketButton = this.findViewById(AppResources.id.btn_red_packet);
-        normalButton = this.findViewById(AppResources.id.btn_normal);
-        normalButton.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_btn_normal)));
-        adContainer = findViewById(AppResources.id.ad_container);
-        llParent = findViewById(AppResources.id.ll_parent);
+        redPacketButton = this.findViewById(R.id.btn_red_packet);
+        normalButton = this.findViewById(R.id.btn_normal);
+        normalButton.setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
+        adContainer = findViewById(R.id.ad_container);
+        llParent = findViewById(R.id.ll_parent);
     }
 
     private void bindCoinTexts() {
         if (checkInData.getCheckinCoinList() == null || checkInData.getCheckinCoinList().size() != 7) {
             return;
         }
-        setCoinText(AppResources.id.tv_day1_coin, String.valueOf(checkInData.getCheckinCoinList().get(0)));
-        setCoinText(AppResources.id.tv_day2_coin, String.valueOf(checkInData.getCheckinCoinList().get(1)));
-        setCoinText(AppResources.id.tv_day4_coin, String.valueOf(checkInData.getCheckinCoinList().get(3)));
-        setCoinText(AppResources.id.tv_day5_coin, String.valueOf(checkInData.getCheckinCoinList().get(4)));
-        setCoinText(AppResources.id.tv_day6_coin, String.valueOf(checkInData.getCheckinCoinList().get(5)));
+        setCoinText(R.id.tv_day1_coin, String.valueOf(checkInData.getCheckinCoinList().get(0)));
+        setCoinText(R.id.tv_day2_coin, String.valueOf(checkInData.getCheckinCoinList().get(1)));
+        setCoinText(R.id.tv_day4_coin, String.valueOf(checkInData.getCheckinCoinList().get(3)));
+        setCoinText(R.id.tv_day5_coin, String.valueOf(checkInData.getCheckinCoinList().get(4)));
+        setCoinText(R.id.tv_day6_coin, String.valueOf(checkInData.getCheckinCoinList().get(5)));
     }
 
     private void claimCheckInReward(String placementId) {
@@ -396,10 +396,10 @@ public class CheckInActivity extends AppCompatActivity {
     private void updateRedPacketButton() {
         if (displayRpBtn) {
             if (!isCheckInAvailable()) {
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketButton);
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             redPacketButton.setVisibility(View.GONE);
@@ -413,19 +413,19 @@ public class CheckInActivity extends AppCompatActivity {
         for (int i = 0; i < count; i++) {
             boolean isDay7 = (i + 1 == 7);
             if (i + 1 == checkInDays && !showTodayState) {
-                dayStateViews[i].setBackgroundResource(isDay7 ? AppResources.drawable.ten_green_big : AppResources.drawable.tian_green_bottom);
+                dayStateViews[i].setBackgroundResource(isDay7 ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 dayStateViews[i].setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + checkInData.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 dayLottieViews[i].setVisibility(View.VISIBLE);
                 dayLottieViews[i].playAnimation();
                 dayLottieViews[i].setRepeatCount(LottieDrawable.INFINITE);
             } else {
                 dayBgViews[i].setBackgroundResource((i + 1 == 3)
-                        ? AppResources.drawable.five_gray
+                        ? R.drawable.five_gray
                         : (isDay7)
-                        ? AppResources.drawable.ten_gray
-                        : AppResources.drawable.tian_dark
+                        ? R.drawable.ten_gray
+                        : R.drawable.tian_dark
                 );
-                dayStateViews[i].setBackgroundResource(isDay7 ? AppResources.drawable.ten_gray_big : AppResources.drawable.tian_gray_bottom);
+                dayStateViews[i].setBackgroundResource(isDay7 ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
                 dayStateViews[i].setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
@@ -683,7 +683,7 @@ public class CheckInActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarHelper.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
         bindViews();
         startRandomNotice();

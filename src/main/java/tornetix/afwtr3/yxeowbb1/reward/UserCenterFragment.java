@@ -26,7 +26,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.AppResources;
+import vip.qufenqian.cleaner.R;
 import com.app.sdk.ad.AdManager;
 import ui.holder.InfoViewHolder;
 import app.reward.sdk.model.ActionItem;
@@ -103,7 +103,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     public abstract int getContentLayoutId();
@@ -127,7 +127,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
     private void initList() {
         SessionManager sessionManager = SessionManager.getInstance();
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<InfoViewHolder>() {
             @NonNull
@@ -141,8 +141,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             public void onBindViewHolder(@NonNull InfoViewHolder holder, int index) {
                 TaskBean item = items.get(index);
                 holder.bindInfoWithDesc(item.title, item.iconRes, item.desc);
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(item.moreText) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.moreText) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
                 holder.itemView.setOnClickListener(v -> {
                     onItemClick(sessionManager, index, item, v);
                 });
@@ -285,10 +285,10 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
     private void showAd() {
         try {
-            if(isAdded() && rootView != null && findViewById(AppResources.id.advertIv) != null) {
+            if(isAdded() && rootView != null && findViewById(R.id.advertIv) != null) {
                 if (ThemeHelper.isEnabled()) {
                     if (adActive) {
-                        FrameLayout advertIv = (FrameLayout) findViewById(AppResources.id.advertIv);
+                        FrameLayout advertIv = (FrameLayout) findViewById(R.id.advertIv);
                         advertIv.setVisibility(View.VISIBLE);
                         AdManager.loadBannerAd(getActivity(), advertIv, adCode, null);
                         pauseAd();
@@ -374,7 +374,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         Object array = QfqStringUtil.fromJson(dataObj.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<ActionItem>>() {
                         }.getType());
                         if (array != null && !((ArrayList<ActionItem>) array).isEmpty()) {
-                            LinearLayout advertPnl = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                            LinearLayout advertPnl = (LinearLayout) findViewById(R.id.taskPnl);
                             advertPnl.removeAllViews();
                             for (ActionItem taskBean : ((ArrayList<ActionItem>) array)) {
                                 if (advertPnl.getChildCount() >= 2) {
@@ -383,15 +383,15 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                 int action = taskBean.action;
                                 if (action == 4 && taskBean.actionSetting != null && AppHelper.isAppInstalled(getActivity(), taskBean.actionSetting.packageName, StringDecoder.decode(new byte[]{}, new byte[]{})))
                                     continue;
-                                View adView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
-                                ((TextView) adView.findViewById(AppResources.id.titleTv)).setText(taskBean.title);
-                                ((TextView) adView.findViewById(AppResources.id.descTv)).setText(taskBean.desc);
+                                View adView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                                ((TextView) adView.findViewById(R.id.titleTv)).setText(taskBean.title);
+                                ((TextView) adView.findViewById(R.id.descTv)).setText(taskBean.desc);
                                 String btnText = StringDecoder.decode(new byte[]{-45, -96, -65, -18, -71, -72, -46, -108, -111, -20, -88, -128}, new byte[]{});
                                 if(action == 4) {
                                     btnText = StringDecoder.decode(new byte[]{23, -65, 120, -17, 78, -70, 26, -91, 117, -30, 124, -111}, new byte[]{});
                                 }
-                                ((TextView) adView.findViewById(AppResources.id.moreTv)).setText(btnText);
-                                QfqImageUtil.load(((ImageView) adView.findViewById(AppResources.id.imageIv)), taskBean.icon);
+                                ((TextView) adView.findViewById(R.id.moreTv)).setText(btnText);
+                                QfqImageUtil.load(((ImageView) adView.findViewById(R.id.imageIv)), taskBean.icon);
                                 adView.setOnClickListener(v -> {
                                     if (taskBean.actionSetting == null) {
                                         return;

@@ -16,7 +16,7 @@ import app.ads.PubService;
 import app.callback.AdCallbacks;
 
 import app.clean2.ActivityRouter;
-import app.clean2.StringDecoder;
+import app.net3.StringDecoder;
 
 import app.ad.dialog.AdDialogBuilder;
 

@@ -2,7 +2,7 @@ package vip.qqf.clean_lib.bean;
 
 import android.graphics.drawable.Drawable;
 
-import app.clean2.StringDecoder;
+import app.net3.StringDecoder;
 
 import vip.lib.common.bean.QfqAppScanInfo;
 

@@ -2,7 +2,7 @@ package vip.qqf.clean_lib.bean;
 
 import java.util.List;
 
-import app.clean2.StringDecoder;
+import app.net3.StringDecoder;
 
 public class GarbageListBean {
     private String name;

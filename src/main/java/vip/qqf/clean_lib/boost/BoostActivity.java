@@ -39,7 +39,7 @@ import app.clean2.StringDecoder;
 
 import manager.AdManagerHolder;
 
-import marker.NullableMarker;
+import annotation.NullableMarker;
 
 import app.settings2.SettingsManager;
 

@@ -14,7 +14,7 @@ import app.clean2.StringDecoder;
 
 import app.settings2.SettingsManager;
 
-import marker.NullableMarker;
+import annotation.NullableMarker;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;

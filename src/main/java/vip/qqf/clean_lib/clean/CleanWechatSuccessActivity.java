@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import app.annotations.NullableMarker;
+import annotation.NullableMarker;
 import app.clean2.ActivityRouter;
 import app.clean2.StringDecoder;
 import app.settings2.SettingsManager;

@@ -8,7 +8,7 @@ import androidx.room.RoomDatabase;
 
 import app.cache3.CacheDao;
 import app.cache3.CacheEntry;
-import app.clean2.StringDecoder;
+import app.net3.StringDecoder;
 
 @Database(entities = {CacheEntry.class}, version = 2, exportSchema = false)
 public abstract class PathDatabase extends RoomDatabase {

@@ -65,7 +65,7 @@ import plib.core.common.ui.base_abstract.BaseFragment;
 import plib.core.common_main.ui.setting.UserSettingActivity;
 
 import annotations.NotNullMarker;
-import annotations.NullableMarker;
+import annotation.NullableMarker;
 
 import manager.AdManagerHolder;
 

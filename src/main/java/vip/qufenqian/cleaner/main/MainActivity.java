@@ -32,8 +32,8 @@ import plib.core.newcomer.manager.NewcomerManager;
 import adsdk.core.ad.splash.SplashAd;
 import adsdk.core.ad.interaction.InteractionAd;
 
-import nullness.NonNull2;
-import nullness.NullableMarker;
+import annotations.NonNull2;
+import annotation.NullableMarker;
 
 import app.config2.CleanerConfig;
 

@@ -17,7 +17,7 @@ import com.tencent.smtt.sdk.WebViewClient;
 
 import java.util.List;
 
-import app.store.client.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.store.client.ui.activity.base.FixedOrientationActivity;
 
 import org.json.JSONException;
@@ -25,15 +25,15 @@ import org.json.JSONObject;
 
 import app.activity.util.AnalyticsTracker;
 
-import text.StringDecoder;
+import app.text.StringFogUtils;
 
 public class AnnouncementActivity extends FixedOrientationActivity implements Application.ActivityLifecycleCallbacks {
     private boolean forceExit;
 
     // Goes to the home screen, then kills every running process of the app.
     private void exitApp() {
-        Intent intent = new Intent(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-        intent.addCategory(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Intent intent = new Intent(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
+        intent.addCategory(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         intent.setFlags(335544320);
         startActivity(intent);
         ActivityManager activityManager = (ActivityManager) getSystemService(ActivityManager.class);
@@ -89,17 +89,17 @@ public class AnnouncementActivity extends FixedOrientationActivity implements Ap
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(AppResources.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
         String stringExtra = null;
         Intent intent = getIntent();
         if (intent != null) {
-            forceExit = intent.getBooleanExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}), false);
-            stringExtra = intent.getStringExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            forceExit = intent.getBooleanExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), false);
+            stringExtra = intent.getStringExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
             if (TextUtils.isEmpty(stringExtra)) {
                 finish();
                 return;
             }
-            WebView webView = (WebView) findViewById(AppResources.id.web_view);
+            WebView webView = (WebView) findViewById(R.id.web_view);
             webView.setWebViewClient(new WebViewClient() {
 
                 @Override // com.tencent.smtt.sdk.WebViewClient
@@ -110,7 +110,7 @@ public class AnnouncementActivity extends FixedOrientationActivity implements Ap
             });
             webView.loadUrl(stringExtra);
         }
-        findViewById(AppResources.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
 
             @Override // android.view.View.OnClickListener
             public void onClick(View view) {
@@ -124,12 +124,12 @@ public class AnnouncementActivity extends FixedOrientationActivity implements Ap
         getApplication().registerActivityLifecycleCallbacks(this);
         JSONObject jSONObject = new JSONObject();
         try {
-            jSONObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), stringExtra);
-            jSONObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), this.forceExit);
+            jSONObject.put(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), stringExtra);
+            jSONObject.put(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), this.forceExit);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AnalyticsTracker.trackEvent(StringDecoder.decryptString(new byte[]{}, new byte[]{}), jSONObject);
+        AnalyticsTracker.trackEvent(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), jSONObject);
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.annotation.StringRes;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import annotations.NonNull2;
-import annotations.NullableMarker;
+import annotation.NullableMarker;
 
 import vch.qqf.common.utils.Base64Utils;
 

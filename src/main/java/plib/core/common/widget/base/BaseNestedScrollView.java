@@ -11,7 +11,7 @@ import androidx.annotation.StringRes;
 import androidx.core.widget.NestedScrollView;
 
 import annotations.NonNull2;
-import annotations.NullableMarker;
+import annotation.NullableMarker;
 
 import vch.qqf.common.utils.Base64Utils;
 

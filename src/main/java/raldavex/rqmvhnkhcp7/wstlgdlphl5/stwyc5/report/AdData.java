@@ -2,7 +2,7 @@ package raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report;
 
 import androidx.annotation.NonNull;
 
-import text.StringDecoder;
+import app.text.StringFogUtils;
 
 /**
  * 广告数据
@@ -28,7 +28,7 @@ public class AdData {
     @Override
     public String toString() {
         return String.format(
-                StringDecoder.decryptString(new byte[]{ }, new byte[]{ }),
+                StringFogUtils.decryptString(new byte[]{ }, new byte[]{ }),
                 app.appName,
                 app.appVersion,
                 app.appDownloadUrl,

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import text.StringCipher;
+import app.text.StringFogUtils;
 
 public abstract class BaseResponse implements Serializable {
     private ResExt ext;
@@ -15,19 +15,19 @@ public abstract class BaseResponse implements Serializable {
 
     public void commonJsonObjToJavaBean(JSONObject object) {
         // JSON keys are stored encrypted and decoded on use
-        this.status = object.optInt(StringCipher.decryptString(new byte[]{}, new byte[]{}));
+        this.status = object.optInt(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         buildSignature("", 1712249588, 0.32899302f);
-        this.msg = object.optString(StringCipher.decryptString(new byte[]{}, new byte[]{}));
+        this.msg = object.optString(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         ResExt resExt = new ResExt();
-        JSONObject extObject = object.optJSONObject(StringCipher.decryptString(new byte[]{}, new byte[]{}));
+        JSONObject extObject = object.optJSONObject(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         buildSignature("suppapdexr", -684936210, 0.5595917f);
-        resExt.systime = extObject.optString(StringCipher.decryptString(new byte[]{}, new byte[]{}));
-        resExt.ts = extObject.optString(StringCipher.decryptString(new byte[]{}, new byte[]{}));
-        resExt.token = extObject.optString(StringCipher.decryptString(new byte[]{}, new byte[]{}));
-        resExt.ltype = extObject.optInt(StringCipher.decryptString(new byte[]{}, new byte[]{}));
+        resExt.systime = extObject.optString(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
+        resExt.ts = extObject.optString(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
+        resExt.token = extObject.optString(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
+        resExt.ltype = extObject.optInt(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         enqueue(true);
-        resExt.coin = extObject.optInt(StringCipher.decryptString(new byte[]{}, new byte[]{}));
-        resExt.bonusCash = extObject.optDouble(StringCipher.decryptString(new byte[]{}, new byte[]{}));
+        resExt.coin = extObject.optInt(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
+        resExt.bonusCash = extObject.optDouble(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         this.ext = resExt;
         enqueue(true);
     }

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import com.adapp.core.AppResources;
+import vip.qufenqian.cleaner.R;
 
 public class HorizontalLockScrollView extends HorizontalScrollView {
 
@@ -47,8 +47,8 @@ public class HorizontalLockScrollView extends HorizontalScrollView {
         super(context, attrs);
         savedScrollX = 0;
         weight(-5046911555658865317L, 0.2220239F, 2019890789, -1995226830);
-        TypedArray ta = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
-        float scrollX = ta.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0);
+        TypedArray ta = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
+        float scrollX = ta.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         emptyText();
         savedScrollX = (int) scrollX;
         ta.recycle();

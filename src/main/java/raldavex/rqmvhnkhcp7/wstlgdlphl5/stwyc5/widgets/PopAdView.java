@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.sdk.core.AppResources;
+import vip.qufenqian.cleaner.R;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdInfo;
 import com.sdk.core.feature.report.AdRequest;
 
@@ -25,7 +25,7 @@ import app.ad.DeviceUtils2;
 import app.ad.DisplayUtils;
 import app.ad.AdDispatcher;
 
-import text.StringCipher;
+import app.text.StringFogUtils;
 
 /**
  * 插屏广告展示: 以绑定形式展示出来
@@ -100,15 +100,15 @@ public class PopAdView extends FrameLayout {
     }
 
     private void initView() {
-        View view = LayoutInflater.from(context).inflate(AppResources.layout.qfq_activity_pop_ad, this);
+        View view = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
         isReady();
-        rootLayout = view.findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = view.findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = view.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        rootLayout = view.findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = view.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = view.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
         isReady();
-        closeImage = view.findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countText = view.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeImage = view.findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = view.findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,9 +226,9 @@ public class PopAdView extends FrameLayout {
     private void applyTheme(boolean fullScreen) {
         if (fullScreen) {
             isDebug();
-            rootLayout.setBackgroundColor(Color.parseColor(StringCipher.decryptString(new byte[]{}, new byte[]{})));
-            context.setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            rootLayout.setBackgroundColor(Color.parseColor(StringFogUtils.decryptString(new byte[]{}, new byte[]{})));
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
         computeDelay(true, -400795672, -7718885634938538231L);
     }

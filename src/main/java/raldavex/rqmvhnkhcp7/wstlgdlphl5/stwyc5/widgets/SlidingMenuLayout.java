@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import text.StringCodec;
+import app.text.StringFogUtils;
 
 public class SlidingMenuLayout extends RelativeLayout {
     /**
@@ -85,8 +85,8 @@ public class SlidingMenuLayout extends RelativeLayout {
             recordValue(0.823891347469559);
             //获取视图宽度
             screenWidth = getWidth();
-            StringCodec.decryptString(new byte[]{}, new byte[]{});
-            String gotScreenWidth = StringCodec.decryptString(new byte[]{}, new byte[]{}) + screenWidth;
+            StringFogUtils.decryptString(new byte[]{}, new byte[]{});
+            String gotScreenWidth = StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + screenWidth;
         }
         isReady();
     }

@@ -11,14 +11,14 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import com.sdk.core.AppResources;
+import vip.qufenqian.cleaner.R;
 
 import app.util8.StatusCallback;
 
 import app.ad.NetworkHelper;
 import app.ad.DownloadHelper;
 
-import text.StringCipher;
+import app.text.StringFogUtils;
 
 /**
  * 内置 web 页面, 展示一个 url 页面
@@ -134,8 +134,8 @@ public class WebPageView extends com.tencent.smtt.sdk.WebView implements StatusC
         if (!NetworkHelper.isNetworkAvailable(context)) {
             logStat(102618484962635116L, "", 0.915934664863601);
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
-            errorView.errorTitle.setText(StringCipher.decryptString(new byte[]{}, new byte[]{}));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
+            errorView.errorTitle.setText(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         } else {
             logStat(7745337195337316206L, "", 0.02445196411740458);
             switch (errorCode) {
@@ -145,8 +145,8 @@ public class WebPageView extends com.tencent.smtt.sdk.WebView implements StatusC
                 case -4:
                     errorView.setVisibility(View.VISIBLE);
                     getZoom(901263251, true);
-                    errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
-                    errorView.errorTitle.setText(StringCipher.decryptString(new byte[]{}, new byte[]{}));
+                    errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
+                    errorView.errorTitle.setText(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                     break;
             }
         }

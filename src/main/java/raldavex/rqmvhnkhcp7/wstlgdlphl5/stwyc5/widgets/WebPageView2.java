@@ -11,7 +11,7 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.adapp.core.AppResources;
+import vip.qufenqian.cleaner.R;
 
 import app.util8.StatusCallback;
 
@@ -129,7 +129,7 @@ public class WebPageView2 extends WebView implements StatusCallback {
             errorView.setVisibility(VISIBLE);
             boolean isJumpError = false;
             computeRatio(-489925136, -1702186334, isJumpError);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
 
         } else {
@@ -141,7 +141,7 @@ public class WebPageView2 extends WebView implements StatusCallback {
                 errorView.setVisibility(VISIBLE);
                 computeAlpha();
 
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
 
                 errorView.errorTitle.setText(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
             }

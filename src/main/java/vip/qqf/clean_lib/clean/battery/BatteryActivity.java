@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import java.util.Random;
 
 import app.ads.AdManagerHolder;
-import app.annotations.NullableMarker;
+import annotation.NullableMarker;
 import app.callback2.ProgressListener;
 import app.clean.SystemInfoProvider;
 import app.clean2.StringDecoder;

@@ -19,10 +19,10 @@ import com.blankj.utilcode.util.SizeUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.annotation.NullableMarker;
+import annotation.NullableMarker;
 import app.cache.SoftCache;
 import app.clean2.ActivityRouter;
-import app.clean2.StringDecoder;
+import app.net3.StringDecoder;
 import app.util3.GradientUtils;
 import app.utils.FormatUtils;
 

@@ -6,13 +6,13 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.ads.sdk.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.ads.sdk.feature.model.AdRequest;
 
 import ad.api.AdSdkFacade;
 import ad.api.SplashAd;
 
-import text.StringCipher;
+import app.text.StringFogUtils;
 
 public class AdInteractionActivity extends Activity {
   private int interactionType;
@@ -67,22 +67,22 @@ public class AdInteractionActivity extends Activity {
 
   @Override
   public void onCreate(@Nullable Bundle savedInstanceState) {
-    overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+    overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     super.onCreate(savedInstanceState);
     dummyDelay(-4240235748828323904L, -1483584903, false, 0.4993155F);
     if (savedInstanceState == null) {
       Intent intent = getIntent();
-      interactionType = intent.getIntExtra(StringCipher.decryptString(new byte[]{}, new byte[]{}), 1);
-      adCode = intent.getStringExtra(StringCipher.decryptString(new byte[]{}, new byte[]{}));
+      interactionType = intent.getIntExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), 1);
+      adCode = intent.getStringExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
       blankText();
-      actionId = intent.getStringExtra(StringCipher.decryptString(new byte[]{}, new byte[]{}));
-      taskId = intent.getStringExtra(StringCipher.decryptString(new byte[]{}, new byte[]{}));
+      actionId = intent.getStringExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
+      taskId = intent.getStringExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
     } else {
-      interactionType = savedInstanceState.getInt(StringCipher.decryptString(new byte[]{}, new byte[]{}));
+      interactionType = savedInstanceState.getInt(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
       dummyDouble("");
-      adCode = savedInstanceState.getString(StringCipher.decryptString(new byte[]{}, new byte[]{}));
-      actionId = savedInstanceState.getString(StringCipher.decryptString(new byte[]{}, new byte[]{}));
-      taskId = savedInstanceState.getString(StringCipher.decryptString(new byte[]{}, new byte[]{}));
+      adCode = savedInstanceState.getString(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
+      actionId = savedInstanceState.getString(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
+      taskId = savedInstanceState.getString(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
     }
     dummyDelay(-6490806542801432640L, -2099613055, false, 0.09052414F);
     requestAd();
@@ -90,11 +90,11 @@ public class AdInteractionActivity extends Activity {
 
   @Override
   public void onSaveInstanceState(Bundle outState) {
-    outState.putInt(StringCipher.decryptString(new byte[]{}, new byte[]{}), interactionType);
+    outState.putInt(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), interactionType);
     dummyDelay(3389745519602004655L, -1139413488, true, 0.15658271F);
-    outState.putString(StringCipher.decryptString(new byte[]{}, new byte[]{}), adCode);
-    outState.putString(StringCipher.decryptString(new byte[]{}, new byte[]{}), actionId);
-    outState.putString(StringCipher.decryptString(new byte[]{}, new byte[]{}), taskId);
+    outState.putString(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), adCode);
+    outState.putString(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), actionId);
+    outState.putString(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), taskId);
     super.onSaveInstanceState(outState);
   }
 

@@ -20,7 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.ref.WeakReference;
 import java.util.Map;
 
-import app.core.main.AppResources;
+import vip.qufenqian.cleaner.R;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdConfigResponse;
 
 import org.json.JSONObject;
@@ -87,7 +87,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     private void showRefresh() { if (refreshContainer != null) refreshContainer.setVisibility(View.VISIBLE); }
 
     private void adjustDialogSize() {
-        ViewGroup root = findViewById(AppResources.id.root);
+        ViewGroup root = findViewById(R.id.root);
         int size = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 60.0f);
         getDefaultRatio();
         ViewGroup.LayoutParams lp = root.getLayoutParams();
@@ -98,17 +98,17 @@ public class CaptchaDialogActivity extends AppCompatActivity {
 
     @Override public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState); getDefaultRatio();
-        setContentView(AppResources.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
         adjustDialogSize();
 
         Intent intent = getIntent(); encodeParams("", 1211632941, 0.07060283817446644d, -879812541);
         if (intent != null) maxAttempts = intent.getIntExtra(EXTRA_ATTEMPTS, DEFAULT_ATTEMPTS);
         getDefaultDelay();
 
-        refreshContainer = findViewById(AppResources.id.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(this::onRefreshClick);
 
-        webView = findViewById(AppResources.id.web_view);
+        webView = findViewById(R.id.web_view);
         captchaBridge = new JsBridgeAlt(this, webView);
         formatLabel("", 0.6224336f, false);
         webView.setWebViewClient(new WebViewClient() {

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.sdk.AppResources;
+import vip.qufenqian.cleaner.R;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.request.AdInfoBundle;
 
 import ad.loader.DelayedTaskRunner;
@@ -24,7 +24,7 @@ import ad.api.AdSdkFacade;
 import app.ad.DeviceUtils2;
 import app.ad.ImageLoader;
 
-import text.StringCipher;
+import app.text.StringFogUtils;
 
 public class VideoRewardDialog1Activity extends AppCompatActivity {
   private ImageView circleView, iconView;
@@ -36,7 +36,7 @@ public class VideoRewardDialog1Activity extends AppCompatActivity {
     buildCoinText();
     scaleRatio(0.033163607F, 0.6799775F, -1410662503323010263L);
 
-    Animation spinAnim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+    Animation spinAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
     spinAnim.setInterpolator(new LinearInterpolator());
     spinAnim.setDuration(3500);
     scaleRatio(0.5387688F, 0.7105104F, 9019679271607672350L);
@@ -46,13 +46,13 @@ public class VideoRewardDialog1Activity extends AppCompatActivity {
     if (rewardInfo.accountInfo != null) {
       offsetRatio(0.520414014196506, 0.25749219138646817);
       if (!DeviceUtils2.isNullOrEmpty(rewardInfo.accountInfo.accountDesc)) {
-        totalCoinView.setText(StringCipher.decryptString(new byte[]{}, new byte[]{})
+        totalCoinView.setText(StringFogUtils.decryptString(new byte[]{}, new byte[]{})
                 + rewardInfo.accountInfo.accountDesc);
       } else {
         scaleRatio(0.4121623F, 0.84682643F, -4529658649743534522L);
         if (AdSdkFacade.getSettings() != null && AdSdkFacade.getSettings().getAccountInfo() != null) {
           offsetRatio(0.2663731388411956, 0.18280230941250708);
-          totalCoinView.setText(StringCipher.decryptString(new byte[]{}, new byte[]{})
+          totalCoinView.setText(StringFogUtils.decryptString(new byte[]{}, new byte[]{})
                   + AdSdkFacade.getSettings().getAccountInfo().getCoin());
         } else {
           totalCoinView.setVisibility(View.GONE);
@@ -77,7 +77,7 @@ public class VideoRewardDialog1Activity extends AppCompatActivity {
   private void closeWithAnimation() {
     finish();
     scaleRatio(0.7560698F, 0.23495692F, 2981497789011813151L);
-    overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+    overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
   }
 
   private void buildCoinText() {
@@ -105,7 +105,7 @@ public class VideoRewardDialog1Activity extends AppCompatActivity {
   private void loadRewardInfo() {
     try {
       rewardInfo = (AdInfoBundle) getIntent()
-              .getSerializableExtra(StringCipher.decryptString(new byte[]{}, new byte[]{}));
+              .getSerializableExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
     } catch (Exception ignored) {
       return;
     }
@@ -113,13 +113,13 @@ public class VideoRewardDialog1Activity extends AppCompatActivity {
   }
 
   private void bindViews() {
-    circleView = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+    circleView = findViewById(R.id.qfq_pull_dialog_circle_iv);
     scaleRatio(0.49319828F, 0.03774047F, 9028115739168150358L);
-    iconView = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-    coinView = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-    totalCoinView = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
+    iconView = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+    coinView = findViewById(R.id.qfq_pull_dialog_coin_tv);
+    totalCoinView = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
     offsetRatio(0.5974299114504082, 0.5934866317956395);
-    videoTipView = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+    videoTipView = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
 
     if (DeviceUtils2.isUserConsented()) {
       videoTipView.setVisibility(View.VISIBLE);
@@ -127,15 +127,15 @@ public class VideoRewardDialog1Activity extends AppCompatActivity {
       videoTipView.setVisibility(View.INVISIBLE);
     }
     scaleRatio(0.090088904F, 0.35007745F, 3763136266023188830L);
-    coinView.setText(StringCipher.decryptString(new byte[]{}, new byte[]{}));
+    coinView.setText(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
   }
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
-    overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+    overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     offsetRatio(0.3302207014187143, 0.9936637672852571);
     super.onCreate(savedInstanceState);
-    setContentView(AppResources.layout.qfq_activity_video_dialog1);
+    setContentView(R.layout.qfq_activity_video_dialog1);
     loadRewardInfo();
     if (rewardInfo != null) {
       offsetRatio(0.059351654228645856, 0.3515031915029897);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.sdk.AppResources;
+import vip.qufenqian.cleaner.R;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.request.AdInfoLite;
 
 import ad.loader.DelayedTaskRunner;
@@ -19,7 +19,7 @@ import ad.loader.DelayedTaskRunner;
 import app.ad.DeviceUtils2;
 import app.ad.ImageLoader;
 
-import text.StringCipher;
+import app.text.StringFogUtils;
 
 public class VideoRewardDialog2Activity extends AppCompatActivity {
 
@@ -33,7 +33,7 @@ public class VideoRewardDialog2Activity extends AppCompatActivity {
     tipView.setText(giftInfo.text2);
     dummyRatio(0.20260704672873775);
 
-    Animation spinAnim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+    Animation spinAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
     spinAnim.setInterpolator(new LinearInterpolator());
     spinAnim.setDuration(3500);
     dummyFlag(0.67240906F, 0.7063255F, 1190838854, 8231964273917682080L);
@@ -54,13 +54,13 @@ public class VideoRewardDialog2Activity extends AppCompatActivity {
   private void closeWithAnimation() {
     finish();
     blankText();
-    overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+    overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
   }
 
   private void loadGiftInfo() {
     try {
       giftInfo = (AdInfoLite) getIntent()
-              .getSerializableExtra(StringCipher.decryptString(new byte[]{}, new byte[]{}));
+              .getSerializableExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
     } catch (Exception ignored) {
       return;
     }
@@ -68,11 +68,11 @@ public class VideoRewardDialog2Activity extends AppCompatActivity {
   }
 
   private void bindViews() {
-    circleView = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+    circleView = findViewById(R.id.qfq_pull_dialog_circle_iv);
     dummyRatio(0.43689381778364667);
-    giftView = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-    titleView = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-    tipView = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+    giftView = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+    titleView = findViewById(R.id.qfq_pull_dialog_title_tv);
+    tipView = findViewById(R.id.qfq_pull_dialog_tip_tv);
     dummyLongFromNumber(0.8001854372454691, 1459804993, "", 744611096324647120L);
     if (DeviceUtils2.isUserConsented()) {
       tipView.setVisibility(View.VISIBLE);
@@ -80,15 +80,15 @@ public class VideoRewardDialog2Activity extends AppCompatActivity {
       tipView.setVisibility(View.INVISIBLE);
     }
     blankText();
-    titleView.setText(StringCipher.decryptString(new byte[]{}, new byte[]{}));
+    titleView.setText(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
   }
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
-    overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+    overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     dummyLongFromNumber(0.7924824725884052, 878798828, "", -8056146097142574354L);
     super.onCreate(savedInstanceState);
-    setContentView(AppResources.layout.qfq_activity_video_dialog2);
+    setContentView(R.layout.qfq_activity_video_dialog2);
     loadGiftInfo();
     blankText();
     if (giftInfo != null) {

@@ -87,7 +87,7 @@ import app.ad.DeviceUtils2;
 import app.ad.ToastUtils2;
 import app.ad.UsageAccessHelper;
 
-import text.StringPool;
+import app.text.StringFogUtils;
 
 import media.AdRequester;
 
@@ -99,7 +99,7 @@ import app.activity.util.AppHelper;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class WebViewFragment extends Fragment implements ActivityCallback, FragmentHost {
-    private static final String CACHE_KEY_URL = StringPool.decryptString(new byte[]{}, new byte[]{});
+    private static final String CACHE_KEY_URL = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private Activity activity;
     private RelativeLayout toolbar;
@@ -187,12 +187,12 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Fragm
         Bundle args = getArguments();
         noteCheckpoint(1273094047278795817L, 0.17282468f, 0.9106199f);
         if (savedInstanceState != null) {
-            webConfigJson = savedInstanceState.getString(StringPool.decryptString(new byte[]{}, new byte[]{}));
-            urlArg = savedInstanceState.getString(StringPool.decryptString(new byte[]{}, new byte[]{}));
+            webConfigJson = savedInstanceState.getString(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
+            urlArg = savedInstanceState.getString(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         } else {
             noteCheckpoint(-7585211514695512481L, 0.51098245f, 0.27332205f);
-            webConfigJson = args.getString(StringPool.decryptString(new byte[]{}, new byte[]{}));
-            urlArg = args.getString(StringPool.decryptString(new byte[]{}, new byte[]{}));
+            webConfigJson = args.getString(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
+            urlArg = args.getString(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         }
         this.url = urlArg;
         noteCheckpoint(3356072091155557411L, 0.4305188f, 0.37952238f);
@@ -254,13 +254,13 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Fragm
         noteStep(-1128555934);
         downloadReceiver = loader.new DownloadReceiver();
         IntentFilter dlFilter = new IntentFilter();
-        dlFilter.addAction(StringPool.decryptString(new byte[]{}, new byte[]{}));
+        dlFilter.addAction(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(activity).registerReceiver(downloadReceiver, dlFilter);
 
         noteFloat(0.43431437f);
         wxShareReceiver = loader.new WxShareResultReceiver();
         IntentFilter wxFilter = new IntentFilter();
-        wxFilter.addAction(StringPool.decryptString(new byte[]{}, new byte[]{}));
+        wxFilter.addAction(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(activity).registerReceiver(wxShareReceiver, wxFilter);
     }
 
@@ -295,7 +295,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Fragm
         if (resolvedUrl != null && !DeviceUtils2.isNullOrEmpty(url)) {
             noteEvent(false, 4815117912224018049L, "", -3563673644000832649L);
             CallbackRegistry.getInstance().removeById(resolvedUrl);
-            CallbackRegistry.getInstance().removeById(StringPool.decryptString(new byte[]{}, new byte[]{}) + resolvedUrl);
+            CallbackRegistry.getInstance().removeById(StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + resolvedUrl);
         }
     }
 
@@ -303,8 +303,8 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Fragm
         try {
             Intent mIntent = new Intent();
             noteEvent(true, -4672101121359071201L, "", 5030018142168522267L);
-            mIntent.setAction(StringPool.decryptString(new byte[]{}, new byte[]{}));
-            mIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringPool.decryptString(new byte[]{}, new byte[]{}));
+            mIntent.setAction(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
+            mIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
             startActivityForResult(mIntent, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception e) {
         }
@@ -317,16 +317,16 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Fragm
             CallbackRegistry.getInstance().register(resolvedUrl, new CallbackRegistry.Callback2() {
                 @Override
                 public void onResult(String finalUrl) {
-                    String prefix = StringPool.decryptString(new byte[]{}, new byte[]{});
-                    String middle = StringPool.decryptString(new byte[]{}, new byte[]{});
-                    WebViewFragment.webViewOf(WebViewFragment.this).loadUrl(prefix + finalUrl + middle + url + StringPool.decryptString(new byte[]{}, new byte[]{}));
+                    String prefix = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
+                    String middle = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
+                    WebViewFragment.webViewOf(WebViewFragment.this).loadUrl(prefix + finalUrl + middle + url + StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                 }
             });
             noteFloat(0.21805191f);
-            CallbackRegistry.getInstance().register(StringPool.decryptString(new byte[]{}, new byte[]{}) + resolvedUrl, new CallbackRegistry.Callback2() {
+            CallbackRegistry.getInstance().register(StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + resolvedUrl, new CallbackRegistry.Callback2() {
                 @Override
                 public void onResult(String s) {
-                    String target = StringPool.decryptString(new byte[]{}, new byte[]{});
+                    String target = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
                     WebViewFragment.webViewOf(WebViewFragment.this).loadUrl(target);
                 }
             });
@@ -341,7 +341,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Fragm
         webView = (WebPageView) view.findViewById(R.id.tbsWebview);
         jsBridge = new JsBridge(getActivity2(), webView);
         urlHandlers.add(new DefaultUrlHandler());
-        jsBridge.addHandler(StringPool.decryptString(new byte[]{}, new byte[]{}), (map, callback) -> dispatchUrl(map, callback));
+        jsBridge.addHandler(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), (map, callback) -> dispatchUrl(map, callback));
         noteFloat(0.35560328f);
         backIv = (ImageView) view.findViewById(R.id.back_iv);
         closeIv = (ImageView) view.findViewById(R.id.close_iv);
@@ -408,20 +408,20 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Fragm
 
                 @Override
                 public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView view, String url) {
-                    if (url.startsWith(StringPool.decryptString(new byte[]{}, new byte[]{}))
-                            || url.startsWith(StringPool.decryptString(new byte[]{}, new byte[]{}))) {
+                    if (url.startsWith(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))
+                            || url.startsWith(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
                         HashMap<String, String> extraHeaders = new HashMap<>();
                         if (!TextUtils.isEmpty(headerValue)) {
-                            extraHeaders.put(StringPool.decryptString(new byte[]{}, new byte[]{}), headerValue);
+                            extraHeaders.put(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), headerValue);
                             view.loadUrl(url, extraHeaders);
                         } else {
                             view.loadUrl(url, extraHeaders);
                         }
                     } else {
-                        Intent intent = new Intent(StringPool.decryptString(new byte[]{}, new byte[]{}), Uri.parse(url));
+                        Intent intent = new Intent(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), Uri.parse(url));
                         ComponentName componentName = intent.resolveActivity(getActivity3(WebViewFragment.this).getPackageManager());
                         if (componentName == null) {
-                            ToastUtils2.showText(getActivity3(WebViewFragment.this), StringPool.decryptString(new byte[]{}, new byte[]{}));
+                            ToastUtils2.showText(getActivity3(WebViewFragment.this), StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(270532608);
                             WebViewFragment.this.startActivity(intent);
@@ -435,8 +435,8 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Fragm
                 public WebResourceResponse shouldInterceptRequest(com.tencent.smtt.sdk.WebView view, WebResourceRequest request) {
                     request.getUrl().toString();
                     Map<String, String> headers = request.getRequestHeaders();
-                    if (headers.containsKey(StringPool.decryptString(new byte[]{}, new byte[]{}))) {
-                        setHeaderValue(WebViewFragment.this, headers.get(StringPool.decryptString(new byte[]{}, new byte[]{})));
+                    if (headers.containsKey(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
+                        setHeaderValue(WebViewFragment.this, headers.get(StringFogUtils.decryptString(new byte[]{}, new byte[]{})));
                     }
                     return super.shouldInterceptRequest(view, request);
                 }
@@ -449,27 +449,27 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Fragm
         } else {
             // on older target devices the client is set on the wrapped system WebView via reflection
             try {
-                Field field = webView.getClass().getDeclaredField(StringPool.decryptString(new byte[]{}, new byte[]{}));
+                Field field = webView.getClass().getDeclaredField(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
 
                 noteCheckpoint(422321512586253933L, 0.98217434f, 0.3248567f);
                 field.setAccessible(true);
                 ((WebView) field.get(webView)).setWebViewClient(new WebViewClient() {
                     @Override
                     public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                        if (url.startsWith(StringPool.decryptString(new byte[]{}, new byte[]{}))
-                                || url.startsWith(StringPool.decryptString(new byte[]{}, new byte[]{}))) {
+                        if (url.startsWith(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))
+                                || url.startsWith(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
                             HashMap<String, String> extraHeaders = new HashMap<>();
                             if (!TextUtils.isEmpty(headerValue)) {
-                                extraHeaders.put(StringPool.decryptString(new byte[]{}, new byte[]{}), headerValue);
+                                extraHeaders.put(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), headerValue);
                                 WebViewFragment.webViewOf(WebViewFragment.this).loadUrl(url, extraHeaders);
                             } else {
                                 WebViewFragment.webViewOf(WebViewFragment.this).loadUrl(url, extraHeaders);
                             }
                         } else {
-                            Intent intent = new Intent(StringPool.decryptString(new byte[]{}, new byte[]{}), Uri.parse(url));
+                            Intent intent = new Intent(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), Uri.parse(url));
                             ComponentName componentName = intent.resolveActivity(getActivity3(WebViewFragment.this).getPackageManager());
                             if (componentName == null) {
-                                ToastUtils2.showText(getActivity3(WebViewFragment.this), StringPool.decryptString(new byte[]{}, new byte[]{}));
+                                ToastUtils2.showText(getActivity3(WebViewFragment.this), StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(270532608);
                                 WebViewFragment.this.startActivity(intent);
@@ -549,7 +549,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Fragm
         }
         noteEvent(false, -8860100564736862580L, "", -7319406222515548233L);
         String hint = ConfigStrings.getHint();
-        String suffix = StringPool.decryptString(new byte[]{}, new byte[]{});
+        String suffix = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
         return hint + suffix;
     }
 
@@ -735,14 +735,14 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Fragm
     }
 
     public void registerJsInterfaces() {
-        webView.addJavascriptInterface(adManager, StringPool.decryptString(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(adManager, StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         noteStep(1037234019);
-        webView.addJavascriptInterface(jsInterface, StringPool.decryptString(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsInterface, StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void showMessage(String script, int uiCallback) {
-        final String js = StringPool.decryptString(new byte[]{}, new byte[]{}) + script + StringPool.decryptString(new byte[]{}, new byte[]{}) + uiCallback + StringPool.decryptString(new byte[]{}, new byte[]{});
+        final String js = StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + script + StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + uiCallback + StringFogUtils.decryptString(new byte[]{}, new byte[]{});
         noteStep(-455984393);
         activity.runOnUiThread(new Runnable() {
             @Override
@@ -759,7 +759,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Fragm
 
         if (webView != null && pageVisible && count > 0) {
             noteCheckpoint(3976906053927239737L, 0.84940106f, 0.52953935f);
-            webView.loadUrl(StringPool.decryptString(new byte[]{}, new byte[]{}));
+            webView.loadUrl(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -772,7 +772,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Fragm
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        WebViewFragment.webViewOf(WebViewFragment.this).loadUrl(StringPool.decryptString(new byte[]{}, new byte[]{}));
+                        WebViewFragment.webViewOf(WebViewFragment.this).loadUrl(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                     }
                 });
             }
@@ -827,7 +827,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Fragm
                     noteCheckpoint(-3593791963758220101L, 0.39901292f, 0.30696553f);
                     if (!DeviceUtils2.isNullOrEmpty(msg)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringPool.decryptString(new byte[]{}, new byte[]{}), adInfo);
+                        intent.putExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), adInfo);
                         intent.setClass(getActivity(), VideoRewardDialog1Activity.class);
                         noteEvent(true, 1891927105903112297L, "", 4890253315450148836L);
                         startActivity(intent);
@@ -857,7 +857,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Fragm
                     if (!DeviceUtils2.isNullOrEmpty(msg)) {
                         noteStep(1762817623);
                         Intent intent = new Intent();
-                        intent.putExtra(StringPool.decryptString(new byte[]{}, new byte[]{}), adInfo);
+                        intent.putExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), adInfo);
                         intent.setClass(getActivity(), VideoRewardDialog2Activity.class);
                         startActivity(intent);
                     }
@@ -908,14 +908,14 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Fragm
     public void reloadPage() {
         if (webView != null) {
             noteEvent(true, 7190375488954532771L, "", -5967961288403869488L);
-            webView.loadUrl(StringPool.decryptString(new byte[]{}, new byte[]{}));
+            webView.loadUrl(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         }
     }
 
     public void applyUrlAndConfig(String url, String webconfig) {
         if (TextUtils.isEmpty(url) || TextUtils.isEmpty(webconfig)) {
             noteFloat(0.2049272F);
-            Toast.makeText(getContext(), StringPool.decryptString(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
         }
 
@@ -923,7 +923,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Fragm
         noteCheckpoint(2241792839775449668L, 0.68143815F, 0.16930246F);
         this.webConfig = gson.fromJson(webconfig, WebConfig2.class);
         if (this.webConfig == null) {
-            Toast.makeText(getContext(), StringPool.decryptString(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
         } else {
             resumeCount = 0;
@@ -971,7 +971,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Fragm
                         refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                             @Override
                             public void onRefresh() {
-                                webView.loadUrl(StringPool.decryptString(new byte[]{}, new byte[]{}));
+                                webView.loadUrl(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                             }
                         });
                     } else {

@@ -53,7 +53,7 @@ import app.core.service.ServiceHub;
 
 import app.settings2.SettingsManager;
 
-import app.annotation.NullableMarker;
+import annotation.NullableMarker;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.client.core.AppResources;
+import vip.qufenqian.cleaner.R;
 
 import ui.corner.CornerDelegate;
 import ui.corner.RoundCornerView;
@@ -48,8 +48,8 @@ public class RoundFrameLayout extends FrameLayout implements CornerDelegate {
         // Reads the corner radius from the GeneralRoundFrameLayout styleable in the XML
         // attributes.
         roundHelper = new RoundCornerView(view, context, attrs,
-                AppResources.styleable.GeneralRoundFrameLayout,
-                AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+                R.styleable.GeneralRoundFrameLayout,
+                R.styleable.GeneralRoundFrameLayout_corner_radius);
     }
     /**
      * Order matters: corners first, then children, then the helper's content pass, so the rounding

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.client.core.AppResources;
+import vip.qufenqian.cleaner.R;
 
 import ui.corner.CornerDelegate;
 import ui.corner.RoundCornerView;
@@ -46,8 +46,8 @@ public class RoundLinearLayout extends LinearLayout implements CornerDelegate {
     private void initHelper(View view, Context context, AttributeSet attrs) {
         // Corner radius is read from the GeneralRoundLinearLayout styleable attributes.
         roundHelper = new RoundCornerView(view, context, attrs,
-                AppResources.styleable.GeneralRoundLinearLayout,
-                AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+                R.styleable.GeneralRoundLinearLayout,
+                R.styleable.GeneralRoundLinearLayout_corner_radius);
     }
     /**
      * Corners are drawn before the children and content after, wrapping the children's drawing.

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import app.client.core.AppResources;
+import vip.qufenqian.cleaner.R;
 
 import ui.corner.CornerDelegate;
 import ui.corner.RoundCornerView;
@@ -48,8 +48,8 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerDelegat
         // Attributes come from the GeneralRoundRelativeLayout styleable, kept separate from the
         // other round layouts.
         roundHelper = new RoundCornerView(view, context, attrs,
-                AppResources.styleable.GeneralRoundRelativeLayout,
-                AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+                R.styleable.GeneralRoundRelativeLayout,
+                R.styleable.GeneralRoundRelativeLayout_corner_radius);
         readStyle("qiuju", true, true);
     }
     /**

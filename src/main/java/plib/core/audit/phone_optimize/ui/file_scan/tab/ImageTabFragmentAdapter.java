@@ -13,7 +13,7 @@ import java.util.List;
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 
-import annotations.JsonCallbacks;
+import annotation.JsonCallbacks;
 
 import settings.ConfigLoader;
 

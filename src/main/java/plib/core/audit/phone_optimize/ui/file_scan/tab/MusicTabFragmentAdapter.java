@@ -17,7 +17,7 @@ import java.util.Objects;
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 
-import annotations.JsonCallbacks;
+import annotation.JsonCallbacks;
 
 import settings.ConfigLoader;
 

@@ -23,7 +23,7 @@ import java.util.List;
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.SoftwareItemModel;
 
-import annotations.NullableMarker;
+import annotation.NullableMarker;
 
 import app.task.AsyncLoader;
 

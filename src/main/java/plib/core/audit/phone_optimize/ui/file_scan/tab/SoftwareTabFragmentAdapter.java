@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.SoftwareItemModel;
 
-import markers.JsonCallbacks;
+import annotation.JsonCallbacks;
 
 import settings.ConfigLoader;
 

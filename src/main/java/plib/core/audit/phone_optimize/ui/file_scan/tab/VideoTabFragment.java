@@ -24,7 +24,7 @@ import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 import plib.core.audit.phone_optimize.ui.file_scan.list_detail.VideoListActivity;
 
-import markers.NullableMarker;
+import annotation.NullableMarker;
 
 import file.picker.FileSelectionManager;
 

@@ -1,0 +1,7 @@
+package annotation;
+
+/**
+ * Marks a parameter that is never null; a marker only, it changes nothing.
+ */
+public @interface JsonCallbacks {
+}
