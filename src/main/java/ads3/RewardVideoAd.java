@@ -12,11 +12,10 @@ import core.platform.ads.data.report.AdRequest;
 
 import app.text.StringFogUtils;
 
-import params.AdParams;
-import params.ReportHelper;
-
-import reward.RewardAd;
-import reward.RewardAdListener;
+import com.vivo.mobilead.unified.base.AdParams;
+import com.vivo.mobilead.unified.base.ReportHelper;
+import com.vivo.mobilead.unified.reward.RewardAd;
+import com.vivo.mobilead.unified.reward.RewardAdListener;
 
 public class RewardVideoAd extends BaseAdController implements api.RewardVideoAd {
     private RewardAd rewardAd;

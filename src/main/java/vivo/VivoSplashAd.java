@@ -13,16 +13,16 @@ import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdReport;
 import com.adunion.sdk.core.report.AdRequest;
 
 import ad.api.BannerAd2;
-import request.AdRequestBuilder;
-import request.ReportHelper;
-import splash.SplashAdListener;
-import splash.SplashAdView;
+import com.vivo.mobilead.unified.base.AdParams;
+import com.vivo.mobilead.unified.base.ReportHelper;
+import com.vivo.mobilead.unified.splash.SplashAdListener;
+import com.vivo.mobilead.unified.splash.SplashAdView;
 import app.text.StringFogUtils;
 
 public class VivoSplashAd extends BaseAdController implements BannerAd2 {
 
     private SplashAdView ad;
-    private AdRequestBuilder adRequest;
+    private AdParams adRequest;
 
     public VivoSplashAd(AdRequest adRequest, AdInfo sourceInfo, Activity activity) {
         super(adRequest, sourceInfo, activity, false);
@@ -90,7 +90,7 @@ public class VivoSplashAd extends BaseAdController implements BannerAd2 {
 
     private void loadAd() {
         String adId = getSourceInfo().getAdId();
-        AdRequestBuilder.Impl adRequestBuilder = new AdRequestBuilder.Impl(adId);
+        AdParams.Builder adRequestBuilder = new AdParams.Builder(adId);
         adRequestBuilder.setTimeout(5000);
         adRequestBuilder.setBackUrlInfo(
                 new BackUrlInfo(StringFogUtils.decryptString(new byte[]{},
