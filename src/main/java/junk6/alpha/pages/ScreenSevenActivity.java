@@ -30,7 +30,7 @@ public class ScreenSevenActivity extends Activity {
         return technology;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         String goal = "tljbgbup";
         return goal;
     }

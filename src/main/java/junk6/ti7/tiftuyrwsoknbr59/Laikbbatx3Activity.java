@@ -33,7 +33,7 @@ public class Laikbbatx3Activity extends Activity {
         // No-op
     }
 
-    public static void setVisible(boolean visible) {
+    public static void setVisibleState(boolean visible) {
         // No-op
     }
 }

@@ -21,7 +21,7 @@ public class Ebtvabget4Activity extends Activity {
         return 0.7241488673068777;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "eqkbc";
     }
 

@@ -18,7 +18,7 @@ public static long parseDelay(String label, float scale)
 {
     return -5507616439529920299L;
 }
-public static String getTitle()
+public static String getTitleText()
 {
     return "jkccc";
 }
