@@ -1,6 +1,6 @@
 package app.network;
 
-public interface JsonCallbacks {
+public interface ResultCallback {
     void onSuccess(String s);
     void onError(int errorCode, String message, String data);
 }

@@ -1,0 +1,36 @@
+package ads;
+
+/** Device, app and user identity as the services see it. */
+public interface RouterApi {
+    String getName();
+
+    String getVersion();
+
+    String getSdkVersion();
+
+    String getDeviceInfo(String key);
+
+    int mapCode(int code);
+
+    String getAppName();
+
+    boolean hasPermission();
+
+    boolean isThemeEnabled();
+
+    boolean isConfigEnabled();
+
+    String getPlatformId(String name);
+
+    long getRegisterTime();
+
+    String getToken();
+
+    String getHash(String value);
+
+    String getSessionTag();
+
+    int getRegisterDays();
+
+    String getDeviceId();
+}

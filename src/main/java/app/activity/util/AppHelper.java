@@ -1,0 +1,164 @@
+package app.activity.util;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
+import android.net.Uri;
+import android.provider.Settings;
+import android.view.WindowManager;
+
+import java.security.MessageDigest;
+import java.util.Locale;
+import java.util.UUID;
+
+import ad.init.AdSdkManager;
+import app.ads.PubService;
+import plib.core.common.bean.WebConfig;
+import plib.core.common.bean.sdk.PubSdkConfigInfo;
+import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdConfigResponse;
+import session.SessionManager;
+
+/** The app's context and identity, screen metrics, permission and navigation helpers. */
+public class AppHelper {
+    private static final String SESSION_ID = UUID.randomUUID().toString();
+    private static Application application;
+
+    public static void initContext(Application app) {
+        application = app;
+        PubService.getInstance().setApplication(app);
+    }
+
+    public static Context getContext() {
+        return application != null ? application : PubService.getInstance().getApplication();
+    }
+
+    public static String getDeviceId() {
+        Context context = getContext();
+        return context == null ? null : Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
+
+    public static String getUserId() {
+        return SessionManager.getInstance().getUserId();
+    }
+
+    /** One id per process start. */
+    public static String getSessionId() {
+        return SESSION_ID;
+    }
+
+    /** Whole days since the server's register time (seconds), 0 before the ad config arrives. */
+    public static int getRegisterDays() {
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        if (config == null || config.getRegister_time() <= 0) {
+            return 0;
+        }
+        return (int) ((System.currentTimeMillis() / 1000 - config.getRegister_time()) / 86400);
+    }
+
+    public static String getAppName() {
+        Context context = getContext();
+        if (context == null) {
+            return null;
+        }
+        ApplicationInfo info = context.getApplicationInfo();
+        return String.valueOf(context.getPackageManager().getApplicationLabel(info));
+    }
+
+    public static String getAppKey() {
+        PubSdkConfigInfo config = PubService.getInstance().getConfig();
+        return config == null ? null : config.getAppName();
+    }
+
+    public static String getVersionName() {
+        Context context = getContext();
+        return context == null ? null : app.ad.DeviceUtils2.getVersionName(context);
+    }
+
+    public static String getCountry() {
+        return Locale.getDefault().getCountry();
+    }
+
+    public static int isNightMode() {
+        Context context = getContext();
+        if (context == null) {
+            return 0;
+        }
+        int mode = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        return mode == Configuration.UI_MODE_NIGHT_YES ? 1 : 0;
+    }
+
+    public static int getScreenHeight(Activity activity) {
+        return activity.getResources().getDisplayMetrics().heightPixels;
+    }
+
+    /** The status bar's height, which full-screen pages pad their top by. */
+    public static int getPaddingTop(Activity activity) {
+        int id = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? activity.getResources().getDimensionPixelSize(id) : 0;
+    }
+
+    public static boolean isFullScreen(Activity activity) {
+        return (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0;
+    }
+
+    /** Whether the app may draw over other apps. */
+    public static boolean hasPermission() {
+        Context context = getContext();
+        return context != null && Settings.canDrawOverlays(context);
+    }
+
+    public static boolean isAppInstalled(Context context, String packageName, String unused) {
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** Opens a target: type 1 in the system browser, otherwise in the app's web page. */
+    public static void launchTarget(int type, String url, String title, Context context) {
+        if (url == null || url.isEmpty() || context == null) {
+            return;
+        }
+        if (type == 1) {
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
+        } else if (context instanceof Activity) {
+            PubService.getInstance().openWeb((Activity) context, new WebConfig().setUrl(url));
+        }
+    }
+
+    public static void launchAction(int type, String url, String title, Activity activity) {
+        launchTarget(type, url, title, activity);
+    }
+
+    public static int mapCode(int code) {
+        return code;
+    }
+
+    public static String hashString(String value) {
+        if (value == null) {
+            return null;
+        }
+        try {
+            byte[] digest = MessageDigest.getInstance("MD5").digest(value.getBytes("UTF-8"));
+            StringBuilder sb = new StringBuilder();
+            for (byte b : digest) {
+                sb.append(String.format("%02x", b));
+            }
+            return sb.toString();
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    public static String buildDeviceInfo(String key) {
+        return getDeviceId();
+    }
+}

@@ -1,0 +1,77 @@
+package session;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+
+import app.reward.sdk.model.CheckinConfig;
+import app.reward.sdk.model.UserInfo;
+
+/**
+ * The user store: the signed-in profile, the account figures that the server sends with each
+ * answer, the check-in data, and whether a user is logged in.
+ */
+public class SessionManager {
+    private static final SessionManager instance = new SessionManager();
+    public final MutableLiveData<Boolean> loggedIn = new MutableLiveData<>(false);
+    private final MutableLiveData<UserInfo> userInfo = new MutableLiveData<>();
+    private final MutableLiveData<CheckinConfig> checkinData = new MutableLiveData<>();
+    private volatile UserProfile currentUser;
+
+    public static SessionManager getInstance() {
+        return instance;
+    }
+
+    public UserProfile getCurrentUser() {
+        return currentUser;
+    }
+
+    public UserProfile getUserProfile() {
+        return currentUser;
+    }
+
+    public UserProfile getSession() {
+        return currentUser;
+    }
+
+    /** A null user logs out. */
+    public void setUser(UserProfile user) {
+        currentUser = user;
+        loggedIn.postValue(user != null);
+    }
+
+    public String getUserId() {
+        UserProfile user = currentUser;
+        return user == null ? null : user.id;
+    }
+
+    public String getToken() {
+        UserProfile user = currentUser;
+        return user == null ? null : user.token;
+    }
+
+    public MutableLiveData<Boolean> getLoginLive() {
+        return loggedIn;
+    }
+
+    public void setUserInfo(UserInfo info) {
+        userInfo.postValue(info);
+    }
+
+    public double getUserBalance() {
+        UserInfo info = userInfo.getValue();
+        return info == null ? 0 : info.getCash();
+    }
+
+    public void observeUserInfo(LifecycleOwner owner, Observer<? super UserInfo> observer) {
+        userInfo.observe(owner, observer);
+    }
+
+    public MutableLiveData<CheckinConfig> getCheckinData() {
+        return checkinData;
+    }
+
+    public void updateCheckin(CheckinConfig config, int day) {
+        checkinData.postValue(config);
+    }
+}
