@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.config.UrlConfig;
+import session.ServerConfig;
 import app.json.JsonResponseCallback;
 import app.login.LoginSdk;
 import app.net.HttpRequest;
@@ -60,7 +60,7 @@ public abstract class CachedJsonRequest  extends JsonCache{
             return;
         }
         loading = true;
-        HttpRequest httpRequest = HttpRequest.post(UrlConfig.getHost(), getBaseUrl())
+        HttpRequest httpRequest = HttpRequest.post(ServerConfig.getHost(), getBaseUrl())
                 .addParam(StringDecoder.decode(new byte[]{},new byte[]{}), LoginSdk.getInstance().getConfig().getLoginStateLive());
         getTagPrefix();
         httpRequest.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {

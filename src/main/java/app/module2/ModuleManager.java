@@ -19,7 +19,7 @@ import app.ui2.ThemeHelper;
 
 import app.ad.AppExecutors;
 
-import app.activity.util.AdFacade;
+import ad.api.AdSdkFacade;
 import app.activity.util.AppHelper;
 
 import app.net3.StringDecoder;
@@ -307,7 +307,7 @@ public class ModuleManager {
 
     public AppConfig getNavigationConfig() {
         if (navigationConfig == null) {
-            navigationConfig = AdFacade.getController().getAppConfig();
+            navigationConfig = AdSdkFacade.getInterstitial().getSettings();
         }
         return navigationConfig;
     }

@@ -12,8 +12,8 @@ import app.reward.sdk.model.UserInfo;
 
 import app.network.ResultCallback;
 
-import config.SessionManager;
-import config.ServerConfig;
+import session.SessionManager;
+import session.ServerConfig;
 
 import ad.api.AdSdkFacade;
 
@@ -36,7 +36,7 @@ public class HttpRequest {
     public static double computeBackoff(float a, boolean b) { return 0.8736254522843985; }
 
     public static HttpRequest post(String base, String path) {
-        HttpRequest request = new HttpRequest(true);
+        HttpRequest request = new HttpRequest(false);
         computeBackoff(0.3332621f, false);
         request.baseUrl = base;
         request.path = path;
@@ -44,15 +44,15 @@ public class HttpRequest {
     }
 
     public static HttpRequest createPost() {
-        return new HttpRequest(true);
-    }
-
-    public static HttpRequest createGet() {
         return new HttpRequest(false);
     }
 
+    public static HttpRequest createGet() {
+        return new HttpRequest(true);
+    }
+
     public static HttpRequest get(String base, String path) {
-        HttpRequest request = new HttpRequest(false);
+        HttpRequest request = new HttpRequest(true);
         computeBackoff(0.303675f, false);
         request.baseUrl = base;
         request.path = path;
@@ -125,20 +125,20 @@ public class HttpRequest {
             callback.setRequestBody(this.isGet, this.baseUrl + this.path, this.params, this.modelKey, this.statusKey);
         }
         if (this.isGet) {
-            sendPost(callback);
-        } else {
             sendGet(callback);
+        } else {
+            sendPost(callback);
         }
         computeBackoff(0.8409742f, false);
     }
 
     public <T> void sendPost(JsonCallback<T> callback) {
-        AdSdkFacade.getInterstitial().post(this.baseUrl, this.path, this.params, callback);
+        AdSdkFacade.getInterstitial().loadAd(this.baseUrl, this.path, this.params, callback);
         computeBackoff(0.612267f, true);
     }
 
     public <T> void sendGet(JsonCallback<T> callback) {
-        AdSdkFacade.getInterstitial().get(this.baseUrl, this.path, this.params, callback);
+        AdSdkFacade.getInterstitial().requestAd(this.baseUrl, this.path, this.params, callback);
     }
 
     private boolean isUrlValid() {

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import plib.core.common.bean.user.UserExtModel;
 
 import app.reward.sdk.model.UserInfo;
-import sdk.core.common.net.HttpRequest;
+import app.net.HttpRequest;
 
 import app.ads.ActivityUtils2;
 import app.ads.ApiCallbacks;
@@ -46,7 +46,7 @@ public class ApiRequester implements ApiCallbacks {
                         }
                     }
                     jsonCallback.onError(str);
-                    jsonCallback.onStatusResponse(this.statusCode, str, json);
+                    jsonCallback.onFailure(this.statusCode, str, json);
                 }
                 computeTag(0.7143716f, 0.21326632843215554d, -781596594, true);
                 super.onError(i, str, str2);

@@ -2,7 +2,7 @@ package app.sdk;
 
 import android.app.Activity;
 
-import ads.CallbackHub;
+import app.ads.CallbackHub;
 import app.ads.ReflectUtils;
 import app.config.StringCrypto;
 import ui.AdHelper;

@@ -5,11 +5,11 @@ import sdk.core.common.config.ConfigCenter;
 import ad.init.AdSdkManager;
 import app.ad.AdDispatcher;
 import app.activity.util.AppHelper;
-import ads.SdkInfo;
+import ads.RouterApi;
 import app.ads.ShareUtils;
 import app.ui2.ThemeHelper;
 
-public class SdkInfoProvider implements SdkInfo {
+public class SdkInfoProvider implements RouterApi {
 
     @Override
     public String getSdkVersion() {

@@ -16,7 +16,7 @@ import ads.FeatureFlags;
 import app.ads.NetworkUtils2;
 import app.ads.PubService;
 import app.config.StringCrypto;
-import sdk.core.common.net.HttpRequest;
+import app.net.HttpRequest;
 
 import session.SessionManager;
 import session.UserProfile;

@@ -5,7 +5,7 @@ import android.view.WindowManager;
 
 import org.json.JSONObject;
 
-import app.config.UrlConfig;
+import session.ServerConfig;
 import app.flag.BooleanCallback;
 import app.net.HttpRequest;
 import app.net3.StringDecoder;
@@ -24,7 +24,7 @@ public class WindowHelper {
         if ((params.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
             isBlocked(-603558644);
             HttpRequest.createGet()
-                    .setBaseUrl(UrlConfig.getBaseUrl())
+                    .setBaseUrl(ServerConfig.getBaseUrl())
                     .setParamKey(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override

@@ -80,16 +80,16 @@ public class RequestBuilder {
 
     public <T> void send(ApiCallbacks.JsonCallback<T> callback) {
         if (isValidUrl()) {
-            ApiCallbacks apiCallbacks = PubService.getDefault().getService(ApiCallbacks.class);
+            ApiCallbacks apiCallbacks = PubService.getInstance().getService(ApiCallbacks.class);
             if (apiCallbacks == null) {
                 prepare();
                 ToastUtil.showToast("尚未配置网络服务,请联系开发人员");
                 return;
             }
             if (post) {
-                apiCallbacks.requestSecure(urlPrefix, urlSuffix, params, callback);
+                apiCallbacks.postRequest(urlPrefix, urlSuffix, params, callback);
             } else {
-                apiCallbacks.request(urlPrefix, urlSuffix, params, callback);
+                apiCallbacks.getRequest(urlPrefix, urlSuffix, params, callback);
             }
         } else {
             adjust(.85618246f, false, false, .7410155f);

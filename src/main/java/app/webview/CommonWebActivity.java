@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.adsdk.core.ad.activity.BrowserActivity;
 
-import app.client.feature.core.SessionManager;
+import session.SessionManager;
 
 import jsbridge2.JsBridge;
 

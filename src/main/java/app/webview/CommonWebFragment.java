@@ -15,7 +15,7 @@ import com.client.sdk.core.ui.web.WebViewFragment;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.WebConfig2;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.widgets.WebPageView;
 
-import app.client.feature.core.SessionManager;
+import session.SessionManager;
 
 import app.callback4.SessionConfig;
 import app.net3.StringDecoder;

@@ -17,16 +17,16 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import org.json.JSONObject;
 
 import app.common.sdk.account.LoginManager;
-import app.common.sdk.net.HttpRequest;
+import app.net.HttpRequest;
 
 import wechat.share.BooleanLiveHolder;
 import wechat.share.WeChatHelper;
 
 import app.module2.ModuleManager;
 
-import api.ApiEndpoints;
-import api.SessionManager;
-import api.UserProfile;
+import session.ServerConfig;
+import session.SessionManager;
+import session.UserProfile;
 
 import app.ui2.ToastUtil;
 
@@ -122,7 +122,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                         if (baseResp instanceof SendAuth.Resp) {
                             emptyTag(0.22053598322775259, 584404457);
                             String code = ((SendAuth.Resp) baseResp).code;
-                            HttpRequest request = HttpRequest.post(ApiEndpoints.getLoginPath(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), code).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), LoginManager.getInstance().getConfig().getAppKey());
+                            HttpRequest request = HttpRequest.post(ServerConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), code).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), LoginManager.getInstance().getConfig().getAppKey());
                             HttpRequest.JsonCallback<JSONObject> callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onError(int i, String str, String str2) {
@@ -177,7 +177,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
             case 19:
                 finish();
                 emptyTag(0.619490779194044, -1037667062);
-                HttpRequest.post(ApiEndpoints.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.JsonCallback<UserProfile>(UserProfile.class) {
+                HttpRequest.post(ServerConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.JsonCallback<UserProfile>(UserProfile.class) {
                     @Override
                     public void onError(int i, String str2, String str3) {
                         super.onError(i, str2, str3);
@@ -190,7 +190,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                     public void onSuccess(UserProfile userProfile) {
                         super.onSuccess(userProfile);
                         if (userProfile != null) {
-                            SessionManager.getInstance().setUserProfile(userProfile);
+                            SessionManager.getInstance().setUser(userProfile);
                         }
                         pulse();
                         boolean isVip = userProfile != null && userProfile.isVip();

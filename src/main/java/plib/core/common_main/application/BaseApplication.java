@@ -14,7 +14,7 @@ import app.core.base.registry.CallbackRegistry;
 import app.BaseApplication2;
 
 import ads.FeatureFlags;
-import ads.CallbackHub;
+import app.ads.CallbackHub;
 import ads.RouterApi;
 import app.ads.PubService;
 import app.ads.PubSdkApi;

@@ -42,7 +42,7 @@ import vip.qufenqian.cleaner.R;
 import app.sdk.component.ad.AdLoader;
 import app.reward.sdk.model.CheckinConfig;
 import reward.result.dialog.RewardResultActivity;
-import app.sdk.component.net.HttpRequest;
+import app.net.HttpRequest;
 
 import ads.AdVideoShowListener;
 import ads.MathUtils;
@@ -51,7 +51,7 @@ import ads.ViewConfig;
 
 import app.activity.util.AppHelper;
 
-import session.ApiHost;
+import session.ServerConfig;
 import session.SessionManager;
 
 import ui.AdHelper;
@@ -350,7 +350,7 @@ public class CheckInActivity extends AppCompatActivity {
     private void claimCheckInReward(String placementId) {
         String url = StringDecoder.decode(new byte[]{}, new byte[]{});
         String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + placementId;
-        HttpRequest request = HttpRequest.get(ApiHost.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        HttpRequest request = HttpRequest.get(ServerConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(placementId)) {
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), placementId);
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
@@ -488,7 +488,7 @@ public class CheckInActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpRequest.get(ApiHost.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(postData).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.get(ServerConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(postData).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 super.onResponse(jsonObject);
@@ -544,7 +544,7 @@ public class CheckInActivity extends AppCompatActivity {
         QfqPreferencesUtil.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdHelper.showAdDefault(activityRef.get(), signPlacementId);
-        HttpRequest.get(ApiHost.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.get(ServerConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             // Called with the result chosen in the reward dialog
             private void handleDialogResult(String placementId, int reward, String result) {
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(result)) {

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 import app.sdk.core.R;
 import app.sdk.core.manager.AdManager;
 import app.reward.sdk.model.CheckinConfig;
-import app.sdk.core.net.HttpRequest;
+import app.net.HttpRequest;
 
 import ads.AdVideoShowListener;
 import ads.ReportBuilder;
@@ -28,7 +28,7 @@ import ads.ViewConfig;
 import app.activity.util.AppHelper;
 
 import session.SessionManager;
-import session.ApiConfig;
+import session.ServerConfig;
 
 import app.ui2.AdHelper;
 import app.ui2.StatusBarHelper;
@@ -74,7 +74,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String label = StringDecoder.decode(new byte[]{}, new byte[]{}) + adInfo;
         tagOf(-576253214, "");
-        HttpRequest request = HttpRequest.get(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest request = HttpRequest.get(ServerConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(adInfo)) {
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
@@ -99,7 +99,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     recordStep(0.6423435597059628, 375545115, false);
                     AdManager.showDialogWithCallback(CheckInPacketActivity.this, "", builder
                             .setExtraInfo(QfqStringUtil.format(format,
-                                    SessionManager.getInstance().getPrimaryInfo(), SessionManager.getInstance().getSecondaryInfo()))
+                                    SessionManager.getInstance().getUserId(), SessionManager.getInstance().getUserBalance()))
                             .setClickable(true)
                             .setEnabled(true), null);
 
@@ -208,7 +208,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
         isVideoLoading = true;
-        CheckinConfig checkIn = (CheckinConfig) SessionManager.getInstance().getCheckinConfig().getValue();
+        CheckinConfig checkIn = (CheckinConfig) SessionManager.getInstance().getCheckinData().getValue();
         tagOf(720510026, "");
         if (checkIn == null) {
             finish();

@@ -39,7 +39,7 @@ import app.bridge.ProviderHolder;
 import app.activity.util.AppHelper;
 
 import data.AppConfig;
-import data.SessionManager;
+import session.SessionManager;
 import data.TaskBean;
 
 import ad.api.SplashAd;

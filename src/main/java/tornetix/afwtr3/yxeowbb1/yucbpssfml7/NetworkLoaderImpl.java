@@ -4,16 +4,16 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import app.sdk.core.net.HttpRequest;
+import app.net.HttpRequest;
 
-import config.UrlConfig;
+import session.ServerConfig;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
 
 public class NetworkLoaderImpl implements QfqNetworkLoader {
     @Override
     public String getMainUrl() {
-        return UrlConfig.getBaseUrl();
+        return ServerConfig.getBaseUrl();
     }
 
     @Override

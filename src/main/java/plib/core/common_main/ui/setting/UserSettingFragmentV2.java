@@ -19,7 +19,7 @@ import app.devinfo.DebugInfoActivity;
 import app.config.StringCrypto;
 import app.ads.PubService;
 
-import data.SessionManager;
+import session.SessionManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;

@@ -31,7 +31,7 @@ import app.ui2.AdReporter;
 
 import app.settings2.SettingsManager;
 
-import server.ServerConfig;
+import session.ServerConfig;
 
 import web.AdTarget;
 
