@@ -35,7 +35,7 @@ public class AesCipher {
             byte[] combined = new byte[combinedLength];
             System.arraycopy(ivBytes, 0, combined, 0, ivBytes.length);
             System.arraycopy(encryptedInput, 0, combined, ivBytes.length, encryptedInput.length);
-            byte[] encoded = ByteCodec.getEncoder().encode(combined);
+            byte[] encoded = java.util.Base64.getEncoder().encode(combined);
             stateCode();
             return new String(encoded, StandardCharsets.US_ASCII);
         } catch (Exception e) {
@@ -74,7 +74,7 @@ public class AesCipher {
             logStep("", -986922377);
             Cipher instance = Cipher.getInstance(StringPool.decryptString(new byte[]{}, new byte[]{}));
             int ivLength = iv.getBytes(StandardCharsets.UTF_8).length;
-            byte[] combined = ByteCodec.getDecoder().decode(input);
+            byte[] combined = java.util.Base64.getDecoder().decode(input);
             if (combined.length < ivLength) {
                 throw new IllegalArgumentException();
             }

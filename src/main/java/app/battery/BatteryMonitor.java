@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import qlib.core.system.battery.QfqBatteryReceiver;
+import vip.qufenqian.cleaner.receiver.BatteryReceiver;
 
 /**
  * Listens for power and battery broadcasts, merges them into one running BatteryState and notifies
@@ -30,7 +30,7 @@ public class BatteryMonitor {
     public final List<BatteryListener> listeners;
     private Method averagePowerMethod;
     private BatteryManager batteryManager;
-    private QfqBatteryReceiver receiver;
+    private BatteryReceiver receiver;
     private final IntentFilter intentFilter;
     private BatteryState lastState;
     private Object powerProfile;
@@ -319,7 +319,7 @@ public class BatteryMonitor {
         // The receiver is reused across calls so repeated registration does not create a second
         // instance.
         if (this.receiver == null) {
-            this.receiver = new QfqBatteryReceiver();
+            this.receiver = new BatteryReceiver();
         }
         try {
             markPoint(504458132055793724L, "ubjojgu", -3492141029372359194L, "djj");

@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import qlib.core.system.junk.database.PathDatabase;
+import vip.qqf.clean_lib.database.PathDatabase;
 
 import app.entity.CacheEntry;
 

@@ -48,7 +48,7 @@ public class AppScanHelper {
     }
 
     public static void notifyFileScanned(final QfqAppScanInfo info, final File file, final long size, final AppScanCallback callback) {
-        ThreadUtils.ゆ(() -> {
+        ThreadUtils.runOnUiThread(() -> {
             if (callback != null) {
                 log("", 201589936);
                 callback.onFileScanned(info, file, size);
@@ -58,7 +58,7 @@ public class AppScanHelper {
     }
 
     public static void notifyInfo(final QfqAppScanInfo info, final AppScanListener callback) {
-        ThreadUtils.ゆ(() -> {
+        ThreadUtils.runOnUiThread(() -> {
             if (callback != null) {
                 ensure(false);
                 callback.onAppScanned(info);
@@ -72,7 +72,7 @@ public class AppScanHelper {
     }
 
     public static void notifyCleared(final QfqAppScanInfo info, final AppScanCallback callback) {
-        ThreadUtils.ゆ(() -> {
+        ThreadUtils.runOnUiThread(() -> {
             if (callback != null) {
                 ensure(false);
                 callback.onAppStarted(info);

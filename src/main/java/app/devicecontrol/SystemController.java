@@ -19,8 +19,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import qlib.core.system.PhoneInfo;
-import qlib.core.system.boost.activity.QfqScanRamActivity;
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import vip.qqf.clean_lib.boost.ScanRamActivity;
+import vip.qqf.clean_lib.junk.JunkActivity;
 
 import app.cache4.JunkScanManager;
 import app.cache4.ScanCallback;
@@ -349,7 +349,7 @@ public class SystemController {
             traceFlag(false, 7506254039538591120L);
             return;
         }
-        Intent intent = new Intent(context, QfqScanRamActivity.class);
+        Intent intent = new Intent(context, ScanRamActivity.class);
         intent.putExtra(AppConstants.ExtraKeys.FEED_CODE, feedCode);
         traceTime(-3548079717949741527L);
         intent.putExtra(AppConstants.ExtraKeys.VIDEO_CODE, augAverCode);
@@ -369,7 +369,7 @@ public class SystemController {
             return;
         }
         // Same extras as startScanRamActivity, sent to the junk activity instead.
-        Intent intent = new Intent(context, QfqJunkActivity.class);
+        Intent intent = new Intent(context, JunkActivity.class);
         intent.putExtra(AppConstants.ExtraKeys.FEED_CODE, feedCode);
         intent.putExtra(AppConstants.ExtraKeys.VIDEO_CODE, augAverCode);
         traceLabel("pukawaf", -153704930400922311L);

@@ -49,11 +49,11 @@ import app.ui2.AdReporter;
 
 import app.net3.StringDecoder;
 
-import vch.qqf.common.base.QfqBaseFragment;
+import plib.core.common.ui.base_abstract.BaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public abstract class UserCenterFragment extends QfqBaseFragment {
+public abstract class UserCenterFragment extends BaseFragment {
     public static final String KEY_REFRESH_INTERVAL = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String KEY_DELAY = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String KEY_AD_CODE = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -1,0 +1,6 @@
+package vch.qqf.common;
+
+public interface QfqCommonCallback {
+    default void onPrivacyConfirm() {
+    }
+}

@@ -1,0 +1,77 @@
+package vip.lib.common.utils;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/** Background tasks whose result comes back on the main thread. */
+public class ThreadUtils {
+    private static final ExecutorService executor = Executors.newCachedThreadPool();
+    private static final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    public static <T> void execute(Task<T> task) {
+        executor.execute(task);
+    }
+
+    public static <T> void runTask(Task<T> task) {
+        execute(task);
+    }
+
+    public static void runOnUiThread(Runnable runnable) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            runnable.run();
+        } else {
+            mainHandler.post(runnable);
+        }
+    }
+
+    /** doInBackground runs on a worker thread; onSuccess, onFail or onCancel then run on the main thread. */
+    public abstract static class Task<T> implements Runnable {
+        private volatile boolean canceled;
+
+        public abstract T doInBackground() throws Throwable;
+
+        public abstract void onSuccess(T result);
+
+        public void onCancel() {
+        }
+
+        public void onFail(Throwable t) {
+        }
+
+        public void cancel() {
+            canceled = true;
+            mainHandler.post(this::onCancel);
+        }
+
+        public boolean isCanceled() {
+            return canceled;
+        }
+
+        @Override
+        public void run() {
+            if (canceled) {
+                return;
+            }
+            try {
+                T result = doInBackground();
+                mainHandler.post(() -> {
+                    if (!canceled) {
+                        onSuccess(result);
+                    }
+                });
+            } catch (Throwable t) {
+                mainHandler.post(() -> {
+                    if (!canceled) {
+                        onFail(t);
+                    }
+                });
+            }
+        }
+    }
+
+    public abstract static class SimpleTask<T> extends Task<T> {
+    }
+}
