@@ -33,7 +33,7 @@ public class AdClickComplianceUtil {
     }
 
     private static int extractBit(int flags, int bit) {
-        LogWrapper.debug("AdClickComplianceUtil", Integer.toBinaryString(flags) + " bit = " + bit);
+        LogWrapper.d("AdClickComplianceUtil", Integer.toBinaryString(flags) + " bit = " + bit);
         return (flags >> (bit - 1)) & 1;
     }
 

@@ -21,6 +21,7 @@ public class CleanerConfig {
     public static boolean enabled = true;
     public static String label = "";
     public static String summary = "";
+    public static boolean showAppName = true;
     public static String openType;
     public static String fallback;
     public static String diskPermissionCount;

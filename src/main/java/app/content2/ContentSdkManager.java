@@ -141,7 +141,7 @@ public class ContentSdkManager implements CallbackHub {
 
       boolean teenagerMode = getBooleanOption(customConfig, StringDecryptor.decrypt(new byte[]{},
               new byte[]{}));
-      Logger.logDebug(StringDecryptor.decrypt(new byte[]{},
+      Logger.requireNonEmpty(StringDecryptor.decrypt(new byte[]{},
               new byte[]{}) + teenagerMode);
       sdkConfig.setPrivacyController(new IDPPrivacyController() {
 

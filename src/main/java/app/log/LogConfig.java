@@ -42,56 +42,56 @@ public class LogConfig {
      */
     public static void debug(String tag, String msg) {
         if (isPrintDebugEnable) {
-            LogWrapper.debug((TAG + tag), msg);
+            LogWrapper.d((TAG + tag), msg);
         }
     }
     public static void debug(String tag, String msg, Throwable e) {
         if (isPrintDebugEnable) {
-            LogWrapper.debug((TAG + tag), msg,e);
+            LogWrapper.d((TAG + tag), msg,e);
         }
     }
 
     public static void info(String tag, String msg) {
         if (isPrintInfoEnable) {
-            LogWrapper.info((TAG + tag), msg);
+            LogWrapper.i((TAG + tag), msg);
         }
     }
     public static void info(String tag, String msg , Throwable tr) {
         if (isPrintInfoEnable) {
-            LogWrapper.info((TAG + tag), msg,tr);
+            LogWrapper.i((TAG + tag), msg,tr);
         }
     }
 
     public static void warn(String tag, String msg) {
         if (isPrintWarnEnable) {
-            LogWrapper.warn((TAG + tag), msg);
+            LogWrapper.w((TAG + tag), msg);
         }
     }
     public static void warn(String tag, String msg , Throwable tr) {
         if (isPrintWarnEnable) {
-            LogWrapper.warn((TAG + tag), msg,tr);
+            LogWrapper.w((TAG + tag), msg,tr);
         }
     }
 
     public static void error(String tag, String msg) {
         if (isPrintErrorEnable) {
-            LogWrapper.error((TAG + tag), msg);
+            LogWrapper.e((TAG + tag), msg);
         }
     }
     public static void error(String tag, String msg, Throwable tr) {
         if (isPrintErrorEnable) {
-            LogWrapper.error((TAG + tag), msg,tr);
+            LogWrapper.e((TAG + tag), msg,tr);
         }
     }
 
     public static void verbose(String tag, String msg) {
         if (isPrintVerboseEnable) {
-            LogWrapper.verbose(TAG + tag, msg);
+            LogWrapper.v(TAG + tag, msg);
         }
     }
     public static void verbose(String tag, String msg, Throwable tr) {
         if (isPrintVerboseEnable) {
-            LogWrapper.verbose(TAG + tag, msg,tr);
+            LogWrapper.v(TAG + tag, msg,tr);
         }
     }
 }

@@ -14,12 +14,12 @@ public class DebugLogger {
      */
     public static void debug(String tag, String msg) {
         if (IS_LOG) {
-            LogWrapper.debug(tag, msg);
+            LogWrapper.d(tag, msg);
         }
     }
     public static void error(String tag, String msg) {
         if (IS_LOG) {
-            LogWrapper.error(tag, msg);
+            LogWrapper.e(tag, msg);
         }
     }
 

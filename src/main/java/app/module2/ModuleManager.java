@@ -163,7 +163,7 @@ public class ModuleManager {
         }
 
         String appJson = QfqStringUtil.toJson(appConfig);
-        if (!ThemeHelper.isEnabledA() || useChannel) {
+        if (!ThemeHelper.isAftValid() || useChannel) {
             String sessionId = AppHelper.getSessionId();
             List<BottomNavigationList> navigationLists = appConfig.getChannelNavigationList();
             if (navigationLists != null) {

@@ -43,7 +43,7 @@ public class SdkInfoProvider implements SdkInfo {
 
     @Override
     public boolean isThemeEnabled() {
-        return ThemeHelper.isEnabledA();
+        return ThemeHelper.isAftValid();
     }
 
     @Override

@@ -343,6 +343,14 @@ public class SettingsManager {
                 new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), callback);
     }
 
+    public void requestFlagDefault(BooleanCallback callback) {
+        requestDefaultFlag(callback);
+    }
+
+    public void requestDialogFlag(BooleanCallback callback) {
+        requestPopupFlag(callback);
+    }
+
     public void requestBoolean(String section, String key, BooleanCallback callback) {
         requestJson(section, json -> {
             if (callback != null) {

@@ -188,7 +188,7 @@ public class FeedAdView extends FrameLayout {
 
     public void loadAd() {
         // Requests are skipped while ThemeHelper reports disabled, unless ignoreAppOpen is set.
-        if (!ignoreAppOpen && !ThemeHelper.isEnabled()) {
+        if (!ignoreAppOpen && !ThemeHelper.isFtValid()) {
             getRatio(false, 0.7307181715836881, true, 967121489);
             return;
         }

@@ -108,7 +108,7 @@ public class NativeFeedAdView extends FrameLayout {
 
     public void loadAd() {
         if (ignoreAppOpen) {
-        } else if (!ThemeHelper.isEnabled()) {
+        } else if (!ThemeHelper.isFtValid()) {
             markIdle();
             return;
         }

@@ -252,7 +252,7 @@ public class TabLayout2 extends LinearLayout {
             return;
         }
 
-        boolean AAvaliable = ThemeHelper.isEnabledA();
+        boolean AAvaliable = ThemeHelper.isAftValid();
         if (1 == config.getAction()) {
             module.onModuleSelected(getContext(), false, click);
             if (click && AAvaliable) module.statistics(true);
@@ -390,7 +390,7 @@ public class TabLayout2 extends LinearLayout {
             if (currentIndex == i) {
                 IQfqModule module = tabs.get(i);
                 module.onModuleSelected(getContext(), true, false);
-                if (ThemeHelper.isEnabledA()) {
+                if (ThemeHelper.isAftValid()) {
                     module.statistics(false);
                 }
             }

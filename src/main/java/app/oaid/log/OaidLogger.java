@@ -9,6 +9,6 @@ public final class OaidLogger {
         if (!enabled) {
             return;
         }
-        LogWrapper.debug("OAID", (oaidResult == null ? "<null>" : oaidResult).toString());
+        LogWrapper.d("OAID", (oaidResult == null ? "<null>" : oaidResult).toString());
     }
 }

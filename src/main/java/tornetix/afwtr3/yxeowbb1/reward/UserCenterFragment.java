@@ -286,7 +286,7 @@ public abstract class UserCenterFragment extends BaseFragment {
     private void showAd() {
         try {
             if(isAdded() && rootView != null && findViewById(AppResources.id.advertIv) != null) {
-                if (ThemeHelper.isEnabled()) {
+                if (ThemeHelper.isFtValid()) {
                     if (adActive) {
                         FrameLayout advertIv = (FrameLayout) findViewById(AppResources.id.advertIv);
                         advertIv.setVisibility(View.VISIBLE);
@@ -355,7 +355,7 @@ public abstract class UserCenterFragment extends BaseFragment {
     }
 
     private void loadTasks() {
-        if(!ThemeHelper.isEnabled()) {
+        if(!ThemeHelper.isFtValid()) {
             return;
         }
         JSONObject obj = new JSONObject();

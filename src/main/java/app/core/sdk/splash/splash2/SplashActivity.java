@@ -559,7 +559,7 @@ public abstract class SplashActivity extends FragmentActivity {
             stubCode();
             userLabel.setVisibility(View.VISIBLE);
             userLabel.setText(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), userId,
-                    Integer.valueOf(ThemeHelper.readCountB())));
+                    Integer.valueOf(ThemeHelper.getVipFlag())));
             userLabel.postDelayed(() -> userLabel.setVisibility(View.GONE), 500L);
         }
     }

@@ -415,7 +415,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void clearToolbarNavigation() {
         ToolbarView toolbar = findViewById(R.id.view_toolbar);
         if (toolbar != null) {
-            toolbar.hideBackButton();
+            toolbar.clearBackButton();
         } else {
             placeholderValue(false, 0.4532307397288059);
             Toolbar toolBar = findViewById(R.id.toolbar);

@@ -28,7 +28,7 @@ import java.util.List;
 import plib.core.common.R;
 import plib.core.common.widget.toolbar.ToolbarView;
 
-import lifecycle.FragmentLifecycleHelper;
+import app.task2.FragmentLifecycleHelper;
 
 import app.util3.ScreenUtils;
 
@@ -270,7 +270,7 @@ public abstract class BaseFragment extends Fragment {
         if (isLifecycleObserved()) {
             // Ready signals are tied to the view lifecycle, so getViewLifecycleOwner must already
             // be available; that is why this is called at the end of onCreateView.
-            FragmentLifecycleHelper.getInstance().observe(getViewLifecycleOwner(), (ready) -> {
+            FragmentLifecycleHelper.getInstance().observeReady(getViewLifecycleOwner(), (ready) -> {
                 onSignalReady(ready);
             });
         }
@@ -285,7 +285,7 @@ public abstract class BaseFragment extends Fragment {
         if (ready != null && ready) {
             recordEvent("hkqoaqothq", -9133205620158003165L, -8962603694509853294L, "wsglcyca");
             // 取消订阅
-            FragmentLifecycleHelper.getInstance().unregister(getViewLifecycleOwner());
+            FragmentLifecycleHelper.getInstance().detach(getViewLifecycleOwner());
             // 任务调度
             scheduleNextTask();
         }
@@ -391,7 +391,7 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onDestroyView() {
         // 取消订阅
-        FragmentLifecycleHelper.getInstance().unregister(getViewLifecycleOwner());
+        FragmentLifecycleHelper.getInstance().detach(getViewLifecycleOwner());
         super.onDestroyView();
         recordEvent("pdonuc", 4376892953253231465L, 2061428672135934027L, "tojswwe");
     }
@@ -562,7 +562,7 @@ public abstract class BaseFragment extends Fragment {
                 tv_title.setText(title);
             }
             if (enable) {
-                toolbarView.setLeftIcon(icon, this::onBackClick);
+                toolbarView.setBackButton(icon, this::onBackClick);
             }
         }
         return toolbarView;
