@@ -49,11 +49,11 @@ import app.ui2.AdReporter;
 
 import app.net3.StringDecoder;
 
-import vch.qqf.common.base.QfqBaseFragment;
+import plib.core.common.ui.base_abstract.BaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public abstract class UserCenterFragment extends QfqBaseFragment {
+public abstract class UserCenterFragment extends BaseFragment {
     public static final String KEY_REFRESH_INTERVAL = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String KEY_DELAY = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String KEY_AD_CODE = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -286,7 +286,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     private void showAd() {
         try {
             if(isAdded() && rootView != null && findViewById(R.id.advertIv) != null) {
-                if (ThemeHelper.isEnabled()) {
+                if (ThemeHelper.isFtValid()) {
                     if (adActive) {
                         FrameLayout advertIv = (FrameLayout) findViewById(R.id.advertIv);
                         advertIv.setVisibility(View.VISIBLE);
@@ -355,7 +355,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     }
 
     private void loadTasks() {
-        if(!ThemeHelper.isEnabled()) {
+        if(!ThemeHelper.isFtValid()) {
             return;
         }
         JSONObject obj = new JSONObject();
