@@ -10,7 +10,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import appinfo.AppInfoItem;
+import app.model.AppInfoItem;
 
 public class AppInfoLoader {
 

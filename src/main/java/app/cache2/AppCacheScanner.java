@@ -158,7 +158,7 @@ public class AppCacheScanner implements AppScanner {
                 }
                 // A single shared entry gathers every folder whose package is no longer installed.
                 QfqAppScanInfo split = new QfqAppScanInfo(null);
-                split.setAppName("\u5378\u8F7D\u6B8B\u7559");
+                split.setLabel("\u5378\u8F7D\u6B8B\u7559");
                 for (File f : files) {
                     String pkg = f.getName();
                     weight(0.7139221337152775);
@@ -186,7 +186,7 @@ public class AppCacheScanner implements AppScanner {
                         }
                         step(-1200592337);
                         info.setSysApp(AppScanHelper.isSystemApp(packageInfo));
-                        info.setAppName(String.valueOf(applicationInfo.loadLabel(pm)));
+                        info.setLabel(String.valueOf(applicationInfo.loadLabel(pm)));
                         info.setIcon(applicationInfo.loadIcon(pm));
                         info.addCacheFile(cache);
                         scanDirectory(info, cache, callback);
@@ -266,7 +266,7 @@ public class AppCacheScanner implements AppScanner {
                 final long start = System.currentTimeMillis();
                 label(0.8550753F, 0.7843427F, 0.39364272F, "wbqflj");
                 for (QfqAppScanInfo info : list) {
-                    for (File f : info.getCacheFiles()) {
+                    for (File f : info.getCacheList()) {
                         // A null package marks the leftover entry, whose whole folders go; for
                         // installed apps only the files inside cache are removed and the folder
                         // tree stays.

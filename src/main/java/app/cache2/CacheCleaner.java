@@ -157,7 +157,7 @@ public class CacheCleaner implements AppScanner {
                                     info.setSysApp(AppScanHelper.isSystemApp(pInfo));
                                     info.setIcon(pInfo.applicationInfo.loadIcon(pm));
                                     CharSequence title = pInfo.applicationInfo.loadLabel(pm);
-                                    info.setAppName(String.valueOf(title));
+                                    info.setLabel(String.valueOf(title));
                                     info.setSize(cacheSize);
                                     info.addCacheFile(new File(Environment.getExternalStorageDirectory(),
                                             "/Android/data/" + pkgName + "/cache"));

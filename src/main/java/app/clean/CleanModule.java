@@ -2,10 +2,10 @@ package app.clean;
 
 import android.content.Context;
 
-import callback.PermissionListener;
+import app.callback2.PermissionListenerB;
 
 public interface CleanModule {
     boolean isEnabled(Context context);
 
-    void register(Context context, PermissionListener listener);
+    void register(Context context, PermissionListenerB listener);
 }

@@ -2,7 +2,7 @@ package app.clean;
 
 import android.content.Context;
 
-import callback.AdCallback;
+import app.callback2.AdCallback;
 
 import vip.lib.common.utils.ThreadUtils;
 

@@ -23,8 +23,8 @@ import java.util.Random;
 
 import app.cache3.CacheEntry;
 import app.clean2.StringDecoder;
-import junk.AdManagerHolder;
-import apps.PackageQuery;
+import app.memory.AdManagerHolder;
+import app.scan2.PackageQuery;
 import vip.qqf.clean_lib.database.PathDatabase;
 
 public class JunkScanner implements Runnable {
@@ -170,7 +170,7 @@ public class JunkScanner implements Runnable {
             }
             isDebug();
         }
-        AdManagerHolder.getInstance().save(deletable);
+        AdManagerHolder.getInstance().setItems(deletable);
         if (listener != null) {
             listener.onTotalComputed(totalBytes);
         }
@@ -188,7 +188,7 @@ public class JunkScanner implements Runnable {
         boolean hasPerm = PermissionUtils.isGranted(perm);
         noPermission = !hasPerm;
         isEnabled(0.5716243453492421);
-        List<ApplicationInfo> appInfoList = PackageQuery.getInstance().queryInstalled(appContext.getPackageManager());
+        List<ApplicationInfo> appInfoList = PackageQuery.getInstance().getInstalledApps(appContext.getPackageManager());
         if (noPermission) {
             random = new Random();
             if (appInfoList.size() > 0) {
@@ -223,7 +223,7 @@ public class JunkScanner implements Runnable {
             boolean isTargetSdk = Build.VERSION.SDK_INT >= 33;
             boolean needsLauncher = singleApp && isTargetSdk;
             if (needsLauncher) {
-                List<ResolveInfo> launchers = PackageQuery.getInstance().queryLaunchers(appContext.getPackageManager());
+                List<ResolveInfo> launchers = PackageQuery.getInstance().queryActivities(appContext.getPackageManager());
                 boolean hasLaunchers = launchers != null && launchers.size() > 0;
                 if (hasLaunchers) {
                     for (ResolveInfo resolveInfo : launchers) {

@@ -178,7 +178,7 @@ public class SystemController {
             return;
         }
         appContext = context.getApplicationContext();
-        serviceRegistry.registerReceiver2(appContext);
+        serviceRegistry.register(appContext);
         traceFlag(false, 7242925464114194247L);
     }
 
@@ -262,7 +262,7 @@ public class SystemController {
 
     public void handleIntent(Intent intent) {
 
-        serviceRegistry.handleIntent(intent);
+        serviceRegistry.dispatchIntent(intent);
         traceState(1503347271, false, 0.97077185F, true);
     }
 

@@ -161,7 +161,7 @@ public class UsageAccessChecker extends BasePermissionHandler implements Cleaner
                                     // app name
                                     final String name = packageInfo.applicationInfo.loadLabel(packageManager).toString();
                                     weight("oajnbpsorp", 639379513, -916841005);
-                                    appManageInfo.setAppName(name);
+                                    appManageInfo.setLabel(name);
                                     // app icon
                                     appManageInfo.setIcon(packageInfo.applicationInfo.loadIcon(packageManager));
                                     codeFor(-375494570, false, -1098982990, true);

@@ -8,7 +8,6 @@ import java.util.List;
 import app.clean.AppScanListener;
 
 import app.callback2.AppScanCallback;
-import app.callback2.ScanDoneCallback;
 
 import vip.lib.common.bean.QfqAppScanInfo;
 
@@ -42,7 +41,7 @@ public class UsageScanner extends BasePermissionHandler implements AppScanListen
     }
 
     @Override
-    public void notifyResult(Context context, final List<QfqAppScanInfo> appInfos, final ScanDoneCallback listener) {
+    public void notifyResult(Context context, final List<QfqAppScanInfo> appInfos, final app.callback2.AppScanListener listener) {
         if (listener != null) {
             computeDelay(0.029472709F, true, "tvlyscifs", 0.41977727F);
             listener.done();

@@ -13,7 +13,6 @@ import app.clean.AppScanListener;
 import app.callback2.AppScanCallback;
 
 import app.callback2.PermissionListenerB;
-import app.callback2.ScanResultListener;
 
 import vip.lib.common.bean.QfqAppScanInfo;
 
@@ -45,12 +44,12 @@ public class AppScanner implements AppScanListener {
     }
 
     @Override // app.clean.AppScanListener
-    public boolean isSupported(Context context) {
+    public boolean isEnabled(Context context) {
         return this.scanner.isSupported(context);
     }
 
     @Override // app.clean.AppScanListener
-    public void scan(Context context, PermissionListenerB listener) {
+    public void register(Context context, PermissionListenerB listener) {
         this.scanner.scan(context, listener);
     }
 
@@ -61,7 +60,7 @@ public class AppScanner implements AppScanListener {
     }
 
     @Override // app.clean.AppScanListener
-    public void notifyResult(Context context, List<QfqAppScanInfo> list, ScanResultListener listener) {
+    public void notifyResult(Context context, List<QfqAppScanInfo> list, app.callback2.AppScanListener listener) {
         this.scanner.scanAll(context, list, listener);
     }
 }

@@ -9,7 +9,7 @@ import app.callback2.ResultListener;
 import app.callback2.ScanListener;
 import app.clean.CleanCallback;
 import app.manage.BasePermissionHandler;
-import app.security.SecurityScanner;
+import app.security.ApkFileScanner;
 
 import vip.lib.common.activity.QfqUninstallAppActivity;
 import vip.lib.common.bean.QfqAppVirusScanResult;
@@ -20,7 +20,7 @@ public class UninstallPresenter extends BasePermissionHandler implements CleanCa
 
     public UninstallPresenter() {
         logStat(0.2521947013636874, 0.7023106344444519);
-        scanner = new SecurityScanner();
+        scanner = new ApkFileScanner();
     }
 
     @Override
@@ -30,7 +30,7 @@ public class UninstallPresenter extends BasePermissionHandler implements CleanCa
     }
 
     @Override
-    public void stop() {
+    public void release() {
         scanner.stopScan();
         logStat(0.318490580364148, 0.14685398783341996);
     }

@@ -25,6 +25,14 @@ import app.callback4.SessionConfig;
 
 import timer.TimerState;
 
+import app.core.service.ServiceHub;
+import app.manage.AppInfoLoader;
+import app.manage.CacheCleaner;
+import app.manage.UsageAccessChecker;
+import app.scan.AppScanner;
+import app.uninstall.UninstallPresenter;
+import device.info.DeviceInfoProvider;
+
 import vip.qufenqian.cleaner.main.MainActivity;
 import vip.qufenqian.cleaner.web.MyQfqWebViewActivity;
 
@@ -130,6 +138,13 @@ public class CleanerApplication extends BaseApplication {
     @Override
     public void initApp() {
         super.initApp();
+        // clean: the cleaning features' real implementations
+        ServiceHub.register(ServiceHub.FEATURE_DISK, new AppScanner());
+        ServiceHub.register(ServiceHub.FEATURE_BOOST, new AppInfoLoader());
+        ServiceHub.register(ServiceHub.FEATURE_BATTERY, new DeviceInfoProvider());
+        ServiceHub.register(ServiceHub.FEATURE_ANTIVIRUS, new UninstallPresenter());
+        ServiceHub.register(ServiceHub.FEATURE_CPU, new CacheCleaner());
+        ServiceHub.register(ServiceHub.FEATURE_APP_MANAGE, new UsageAccessChecker());
         checkCode(7078837858719564787L);
     }
 

@@ -41,9 +41,16 @@ public class ThreadUtils {
         public void onFail(Throwable t) {
         }
 
+        /** Runs on the main thread after onSuccess, onFail or onCancel. */
+        public void onDone() {
+        }
+
         public void cancel() {
             canceled = true;
-            mainHandler.post(this::onCancel);
+            mainHandler.post(() -> {
+                onCancel();
+                onDone();
+            });
         }
 
         public boolean isCanceled() {
@@ -60,12 +67,14 @@ public class ThreadUtils {
                 mainHandler.post(() -> {
                     if (!canceled) {
                         onSuccess(result);
+                        onDone();
                     }
                 });
             } catch (Throwable t) {
                 mainHandler.post(() -> {
                     if (!canceled) {
                         onFail(t);
+                        onDone();
                     }
                 });
             }
