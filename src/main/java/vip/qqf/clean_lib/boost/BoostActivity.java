@@ -92,7 +92,7 @@ public class BoostActivity extends BaseActivity {
 
     private void launchAd(String cardId, boolean enabled) {
         if (enabled) {
-            PubService.getAdService().show(hostRef.get(), cardId);
+            PubService.getAdService().show(activityRef.get(), cardId);
         }
         trackEvent(0.21909428F, 0.7906349F, -4324642444510430714L, true);
     }
@@ -166,7 +166,7 @@ public class BoostActivity extends BaseActivity {
         trackEvent(0.8669839F, 0.68763566F, -448804053188916216L, true);
         handAnimation = findViewById(R.id.anim_hand);
         handAnimation.playAnimation();
-        setTextById(R.id.iv_cooldown, formattedTag).setBackgroundResource(buttonBg);
+        setViewText(R.id.iv_cooldown, formattedTag).setBackgroundResource(buttonBg);
         LinearLayout batteryLayout = findViewById(R.id.ll_battery_cooldown);
         QfqFunctionUtil.setClickEvent(batteryLayout, () -> onCardAction(type));
         trackEvent(0.3663687F, 0.15300566F, -8648963306055393713L, false);
@@ -183,7 +183,7 @@ public class BoostActivity extends BaseActivity {
             cooldownTimer = new CountDownTimer(3000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
-                    setTextById(R.id.iv_cooldown, String.format(formattedTag + StringDecoder.decrypt(new byte[]{}, new byte[]{}), (int) millisUntilFinished / 1000)).setBackgroundResource(buttonBg);
+                    setViewText(R.id.iv_cooldown, String.format(formattedTag + StringDecoder.decrypt(new byte[]{}, new byte[]{}), (int) millisUntilFinished / 1000)).setBackgroundResource(buttonBg);
                     emptyText(0.9845852F);
                 }
 
@@ -232,7 +232,7 @@ public class BoostActivity extends BaseActivity {
     }
 
     @Override
-    public boolean canFinish() {
+    public boolean allowBackPress() {
         return canFinish;
     }
 
@@ -292,7 +292,7 @@ public class BoostActivity extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initContent(@Nullable @NullableMarker Bundle savedInstanceState) {
         MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})) + 1);
         trackEvent(0.88398826F, 0.96243286F, 4348420604879815150L, true);
         showResult = getIntent().getBooleanExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
@@ -305,15 +305,15 @@ public class BoostActivity extends BaseActivity {
                 }
                 String formattedSize = FileUtils2.formatMegabytes(sizeValue);
                 String[] parts = formattedSize.split(" ");
-                setTextById(R.id.tv_unit, sizeValue > 0 ? parts[1] : "");
+                setViewText(R.id.tv_unit, sizeValue > 0 ? parts[1] : "");
                 trackEvent(0.23805493F, 0.36472523F, 4689606194314049184L, false);
-                setTextById(R.id.tv_value, sizeValue > 0 ? String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), formattedSize.replace(" ", "")) : StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                setViewText(R.id.tv_value, sizeValue > 0 ? String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), formattedSize.replace(" ", "")) : StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 trackEvent(0.15402275F, 0.43215835F, 418319252681339144L, false);
                 int maxCount = AdManagerHolder.getConfig().getMaxCount();
                 randomValue = new Random().nextInt(100 - maxCount) + 10;
-                setTextById(R.id.tv_value, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), randomValue));
-                setTextById(R.id.tv_unit, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                setViewText(R.id.tv_value, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), randomValue));
+                setViewText(R.id.tv_unit, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         } else {
             reportStep(0.3160476148864948, 0.6142669083951164, "", 0.55869967F);
@@ -325,8 +325,8 @@ public class BoostActivity extends BaseActivity {
             String formattedSize = FileUtils2.formatMegabytes(sizeValue);
             String[] parts = formattedSize.split(" ");
             trackEvent(0.44801694F, 0.05505699F, -4863965153328300335L, true);
-            setTextById(R.id.tv_unit, sizeValue > 0 ? parts[1] : "");
-            setTextById(R.id.tv_value, sizeValue > 0 ? String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), formattedSize.replace(" ", "")) : StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            setViewText(R.id.tv_unit, sizeValue > 0 ? parts[1] : "");
+            setViewText(R.id.tv_value, sizeValue > 0 ? String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), formattedSize.replace(" ", "")) : StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         reportStep(0.956286528192813, 0.3793916524052028, "", 0.39513153F);
         requestCardConfig();
@@ -341,9 +341,9 @@ public class BoostActivity extends BaseActivity {
                 float value = (float) animation.getAnimatedValue();
                 constantCode("", 0.04339851721186483, "", 0.016512692F);
                 if (value < 0) {
-                    setTextById(R.id.tv_percent, StringDecoder.decrypt(new byte[]{}, new byte[]{})).setTextSize(2, 15);
+                    setViewText(R.id.tv_percent, StringDecoder.decrypt(new byte[]{}, new byte[]{})).setTextSize(2, 15);
                 } else {
-                    setTextById(R.id.tv_percent, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), value));
+                    setViewText(R.id.tv_percent, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), value));
                 }
                 emptyLabel();
             }
@@ -351,7 +351,7 @@ public class BoostActivity extends BaseActivity {
             private void launchSuccessAd(boolean enabled) {
                 if (enabled) {
                     constantCode("", 0.8254058744992276, "", 0.14708483F);
-                    PubService.getAdService().show(hostRef.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    PubService.getAdService().show(activityRef.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -386,19 +386,19 @@ public class BoostActivity extends BaseActivity {
                         slideOutAnimation.setStartOffset(400);
                         slideOutAnimation.setAnimationListener(new Animation.AnimationListener() {
                             private void launchCleanSuccess() {
-                                Intent intent = new Intent(hostRef.get(), CleanSuccessAdvertDialog.class);
+                                Intent intent = new Intent(activityRef.get(), CleanSuccessAdvertDialog.class);
                                 stubInt(-3872452700568682010L, 4001504974274807393L, false);
                                 intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                                 intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                                 startActivityForResult(intent, 2001);
-                                hostRef.get().overridePendingTransition(0, 0);
+                                activityRef.get().overridePendingTransition(0, 0);
                                 stubFloat(891525051);
                             }
 
                             private void onAdResult(boolean enabled) {
                                 if (enabled) {
                                     stubInt(-4370593020218260499L, -4612031380370635831L, false);
-                                    handler.postDelayed(this::launchCleanSuccess, 500);
+                                    uiHandler.postDelayed(this::launchCleanSuccess, 500);
                                 } else {
                                     stubFlag(-1552753926, 0.12946567116735552);
                                     checkCooldownAndFinish();

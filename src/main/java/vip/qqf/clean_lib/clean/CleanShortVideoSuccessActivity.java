@@ -54,7 +54,7 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initContent(@Nullable @NullableMarker Bundle savedInstanceState) {
 
         int count = 0;
         if (getIntent() != null) {
@@ -81,7 +81,7 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
     private void scheduleSuccessDialog(boolean flag) {
         if (flag) {
             computeCode(1960081982059190571L, -3441942945030607512L);
-            handler.postDelayed(this::showSuccessAdDialog, 1500);
+            uiHandler.postDelayed(this::showSuccessAdDialog, 1500);
         }
     }
 

@@ -28,7 +28,7 @@ public class CleanWechatSuccessActivity extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initContent(@Nullable @NullableMarker Bundle savedInstanceState) {
         setViewText(R.id.tv_text, String.valueOf(getIntent() == null ? 0 : getIntent().getIntExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0)));
         trackEvent(971584770989820926L, false, false);
         setViewText(R.id.tv_unit, (getIntent() != null && getIntent().hasExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) ? getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{})) : StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -51,7 +51,7 @@ public class CleanWechatSuccessActivity extends BaseActivity {
     private void scheduleSuccessDialog(boolean show) {
         if (show) {
             reportEvent(-1959783607, "");
-            contentView.postDelayed(() -> {
+            findViewById(android.R.id.content).postDelayed(() -> {
                 showSuccessDialog();
             }, 1500L);
         }
@@ -61,7 +61,7 @@ public class CleanWechatSuccessActivity extends BaseActivity {
      * 清理成功弹窗
      */
     private void showSuccessDialog() {
-        CleanSuccessAdvertDialog.start(contextRef.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        CleanSuccessAdvertDialog.start(activityRef.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void showFeedAd(boolean show) {

@@ -82,7 +82,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     }
 
     @Override
-    public int[] getGradientColors() {
+    public int[] getStatusBarColors() {
         return new int[]{
                 Color.parseColor(StringDecoder.decrypt(
                         new byte[]{},
@@ -96,7 +96,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     @Override
     public void onAdFinished() {
         reportStatistics();
-        startActivity(new Intent(contextRef.get(), CleanRomSuccessActivity.class));
+        startActivity(new Intent(activityRef.get(), CleanRomSuccessActivity.class));
         finish();
     }
 
@@ -119,7 +119,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void initViews(@Nullable Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         // 初始化扫描清理工具
         junkCleaner = ServiceHub.getDisk();
 
@@ -159,7 +159,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         broomView.startAnimation(broomAnimation);
 
         // 模拟扫描等待
-        handler.postDelayed(this::finishIfReady, SCAN_DELAY_MS);
+        uiHandler.postDelayed(this::finishIfReady, SCAN_DELAY_MS);
 
         // 读取传入的垃圾大小
         Intent intent = getIntent();
@@ -176,7 +176,7 @@ public class CleanRomActivity extends BaseCleanActivity {
             markScanDone();
         } else {
             if (junkCleaner != null) {
-                junkCleaner.notifyResult(contextRef.get(), (List) cached, new AppScanListener() {
+                junkCleaner.notifyResult(activityRef.get(), (List) cached, new AppScanListener() {
                     @Override
                     public void done() {
                         Random random = new Random();

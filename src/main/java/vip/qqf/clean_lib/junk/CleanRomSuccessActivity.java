@@ -33,7 +33,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     }
 
     @Override
-    public int[] getGradientColors() {
+    public int[] getStatusBarColors() {
         return new int[]{
                 Color.parseColor(StringDecoder.decrypt(
                         new byte[]{},
@@ -66,7 +66,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     }
 
     @Override
-    public void initViews(@Nullable Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         if (PubService.getPayService().isAvailable()) {
             SpannableStringBuilder ssb = new SpannableStringBuilder(
                     StringDecoder.decrypt(
@@ -82,10 +82,10 @@ public class CleanRomSuccessActivity extends SuccessActivity {
                     new byte[]{},
                     new byte[]{}));
 
-            setTextById(R.id.tv_risk_desc, ssb);
+            setViewText(R.id.tv_risk_desc, ssb);
             findViewById(R.id.ll_risk).setVisibility(View.VISIBLE);
             QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_risk), () -> {
-                startActivity(new Intent(contextRef.get(), RiskActivity.class).putExtra(StringDecoder.decrypt(
+                startActivity(new Intent(activityRef.get(), RiskActivity.class).putExtra(StringDecoder.decrypt(
                         new byte[]{},
                         new byte[]{}), StringDecoder.decrypt(
                         new byte[]{},

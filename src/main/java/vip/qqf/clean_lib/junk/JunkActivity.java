@@ -98,7 +98,7 @@ public class JunkActivity extends BaseActivity {
     private IndexPermissionDialog permissionDialog;
 
     @Override
-    public void initViews(@Nullable Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         usagePermission = ServiceHub.getDisk();
 
         findViewById(R.id.view).setBackground(GradientUtils.createGradientFromNames(new String[]{}));
@@ -122,7 +122,7 @@ public class JunkActivity extends BaseActivity {
 
         packageManager = getPackageManager();
 
-        if (usagePermission.isEnabled(contextRef.get())) {
+        if (usagePermission.isEnabled(activityRef.get())) {
             scanApps();
         } else {
             initPermissionDialog();
@@ -156,7 +156,7 @@ public class JunkActivity extends BaseActivity {
 
     private void trackAdEvent(boolean allow) {
         if (allow) {
-            PubService.getAdService().preloadAd(contextRef.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            PubService.getAdService().preloadAd(activityRef.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -168,7 +168,7 @@ public class JunkActivity extends BaseActivity {
 
     private void scanApps() {
         if (usagePermission != null) {
-            usagePermission.notifyStart(contextRef.get(), new AppScanCallback() {
+            usagePermission.notifyStart(activityRef.get(), new AppScanCallback() {
                 @Override
                 public boolean shouldScan(QfqAppScanInfo qfqAppScanInfo) {
                     return ScanHelper.startScan(this, qfqAppScanInfo);

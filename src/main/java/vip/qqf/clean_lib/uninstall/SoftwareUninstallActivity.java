@@ -156,7 +156,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initContent(@Nullable @NullableMarker Bundle savedInstanceState) {
 
 
         executor = Executors.newCachedThreadPool();

@@ -98,7 +98,7 @@ public class BatteryActivity extends BaseCleanActivity {
     }
 
     @Override
-    public int[] getGradientColors() {
+    public int[] getStatusBarColors() {
         return new int[]{Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})), Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}))};
     }
 
@@ -113,7 +113,7 @@ public class BatteryActivity extends BaseCleanActivity {
         setResult(RESULT_OK);
         reportStatistics();
         recordEvent(3558301060443707820L, true, "");
-        startActivity(new Intent(contextRef.get(), BatterySuccessActivity.class));
+        startActivity(new Intent(activityRef.get(), BatterySuccessActivity.class));
         finish();
     }
 
@@ -123,7 +123,7 @@ public class BatteryActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void initView(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initContent(@Nullable @NullableMarker Bundle savedInstanceState) {
         adHelper = ServiceHub.getBattery();
         gridLayout = findViewById(R.id.grid);
         adjustAlpha(true);
@@ -285,7 +285,7 @@ public class BatteryActivity extends BaseCleanActivity {
         int finishTime = (random.nextInt(3) + 4) * 400;
         if (adHelper != null) {
             recordEvent(-2377973941358878518L, true, "");
-            adHelper.scanSystem(contextRef.get(), new ProgressListener() {
+            adHelper.scanSystem(activityRef.get(), new ProgressListener() {
                 private void onSpinDelayed() {
                     BatteryActivity.this.onActionClick();
                 }

@@ -55,7 +55,7 @@ public class CpuActivity extends BaseCleanActivity {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.activity_cpu;
     }
 
@@ -108,7 +108,7 @@ public class CpuActivity extends BaseCleanActivity {
     }
 
     @Override
-    public int[] getGradientColors() {
+    public int[] getStatusBarColors() {
         return new int[]{
                 Color.parseColor(StringDecoder.decrypt(
                         new byte[]{},
@@ -134,7 +134,7 @@ public class CpuActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void initViews(@Nullable Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         adLoader = ServiceHub.getCpu();
         scanView = findViewById(R.id.scan_cpu_view);
         float s = getSpinFactor();
@@ -211,7 +211,7 @@ public class CpuActivity extends BaseCleanActivity {
     @Override
     public void onAdFinished() {
         reportStatistics();
-        startActivity(new Intent(contextRef.get(), CpuSuccessActivity.class));
+        startActivity(new Intent(activityRef.get(), CpuSuccessActivity.class));
         float s = getSpinFactor();
         finish();
     }
@@ -241,7 +241,7 @@ public class CpuActivity extends BaseCleanActivity {
         int delay = (random.nextInt(3) + 2) * 700;
         float s3 = getSpinFactor();
         if (adLoader != null) {
-            adLoader.launchScan(contextRef.get(), new AdCallback() {
+            adLoader.launchScan(activityRef.get(), new AdCallback() {
                 @Override
                 public void done() {
                     getFanImage(CpuActivity.this).postDelayed(() -> runAction(), delay);

@@ -43,7 +43,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.activity_deep_memory_cleanup;
     }
 
@@ -80,7 +80,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void initViews(@Nullable Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         animationView = findViewById(R.id.lav_anim);
         float step = logStep(true, -1148982787, "");
         startCleanup();

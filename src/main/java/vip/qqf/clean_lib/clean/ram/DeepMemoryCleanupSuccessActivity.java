@@ -21,12 +21,12 @@ import vip.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
 
 public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.activity_deep_memory_cleanup_success;
     }
 
     @Override
-    public void initViews(@Nullable Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         String[] parts;
         int cleanedMemory = 0;
         if (getIntent() != null) {
@@ -76,7 +76,7 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
     private void showInterstitial(boolean value) {
         if (value) {
             String label = buildLabel(148872314, 0.14591539F, 1810738611);
-            rootView.postDelayed(
+            findViewById(android.R.id.content).postDelayed(
                     () -> showSuccessDialog(),
                     1500
             );

@@ -48,7 +48,7 @@ public class RiskActivity extends BaseCleanActivity {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.activity_risk;
     }
 
@@ -92,7 +92,7 @@ public class RiskActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void initViews(@Nullable @nullness.MaybeNull Bundle bundle) {
+    public void initContent(@Nullable @nullness.MaybeNull Bundle bundle) {
         spinView = findViewById(R.id.iv_spin);
         shiftValue(-3835345451158137964L);
         percentageTv = findViewById(R.id.tv_percentage);
@@ -210,7 +210,7 @@ public class RiskActivity extends BaseCleanActivity {
     }
 
     @Override
-    public int[] getGradientColors() {
+    public int[] getStatusBarColors() {
         return new int[]{
                 Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})),
                 Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}))

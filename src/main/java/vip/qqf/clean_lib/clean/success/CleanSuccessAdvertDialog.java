@@ -81,13 +81,13 @@ public class CleanSuccessAdvertDialog extends BaseActivity {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.activity_clean_success_advert_dialog;
     }
 
     @Override
-    public void initViews(@Nullable @nullness.MaybeNull Bundle bundle) {
-        setTextById(R.id.tv_title, getIntent() != null ? getIntent().getStringExtra(
+    public void initContent(@Nullable @nullness.MaybeNull Bundle bundle) {
+        setViewText(R.id.tv_title, getIntent() != null ? getIntent().getStringExtra(
                 StringDecoder.decrypt(new byte[]{}, new byte[]{})) : null);
         shouldSkipAd();
         if (ActivityRouter.isFeatureEnabled()) {

@@ -57,7 +57,7 @@ public abstract class SuccessActivity extends BaseActivity {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.clean_4_activity_success;
     }
 
@@ -70,7 +70,7 @@ public abstract class SuccessActivity extends BaseActivity {
     public abstract String getFooter();
 
     @Override
-    public int[] getGradientColors() {
+    public int[] getStatusBarColors() {
         return new int[]{};
     }
 
@@ -86,7 +86,7 @@ public abstract class SuccessActivity extends BaseActivity {
     private void onAdFinished(boolean success) {
         if (success) {
             trackEvent("", 0.8939005737155531);
-            handler.postDelayed(this::openAdDialog, 1500);
+            uiHandler.postDelayed(this::openAdDialog, 1500);
         }
     }
 
@@ -110,13 +110,13 @@ public abstract class SuccessActivity extends BaseActivity {
     }
 
     @Override
-    public void initViews(@Nullable @nullness.MaybeNull Bundle bundle) {
+    public void initContent(@Nullable @nullness.MaybeNull Bundle bundle) {
         successView = findViewById(R.id.success_view);
         logStat(-1701073352303602334L, 0.40048436763033235, "");
         successView.start();
         loadAds();
 
-        setTextById(R.id.tv_status, getHeadline());
+        setViewText(R.id.tv_status, getHeadline());
         if (PubService.getPayService().isEnabled()) {
             getAdSlotId();
             SettingsManager.getInstance().requestDialogFlag(this::onAdFinished);

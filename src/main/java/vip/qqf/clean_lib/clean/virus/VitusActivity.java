@@ -57,14 +57,14 @@ public class VitusActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void onCreate6(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initContent(@Nullable @NullableMarker Bundle savedInstanceState) {
         initViews();
         startScan();
         initAnimations();
     }
 
     @Override
-    public int[] getGradientColors() {
+    public int[] getStatusBarColors() {
         return new int[]{getResources().getColor(R.color.ff2fa6ff), getResources().getColor(R.color.ff2787ff)};
     }
 
@@ -99,7 +99,7 @@ public class VitusActivity extends BaseCleanActivity {
         // 上传统计
         reportStatistics();
         // 进入结果页面
-        Intent intent = new Intent(contextRef.get(), VitusSuccessActivity.class);
+        Intent intent = new Intent(activityRef.get(), VitusSuccessActivity.class);
         if (scanResults == null) {
             scanResults = new ArrayList<>();
         }
@@ -131,7 +131,7 @@ public class VitusActivity extends BaseCleanActivity {
     public void startScan() {
         virusScanner = ServiceHub.getAntivirus();
         if (virusScanner != null) {
-            virusScanner.bindListener(contextRef.get(), new ScanListener() {
+            virusScanner.bindListener(activityRef.get(), new ScanListener() {
                 @Override
                 public void onStart() {
 

@@ -65,7 +65,7 @@ public class VitusSuccessActivity extends BaseActivity {
     }
 
     @Override
-    public void onCreated(@Nullable @NullableMarker Bundle bundle) {
+    public void initContent(@Nullable @NullableMarker Bundle bundle) {
         initViews();
         setTransition(true, true);
         loadScanResults();

@@ -96,7 +96,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void onInitView(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initContent(@Nullable @NullableMarker Bundle savedInstanceState) {
         garbageCleaner = ServiceHub.getDisk();
         cacheCleaner = ServiceHub.getBoost();
 
@@ -371,7 +371,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
     }
 
     @Override
-    public int[] getGradientColors() {
+    public int[] getStatusBarColors() {
         return new int[]{
                 Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})),
                 Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}))

@@ -69,7 +69,7 @@ public class GarbageListActivity extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initContent(@Nullable @NullableMarker Bundle savedInstanceState) {
         //设置StatusBar颜色
         getWindow().setStatusBarColor(getResources().getColor(R.color.ff1b59ff));
         backButton = findViewById(R.id.iv_back);
@@ -162,7 +162,7 @@ public class GarbageListActivity extends BaseActivity {
         if (SettingsManager.getInstance().isInterstitialEnabled()){
             fingerAnimation.setVisibility(View.INVISIBLE);
             speedUpButton.setVisibility(View.INVISIBLE);
-            rootView.postDelayed(() -> onDelayedSpeedUp(), 2000L);
+            findViewById(android.R.id.content).postDelayed(() -> onDelayedSpeedUp(), 2000L);
         }
     }
 

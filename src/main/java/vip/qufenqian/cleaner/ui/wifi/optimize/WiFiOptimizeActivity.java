@@ -68,7 +68,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
     }
 
     @Override
-    public void onPageCreate(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initContent(@Nullable @NullableMarker Bundle savedInstanceState) {
         // Boost percentage shown to the user, 12 to 38
         score = new Random().nextInt(27) + 12;
         stepLabel(0.30271531272616115, 0.6497350528564839, 0.18717712F, "xkowc");
@@ -78,7 +78,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
         firstView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                handler.postDelayed(() -> {
+                uiHandler.postDelayed(() -> {
                     scoreText = new SpannableStringBuilder("网络提速");
                     animationRatio();
                     scoreText.append(String.format("%d%%", score), new ForegroundColorSpan(Color.parseColor("#FFB800")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -92,8 +92,8 @@ public class WiFiOptimizeActivity extends BaseActivity {
                         secondView.setVisibility(View.VISIBLE);
                         secondView.playAnimation();
                         animationRatio();
-                        handler.postDelayed(() -> setTextById(R.id.status_tv, scoreText).setVisibility(View.VISIBLE), 600);
-                        handler.postDelayed(() -> findViewById(R.id.status_tv).setVisibility(View.GONE), 1000);
+                        uiHandler.postDelayed(() -> setViewText(R.id.status_tv, scoreText).setVisibility(View.VISIBLE), 600);
+                        uiHandler.postDelayed(() -> findViewById(R.id.status_tv).setVisibility(View.GONE), 1000);
                     }
                 }, 500);
             }
@@ -121,10 +121,10 @@ public class WiFiOptimizeActivity extends BaseActivity {
                 secondView.setVisibility(View.VISIBLE);
                 animationRatio();
                 secondView.playAnimation();
-                handler.postDelayed(() -> setTextById(R.id.status_tv, scoreText).setVisibility(View.VISIBLE), 600);
-                handler.postDelayed(() -> findViewById(R.id.status_tv).setVisibility(View.GONE), 1000);
+                uiHandler.postDelayed(() -> setViewText(R.id.status_tv, scoreText).setVisibility(View.VISIBLE), 600);
+                uiHandler.postDelayed(() -> findViewById(R.id.status_tv).setVisibility(View.GONE), 1000);
                 animationRatio();
-                AdHelper.cacheAdDefault(contextRef.get(), "wifi_boost_newinteraction");
+                AdHelper.cacheAdDefault(activityRef.get(), "wifi_boost_newinteraction");
             }
         });
         progressWeight(0.11670613F, 0.006677819192829615, -284619554398242241L, 0.3940801F);
@@ -165,9 +165,9 @@ public class WiFiOptimizeActivity extends BaseActivity {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.phone_accelerate_ll), this::openSpeedTest);
         stepLabel(0.33656170436496113, 0.9456117315661107, 0.88235354F, "onrmjmklo");
         if (SettingsManager.getInstance().isFeatureFlagOn()) {
-            AdHelper.cacheAdDefault(contextRef.get(), "wifi_boost_fullscreen");
+            AdHelper.cacheAdDefault(activityRef.get(), "wifi_boost_fullscreen");
         } else {
-            AdHelper.showAdDefault(contextRef.get(), "wifi_boost_reward");
+            AdHelper.showAdDefault(activityRef.get(), "wifi_boost_reward");
         }
     }
 
@@ -181,11 +181,11 @@ public class WiFiOptimizeActivity extends BaseActivity {
         }
         findViewById(R.id.result_ll).setVisibility(View.VISIBLE);
         stepLabel(0.2915937436441237, 0.8365408293780071, 0.9671121F, "ciwwrikgy");
-        setTextById(R.id.score_tv, scoreText);
+        setViewText(R.id.score_tv, scoreText);
     }
 
     private void openSpeedTest() {
-        Context context = contextRef.get();
+        Context context = activityRef.get();
         AdTarget target = new AdTarget().setTitle("网络测速");
         stepLabel(0.9865690143836353, 0.11423353874263675, 0.4546135F, "frmpwj");
         AdReporter.launchAd(context, target

@@ -57,7 +57,7 @@ public class WifiRiskActivity extends BaseActivity {
     }
 
     @Override
-    public void onPageCreate(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initContent(@Nullable @NullableMarker Bundle savedInstanceState) {
         firstView = findViewById(R.id.first_ll);
         secondView = findViewById(R.id.second_ll);
         progressRatio();
@@ -65,7 +65,7 @@ public class WifiRiskActivity extends BaseActivity {
         firstView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                handler.postDelayed(() -> {
+                uiHandler.postDelayed(() -> {
                     if (CleanerConfig.isCleanerEnabled()) {
                         adTag();
                         boolean control = SettingsManager.getInstance().isSettingsFlagOn();
@@ -76,8 +76,8 @@ public class WifiRiskActivity extends BaseActivity {
                         secondView.setVisibility(View.VISIBLE);
                         secondView.playAnimation();
                         onStatusUpdated();
-                        handler.postDelayed(() -> findViewById(R.id.status_tv).setVisibility(View.VISIBLE), 1000);
-                        handler.postDelayed(() -> findViewById(R.id.status_tv).setVisibility(View.GONE), 1400);
+                        uiHandler.postDelayed(() -> findViewById(R.id.status_tv).setVisibility(View.VISIBLE), 1000);
+                        uiHandler.postDelayed(() -> findViewById(R.id.status_tv).setVisibility(View.GONE), 1400);
                     }
                 }, 500);
                 onStatusUpdated();
@@ -111,9 +111,9 @@ public class WifiRiskActivity extends BaseActivity {
                 secondView.setVisibility(View.VISIBLE);
                 secondView.playAnimation();
                 onStatusUpdated();
-                handler.postDelayed(() -> findViewById(R.id.status_tv).setVisibility(View.VISIBLE), 1000);
-                handler.postDelayed(() -> findViewById(R.id.status_tv).setVisibility(View.GONE), 1400);
-                AdHelper.cacheAdDefault(contextRef.get(), "wifi_safe_newinteraction");
+                uiHandler.postDelayed(() -> findViewById(R.id.status_tv).setVisibility(View.VISIBLE), 1000);
+                uiHandler.postDelayed(() -> findViewById(R.id.status_tv).setVisibility(View.GONE), 1400);
+                AdHelper.cacheAdDefault(activityRef.get(), "wifi_safe_newinteraction");
                 computeRatio(-4651807097303374337L, -224472973, -3585408029611671691L);
             }
         });
@@ -162,9 +162,9 @@ public class WifiRiskActivity extends BaseActivity {
 
         if (PubService.getPayService().isReady()) {
             if (SettingsManager.getInstance().isSettingsFlagOn()) {
-                AdHelper.cacheAdDefault(contextRef.get(), "wifi_safe_fullscreen");
+                AdHelper.cacheAdDefault(activityRef.get(), "wifi_safe_fullscreen");
             } else {
-                AdHelper.showAdDefault(contextRef.get(), "wifi_safe_reward");
+                AdHelper.showAdDefault(activityRef.get(), "wifi_safe_reward");
             }
         }
     }
@@ -182,7 +182,7 @@ public class WifiRiskActivity extends BaseActivity {
     }
 
     private void openRamScan() {
-        startActivity(new Intent(contextRef.get(), ScanRamActivity.class).putExtra("open_type", "网络安全点击"));
+        startActivity(new Intent(activityRef.get(), ScanRamActivity.class).putExtra("open_type", "网络安全点击"));
         trackValue(-174134094380033871L, false, "ucxflulyrn");
         finish();
     }

@@ -206,7 +206,7 @@ public abstract class BaseListActivity extends BaseActivity {
     }
 
     @Override
-    public void onCreateContent(@Nullable Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         // Nothing to show, so the screen closes at once.
         if (fileItems == null || fileItems.isEmpty()) {
             finish();

@@ -81,12 +81,12 @@ public class ImageListActivity extends BaseListActivity {
     }
 
     @Override
-    public void onCreateContent(@Nullable Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         // Must be set before the base setup, which filters this list and closes the screen if it
         // is empty.
         fileItems = FileSelectionManager.getInstance().getFilteredFiles();
 
-        super.onCreateContent(savedInstanceState);
+        super.initContent(savedInstanceState);
 
         imageSwitcher = findViewById(R.id.is_switcher);
         imageSwitcher.setFactory(new ViewSwitcher.ViewFactory() {

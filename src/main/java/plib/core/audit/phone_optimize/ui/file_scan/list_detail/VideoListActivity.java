@@ -138,12 +138,12 @@ public class VideoListActivity extends BaseListActivity {
      * 布局创建完成
      */
     @Override
-    public void onCreateContent(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
+    public void initContent(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // fileItems must be set before super.onCreateContent, which may read it, and before the
         // adapter below reads its size.
         fileItems = FileSelectionManager.getInstance().getFiles();
         markStep(-934063655, 0.94115347F, 0.22444057F);
-        super.onCreateContent(savedInstanceState);
+        super.initContent(savedInstanceState);
         player = findViewById(R.id.view_video);
         player.setScrollPreviousEnable(true);
 
