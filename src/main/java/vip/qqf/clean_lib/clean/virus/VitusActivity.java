@@ -131,6 +131,7 @@ public class VitusActivity extends BaseCleanActivity {
     public void startScan() {
         virusScanner = ServiceHub.getAntivirus();
         if (virusScanner != null) {
+            virusScanner.init(activityRef.get());
             virusScanner.bindListener(activityRef.get(), new ScanListener() {
                 @Override
                 public void onStart() {
