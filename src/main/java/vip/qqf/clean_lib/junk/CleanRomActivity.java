@@ -19,11 +19,10 @@ import java.util.Random;
 
 import app.cache.SoftCache;
 
-import app.clean.AppScanListener;
+import app.callback2.AppScanListener;
 
 import app.clean2.StringDecoder;
 
-import app.junk.JunkCleaner;
 
 import app.util3.FileUtils2;
 
@@ -42,7 +41,7 @@ public class CleanRomActivity extends BaseCleanActivity {
             new byte[]{});
     private static final int SCAN_DELAY_MS = 3000;
 
-    private JunkCleaner junkCleaner;
+    private app.clean.AppScanListener junkCleaner;
 
     private ImageView broomView;
     private ImageView spinView;

@@ -37,7 +37,6 @@ import app.ads.PubService;
 
 import app.callback.AdCallbacks;
 import app.callback.ScanHelperE;
-import app.callback2.CleanDoneListener;
 import app.callback2.ProgressListener;
 
 import app.clean2.ActivityRouter;
@@ -168,14 +167,14 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         if (object != null) {
             List list = (List) object;
             if (garbageCleaner != null) {
-                garbageCleaner.notifyResult(this, list, new CleanDoneListener() {
+                garbageCleaner.notifyResult(this, list, new app.callback2.AppScanListener() {
                     @Override
                     public void done() {
                         onTaskFinished(false);
                     }
 
                     @Override
-                    public void onScanned(QfqAppScanInfo info) {
+                    public void onAppScanned(QfqAppScanInfo info) {
                     }
                 });
             } else {
