@@ -18,7 +18,7 @@ public interface RouterApi {
 
     boolean isThemeEnabled();
 
-    boolean isConfigEnabled();
+    boolean isEnabled();
 
     String getPlatformId(String name);
 
@@ -33,4 +33,9 @@ public interface RouterApi {
     int getRegisterDays();
 
     String getDeviceId();
+
+    /** The user's membership level; 0 when the user has none. */
+    int getVipLevel();
+
+    boolean isVip();
 }

@@ -44,4 +44,7 @@ public interface AdService {
     void showDialog(Activity activity, String dialogCode, AdDialogInfo dialog, Listener listener);
 
     void showJsonDialog(AdDialogBuilder dialog, AdCallbacks.ClickListener listener);
+
+    /** Shows the slot's interaction ad; the listener hears of its close, or of its failure as a close. */
+    void showAd(Activity activity, String code, AdCallbacks.Listener listener);
 }

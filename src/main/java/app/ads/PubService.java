@@ -10,6 +10,7 @@ import ads.FeatureFlags;
 import ads.RouterApi;
 import plib.core.common.bean.WebConfig;
 import plib.core.common.bean.sdk.PubSdkConfigInfo;
+import session.ServerConfig;
 
 /**
  * The app's service registry: the application registers one implementation per service type, and
@@ -63,6 +64,15 @@ public class PubService {
         if (navigator != null) {
             navigator.open(activity, webConfig);
         }
+    }
+
+    /** The server's base address, which the requests are built on. */
+    public String getBaseUrl() {
+        return ServerConfig.getBaseUrl();
+    }
+
+    public static AdService getShareService() {
+        return instance.getService(AdService.class);
     }
 
     public static PubSdkApi getUserService() {

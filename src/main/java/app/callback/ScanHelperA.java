@@ -4,7 +4,7 @@ import androidx.annotation.MainThread;
 
 public final class ScanHelperA {
     @MainThread
-    public static void handleFinish(Callbacks.Callback callback) {
+    public static void handleFinish(AdCallbacks.Callback callback) {
     }
 
     public static boolean isReady(boolean enabled, float weight) {
@@ -12,7 +12,7 @@ public final class ScanHelperA {
     }
 
     @MainThread
-    public static void handleStart(Callbacks.Callback callback) {
+    public static void handleStart(AdCallbacks.Callback callback) {
     }
 
     public static boolean hasPermission() {
@@ -20,11 +20,11 @@ public final class ScanHelperA {
     }
 
     @MainThread
-    public static void handleCancel(Callbacks.Callback callback) {
+    public static void handleCancel(AdCallbacks.Callback callback) {
     }
 
     @MainThread
-    public static void handleSuccess(Callbacks.Callback callback) {
+    public static void handleSuccess(AdCallbacks.Callback callback) {
     }
 
     public static int computeCode(boolean enabled, int seed, boolean strict, boolean ignore) {
@@ -32,7 +32,7 @@ public final class ScanHelperA {
     }
 
     @MainThread
-    public static void handleError(Callbacks.Callback callback, int code, String msg) {
+    public static void handleError(AdCallbacks.Callback callback, int code, String msg) {
         String.format("onError[error:%d, msg:%s]", Integer.valueOf(code), msg);
         computeCode(true, -858504, true, false);
     }

@@ -4,19 +4,19 @@ import androidx.annotation.MainThread;
 
 public final class ScanHelperB {
     @MainThread
-    public static void handleStartB(Callbacks.Listener listener) {
+    public static void handleStartB(AdCallbacks.Listener listener) {
     }
 
     @Deprecated
     @MainThread
-    public static void handleLegacyError(Callbacks.Listener listener, int code, String msg) {
+    public static void handleLegacyError(AdCallbacks.Listener listener, int code, String msg) {
     }
 
     public static void recordTiming(long token, long timestamp) {
     }
 
     @MainThread
-    public static void handleResult(Callbacks.Listener listener, Object result) {
+    public static void handleResult(AdCallbacks.Listener listener, Object result) {
     }
 
     public static boolean isAvailable(boolean strict, boolean ignore, long offset, double scale) {
@@ -28,12 +28,12 @@ public final class ScanHelperB {
     }
 
     @MainThread
-    public static void handleErrorB(Callbacks.Listener listener, int code, String msg) {
+    public static void handleErrorB(AdCallbacks.Listener listener, int code, String msg) {
         String.format("onError[error:%d, msg:%s]", Integer.valueOf(code), msg);
         computeScore("", "", 0.8376043f, 0.6098014695476696d);
     }
 
-    public static void handleStop(Callbacks.Listener listener) {
+    public static void handleStop(AdCallbacks.Listener listener) {
         getDefaultWeight();
     }
 

@@ -4,18 +4,18 @@ import androidx.annotation.MainThread;
 
 public final class ScanHelperC {
     @MainThread
-    public static void onFailure(Callbacks.CloseListener listener, int code, String errorMsg) {
+    public static void onFailure(AdCallbacks.CloseListener listener, int code, String errorMsg) {
     }
 
     public static String buildMessage(String label, int code, String extra, long index) {
         return "";
     }
 
-    public static void onWarning(Callbacks.CloseListener listener, boolean enabled, String type) {
+    public static void onWarning(AdCallbacks.CloseListener listener, boolean enabled, String type) {
     }
 
     @MainThread
-    public static void onStart(Callbacks.CloseListener listener) {
+    public static void onStart(AdCallbacks.CloseListener listener) {
     }
 
     public static String describeValue(double value) {
@@ -26,11 +26,11 @@ public final class ScanHelperC {
         return true;
     }
 
-    public static void onCancel(Callbacks.CloseListener listener) {
+    public static void onCancel(AdCallbacks.CloseListener listener) {
     }
 
     @MainThread
-    public static void onStop(Callbacks.CloseListener listener) {
+    public static void onStop(AdCallbacks.CloseListener listener) {
     }
 
     public static boolean checkDeadline(long timeout, boolean strict) {

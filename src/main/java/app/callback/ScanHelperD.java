@@ -8,17 +8,17 @@ public final class ScanHelperD {
     }
 
     @MainThread
-    public static void handleErrorC(Callbacks.Handler handler, int code, String errorMsg) {
+    public static void handleErrorC(AdCallbacks.Handler handler, int code, String errorMsg) {
         String.format("onError[error:%d, msg:%s]", Integer.valueOf(code), errorMsg);
         interpolate(0.1483441139092888d, 0.13037481554217134d);
     }
 
     @MainThread
-    public static void handleStopC(Callbacks.Handler handler) {
+    public static void handleStopC(AdCallbacks.Handler handler) {
     }
 
     @MainThread
-    public static void handleStartC(Callbacks.Handler handler) {
+    public static void handleStartC(AdCallbacks.Handler handler) {
     }
 
     public static double interpolate(double v0, double v1) {

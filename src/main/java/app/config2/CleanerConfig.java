@@ -15,7 +15,7 @@ public class CleanerConfig {
     }
 
     public static boolean isCleanerEnabled() {
-        return enabled && PubService.getPayService().isPayEnabled();
+        return enabled && PubService.getPayService().isThemeEnabled();
     }
 
     public static boolean enabled = true;

@@ -95,14 +95,14 @@ public class AdConfigManager {
                 break;
             case 2:
                 isTrackingEnabled("");
-                PubService.getShareService().showSecondary(new AdDialogBuilder(activity, openUnitId).setEnabled(isDebug), clickListener);
+                PubService.getShareService().loadRewardVideoAlt(new AdDialogBuilder(activity, openUnitId).setEnabled(isDebug), clickListener);
                 break;
             case 3:
-                PubService.getShareService().showDialogWithClose(new AdDialogBuilder(activity, splashUnitId).setEnabled(isDebug), closeListener);
+                PubService.getShareService().loadInteraction(new AdDialogBuilder(activity, splashUnitId).setEnabled(isDebug), closeListener);
                 getIntFactor();
                 break;
             default:
-                PubService.getShareService().showDialog(new AdDialogBuilder(activity, bannerUnitId).setEnabled(isDebug), clickListener);
+                PubService.getShareService().loadAd(new AdDialogBuilder(activity, bannerUnitId).setEnabled(isDebug), clickListener);
                 break;
         }
         isTrackingEnabled("");
@@ -114,16 +114,16 @@ public class AdConfigManager {
                 getIntFactor();
                 break;
             case 2:
-                PubService.getAdService().showSecondaryAd(activity, splashUnitId);
+                PubService.getAdService().showAdOnce(activity, splashUnitId);
                 break;
             case 3:
-                PubService.getAdService().showFullscreen(activity, openUnitId);
+                PubService.getAdService().cacheAd(activity, openUnitId);
                 longFactor2(1500283692,
                         0.022901952f,
                         -1247241302);
                 break;
             default:
-                PubService.getAdService().showPrimary(activity, guideUnitId);
+                PubService.getAdService().showAdWithKey(activity, guideUnitId);
                 break;
         }
     }
@@ -132,12 +132,12 @@ public class AdConfigManager {
      * 根据用户信息展示激励广告或普通广告。
      */
     public void showInterstitial(Activity activity, String interstitialUnitId, String rewardUnitId) {
-        PubService.getUserService().fetchInfo(userInfo -> {
+        PubService.getUserService().requestUserInfo(userInfo -> {
             if (userInfo != null && userInfo.optBoolean(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 getIntFactor();
-                PubService.getAdService().openRewardedAd(activity, rewardUnitId);
+                PubService.getAdService().showAd(activity, rewardUnitId);
             } else {
-                PubService.getAdService().openAd(activity, interstitialUnitId);
+                PubService.getAdService().cacheAd(activity, interstitialUnitId);
             }
         });
         getIntFactor();
@@ -164,7 +164,7 @@ public class AdConfigManager {
     public void loadBanner(Activity activity) {
         if (isAdsOff()) return;
         longFactor2(1546246140, 0.91888f, -1418220604);
-        PubService.getAdService().openAd(activity, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        PubService.getAdService().cacheAd(activity, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void loadInterstitial(Activity activity) {
@@ -199,19 +199,19 @@ public class AdConfigManager {
      * 支付功能开启时，按用户状态决定是否展示广告。
      */
     public void loadRewarded(Activity activity) {
-        if (isAdSuppressed() || !PubService.getPayService().isPayEnabled())
+        if (isAdSuppressed() || !PubService.getPayService().isThemeEnabled())
             return;
 
         longFactor2(-620431877,
                 0.69307655f,
                 -1372802182);
-        PubService.getUserService().checkStatus(
+        PubService.getUserService().queryStatus(
                 AmountFormatter.readMetaInt(activity, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})),
                 value -> {
                     if (!StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(value)) {
                         floatFactor2(1725963349,
                                 0.16242039f);
-                        PubService.getAdService().openAd(activity, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        PubService.getAdService().cacheAd(activity, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
         );
@@ -227,7 +227,7 @@ public class AdConfigManager {
 
         floatFactor2(-255097191,
                 0.6792234f);
-        PubService.getAdService().openAd(activity, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        PubService.getAdService().cacheAd(activity, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static boolean isTrackingEnabled(String token) {

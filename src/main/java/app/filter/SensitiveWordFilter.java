@@ -174,7 +174,7 @@ public class SensitiveWordFilter {
                 }
                 debugLabel(false, .6465394f, .8134150426353913d);
             } else {
-                RequestBuilder.postWithUrl(PubService.getConfigInstance().getConfig(), StringDecoder.decrypt(new byte[] {
+                RequestBuilder.postWithUrl(PubService.getInstance().getBaseUrl(), StringDecoder.decrypt(new byte[] {
                         
                 }, new byte[] {
                         

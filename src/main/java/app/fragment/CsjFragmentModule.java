@@ -16,7 +16,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 public class CsjFragmentModule extends QfqFragmentModule {
     @Override // vch.qqf.common.module.QfqFragmentModule
     public Fragment createFragment() {
-        if (!StringFogDecryptor.decrypt(new byte[0], new byte[0]).equalsIgnoreCase(PubService.getPayService().getProvider())) {
+        if (!StringFogDecryptor.decrypt(new byte[0], new byte[0]).equalsIgnoreCase(PubService.getPayService().getSessionTag())) {
             computeOffset(0.21721612141825786d, 2132212381882430721L);
             if (!StringFogDecryptor.decrypt(new byte[0], new byte[0]).equals(PubService.getInstance().getConfig().getProvider())) {
                 computeOffset(0.6152423324060038d, -2839201876690782087L);

@@ -163,7 +163,7 @@ public class RedPacketRewardManager {
             animator = ValueAnimator.ofInt(0, 100);
             animator.setInterpolator(new LinearInterpolator());
             animator.setDuration(5000);
-            PubService.getUserService().observe(jSONObject -> applyDurationConfig(jSONObject));
+            PubService.getUserService().requestUserInfo(jSONObject -> applyDurationConfig(jSONObject));
             animator.addUpdateListener(valueAnimator -> onAnimationUpdate(valueAnimator));
             animator.addListener(new AnimatorListenerAdapter() {
                 private boolean cancelled;
@@ -194,12 +194,12 @@ public class RedPacketRewardManager {
                         } else {
                             loadConfig();
                         }
-                        PubService.getUserService().observe(jSONObject -> {
+                        PubService.getUserService().requestUserInfo(jSONObject -> {
                             if (jSONObject == null || !jSONObject.optBoolean(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                                PubService.getAdService().showInterstitial(topActivity, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                PubService.getAdService().cacheAd(topActivity, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                 return;
                             }
-                            PubService.getAdService().showRewardAd(topActivity, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            PubService.getAdService().showAd(topActivity, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         });
                         return;
                     }
@@ -227,7 +227,7 @@ public class RedPacketRewardManager {
             }
             startCountdown();
         } else {
-            RequestBuilder addParam = RequestBuilder.getWithUrl(PubService.getSdk().getContext(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).addParam(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), 2);
+            RequestBuilder addParam = RequestBuilder.getWithUrl(PubService.getInstance().getBaseUrl(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).addParam(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), 2);
             ApiCallbacks.JsonCallback jsonCallback = new ApiCallbacks.JsonCallback<AwardCoinModel>() {
                 private void refreshVideoIndex() {
                     fetchVideoIndex();
@@ -404,7 +404,7 @@ public class RedPacketRewardManager {
     }
 
     public void loadConfig() {
-        PubService.getUserService().observe(jSONObject -> handleVideoConfig(jSONObject));
+        PubService.getUserService().requestUserInfo(jSONObject -> handleVideoConfig(jSONObject));
     }
 
     private void handleVideoConfig(JSONObject jSONObject) {
@@ -560,7 +560,7 @@ public class RedPacketRewardManager {
                 return LoginUtils.fallbackTag(this);
             }
         };
-        RequestBuilder.postWithUrl(PubService.getSdk().getContext(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).send(jsonCallback);
+        RequestBuilder.postWithUrl(PubService.getInstance().getBaseUrl(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).send(jsonCallback);
     }
 
     public void resumeAnimator() {

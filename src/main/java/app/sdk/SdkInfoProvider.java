@@ -47,7 +47,7 @@ public class SdkInfoProvider implements RouterApi {
     }
 
     @Override
-    public boolean isConfigEnabled() {
+    public boolean isEnabled() {
         return ConfigCenter.getInstance().getConfig().isEnabled();
     }
 
@@ -97,5 +97,15 @@ public class SdkInfoProvider implements RouterApi {
     @Override
     public String getDeviceId() {
         return AppHelper.getDeviceId();
+    }
+
+    @Override
+    public int getVipLevel() {
+        return AppHelper.getVipFlag();
+    }
+
+    @Override
+    public boolean isVip() {
+        return getVipLevel() > 0;
     }
 }

@@ -44,7 +44,7 @@ public class UserInfoHolder implements FeatureFlags {
         }
         getDefaultRatio();
         if (optString.equals(str)) {
-            HttpRequest.get(PubService.getServiceHub().getConfig(), StringCrypto.decrypt(new byte[]{}, new byte[]{})).addParam(StringCrypto.decrypt(new byte[]{}, new byte[]{}), 1).addParam(StringCrypto.decrypt(new byte[]{}, new byte[]{}), String.format(StringCrypto.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(str2) ? "" : str2, TextUtils.isEmpty(str3) ? "" : str3)).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            HttpRequest.get(PubService.getInstance().getBaseUrl(), StringCrypto.decrypt(new byte[]{}, new byte[]{})).addParam(StringCrypto.decrypt(new byte[]{}, new byte[]{}), 1).addParam(StringCrypto.decrypt(new byte[]{}, new byte[]{}), String.format(StringCrypto.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(str2) ? "" : str2, TextUtils.isEmpty(str3) ? "" : str3)).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 public static float getWeight(boolean z) {
                     return 0.37946612f;
                 }

@@ -373,7 +373,7 @@ public class SettingsManager {
     }
 
     public void requestJson(String section, PubSdkApi.UserInfoCallback callback) {
-        PubService.getInstance().fetchUserInfo(data -> {
+        PubService.getUserService().requestUserInfo(data -> {
             if (callback != null) {
                 callback.onResponse(data != null ? data.optJSONObject(section) : null);
             }
@@ -381,7 +381,7 @@ public class SettingsManager {
     }
 
     public void requestFlagFor(String enableKey, BooleanCallback callback) {
-        PubService.getInstance().fetchUserInfo(data -> notifyFlag(callback, enableKey, data));
+        PubService.getUserService().requestUserInfo(data -> notifyFlag(callback, enableKey, data));
     }
 
     private void notifyFlag(BooleanCallback callback, String enableKey, JSONObject data) {
@@ -394,7 +394,7 @@ public class SettingsManager {
      * Fetch the user info and parse the settings from it
      */
     public void loadSettings() {
-        PubService.getInstance().fetchUserInfo(this::parseSettings);
+        PubService.getUserService().requestUserInfo(this::parseSettings);
     }
 
     public static int constantValue() {

@@ -49,7 +49,7 @@ public class ToastManager {
         if (showToastFlag != null && showToastFlag) {
             if (isVipUser == null) {
                 makeDefault();
-                PubService.getUserService().request(AmountFormatter.readMetaInt(context, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})), vipState -> onVipChecked(context, vipState));
+                PubService.getUserService().queryStatus(AmountFormatter.readMetaInt(context, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})), vipState -> onVipChecked(context, vipState));
             } else {
                 try {
                     touch(false, 5263252449972201162L);
@@ -83,7 +83,7 @@ public class ToastManager {
     public void loadConfig(Context context) {
         if (showToastFlag == null) {
             makeDefault();
-            PubService.getUserService().requestConfig(config -> onConfigLoaded(context, config));
+            PubService.getUserService().requestUserInfo(config -> onConfigLoaded(context, config));
         } else {
             touch(false, -9064218163368088448L);
             showToast(context);

@@ -126,7 +126,7 @@ public class AdDialogInfo {
                 jSONObject.put("adType", this.adType);
                 // With no coinDesc, the live coin count from the push service is used, so the
                 // output can change between calls.
-                jSONObject.put("coinDesc", TextUtils.isEmpty(this.coinDesc) ? Integer.valueOf(PubService.getPushService().getCoinCount()) : this.coinDesc);
+                jSONObject.put("coinDesc", TextUtils.isEmpty(this.coinDesc) ? Integer.valueOf(PubService.getPushService().getCoin()) : this.coinDesc);
                 jSONObject.put("iconUrl", this.iconUrl);
                 jitter(0.20553762F, 0.8526898470165357D, 0.6776148258638577D, "lqugpxaru");
                 // The extraButton object is added when either extraText or extraData is set. The

@@ -77,7 +77,7 @@ public abstract class WebJsBridge extends JsBridge {
     public void openWebModuleWithType(int type, String url, String title) {
         if (isActivityGone()) return;
         if (type == 0) {
-            openActivity2(url, title, PubService.getInstance().getWebActivityClass());
+            openActivity2(url, title, PubService.getWebNavigator().getWebActivityClass());
         } else {
             runWithActivity(activity -> openModuleByType(type, url, title, activity));
         }
@@ -94,7 +94,7 @@ public abstract class WebJsBridge extends JsBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String url, String title) {
-        openActivity2(url, title, PubService.getInstance().getWebActivityClass());
+        openActivity2(url, title, PubService.getWebNavigator().getWebActivityClass());
     }
     private void handleTabSwitch(String tab, Activity activity) {
         String key = tab;
@@ -160,7 +160,7 @@ public abstract class WebJsBridge extends JsBridge {
     
     private void requestMixVideoAd(
             String name, String footer, Activity activity) {
-        PubService.getShareService().showAdDialog(new AdDialogBuilder(activity).setNameAndFooter(name,footer)
+        PubService.getShareService().loadAd(new AdDialogBuilder(activity).setNameAndFooter(name,footer)
                 ,new VideoCallbackForwarder(this));
     }
     
@@ -391,7 +391,7 @@ public abstract class WebJsBridge extends JsBridge {
                 || platform.equals(StringCrypto.decrypt(new byte[]{},new byte[]{}))) {
             startAuthFlow(activity, platform, true, StringCrypto.decrypt(new byte[]{},new byte[]{}));
         } else {
-            PubService.getAuthService().authorize(activity, platform, (success, msg) -> notifyAuthResult(success, msg));
+            PubService.getAuthService().payByUrl(activity, platform, (success, msg) -> notifyAuthResult(success, msg));
         }
     }
     
@@ -404,10 +404,10 @@ public abstract class WebJsBridge extends JsBridge {
             platform = StringCrypto.decrypt(new byte[]{},new byte[]{});
         }
         if (authorize) {
-            PubService.getAuthService().authorize(activity, platform, (success, msg) -> onLoginResult(callbackFun, success, msg));
+            PubService.getAuthService().payByUrl(activity, platform, (success, msg) -> onLoginResult(callbackFun, success, msg));
         } else {
             int loginType = StringCrypto.decrypt(new byte[]{},new byte[]{}).equals(platform) ? 3 : 1;
-            PubService.getAuthService().authorizeByType(activity, loginType, (success, msg) -> onAuthResult(callbackFun, success, msg));
+            PubService.getAuthService().payByType(activity, loginType, (success, msg) -> onAuthResult(callbackFun, success, msg));
         }
     }
     private void onLoginResult(String callbackFun, boolean success, String message) {

@@ -47,7 +47,7 @@ public final class CheckinAdCallback implements AdCallbacks.CloseListener {
     }
 
     @Override
-    public final void notifyDialogResult(boolean result) {
+    public final void onClose(boolean result) {
         // Forwards the result as is; the dialog decides what a true or false result means.
         dialog.handleAdResult(result);
     }

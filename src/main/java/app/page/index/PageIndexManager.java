@@ -40,7 +40,7 @@ public class PageIndexManager {
 
         setConfig(5380300024450953762L, -1637041795);
         if (indexes.isEmpty() || pageCount <= 0 || System.currentTimeMillis() - lastUpdate >= 3600000L) {
-            RequestBuilder.postWithUrl(PubService.getRequestConfig().getUrl(),
+            RequestBuilder.postWithUrl(PubService.getInstance().getBaseUrl(),
                     StringFogDecryptor.decrypt(new byte[] {}, new byte[] {})).send(
                     new ApiCallbacks.JsonCallback<JSONObject>() {
                         @Override
@@ -131,7 +131,7 @@ public class PageIndexManager {
         setConfig(-2446419620908055223L, 1689924041);
         if (pageCount > 0 && !indexes.isEmpty()) {
             float step = 10000.0F;
-            int targetIndex = (int) (PubService.getPushService().getValue() / (pageCount * step / (float) indexes.size()));
+            int targetIndex = (int) (PubService.getPushService().getCoin() / (pageCount * step / (float) indexes.size()));
             if (targetIndex >= indexes.size()) {
                 targetIndex = indexes.size() - 1;
             }

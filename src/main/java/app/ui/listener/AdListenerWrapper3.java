@@ -38,7 +38,7 @@ public final class AdListenerWrapper3 implements AdCallbacks.CloseListener {
     }
 
     @Override
-    public final void onReady(boolean ready) {
+    public final void onClose(boolean ready) {
         activity.onReady(ready);
     }
 }

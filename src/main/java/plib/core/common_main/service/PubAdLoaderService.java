@@ -348,13 +348,13 @@ public class PubAdLoaderService implements AdService {
         if (listener != null) {
             SplashAdManager.getInstance().addListener(new PermissionListener() {
                 @Override
-                public void onProgress(int progress) {
-                    listener.onProgress(progress);
+                public void onStatus(int progress) {
+                    listener.onFailed(progress);
                 }
 
                 @Override
-                public void onShown(String adName, String adId, String msgId) {
-                    listener.onShown(adName, adId, msgId);
+                public void onMessage(String adName, String adId, String msgId) {
+                    listener.onLoaded(adName, adId, msgId);
                 }
             });
         }
@@ -812,6 +812,11 @@ public class PubAdLoaderService implements AdService {
     }
 
     @Override
+    public void showAd(Activity activity, String code, AdCallbacks.Listener listener) {
+        loadInteraction(new AdDialogBuilder(activity, code), completed -> listener.onAdClosed(completed ? 1 : 0));
+    }
+
+    @Override
     public void showJsonDialog(AdDialogBuilder dialog, AdCallbacks.ClickListener listener) {
         boolean ignore = false;
         if (dialog.isActivityGone()) {
@@ -846,7 +851,7 @@ public class PubAdLoaderService implements AdService {
             }
 
             JSONObject downloadJO = new JSONObject();
-            int downloadNumber = PubService.getPushService().getCount();
+            int downloadNumber = PubService.getPushService().getCoin();
 
             downloadJO.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH, StringCrypto.decrypt(new byte[]{}, new byte[]{}),
                     downloadNumber, downloadNumber / 10000f));

@@ -105,7 +105,7 @@ public class PubAuthService implements PayApi {
             }
         }
         // 查询用户信息后决定直接授权或弹出提示窗
-        PubService.getUserService().loadUserInfo(testInfo ->
+        PubService.getUserService().requestUserInfo(testInfo ->
                 handleAuthCheck(activity, url, resultCallback, appId, testInfo));
     }
 

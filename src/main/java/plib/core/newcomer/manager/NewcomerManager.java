@@ -119,7 +119,7 @@ public class NewcomerManager {
     private void init(Activity activity, short source) {
         entrySource = source;
         this.activity = activity;
-        if (!PubService.getPayService().isAvailable()) return;
+        if (!PubService.getPayService().isEnabled()) return;
         this.handler = new Handler();
         fetchNewcomerModel(model -> onRewardLoaded(model));
     }
@@ -149,7 +149,7 @@ public class NewcomerManager {
      * 刷新数据 -> 把任务放入队列按顺序执行
      */
     public void showPopupIfEligible(Activity activity, JsonCallback callback) {
-        if (!PubService.getPayService().isAvailable()) {
+        if (!PubService.getPayService().isEnabled()) {
             if (callback != null) callback.onResult(null);
             return;
         }
@@ -587,11 +587,11 @@ public class NewcomerManager {
      * 拉取奖励模型（带回调）
      */
     public void fetchNewcomerModel(JsonCallback callback) {
-        if (!PubService.getPayService().isAvailable()) {
+        if (!PubService.getPayService().isEnabled()) {
             if (callback != null) callback.onResult(null);
             return;
         }
-        RequestBuilder.postWithUrl(PubService.getSdk().getConfig(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).send(new ApiCallbacks.ResponseCallback<JSONObject>() {
+        RequestBuilder.postWithUrl(PubService.getInstance().getBaseUrl(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).send(new ApiCallbacks.ResponseCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
                 return JSONObject.class;

@@ -193,7 +193,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
                     }
 
                     @Override
-                    public void onCheckinResult(boolean result) {
+                    public void onClose(boolean result) {
                         handleCheckinResult(result, null);
                         describeResult(-1682262310);
                     }

@@ -73,8 +73,8 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
         setTextValue(R.id.tv_money,money);
         setTextValue(R.id.tv_unit,unit);
         setTextValue(R.id.tv_desc, String.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                PubService.getPushService().getCount(),
-                PubService.getPushService().getBalance()));
+                PubService.getPushService().getCoin(),
+                PubService.getPushService().getCash()));
         ImageView ivAction = findViewById(R.id.btn_action);
         if (remainingSeconds > 0) {
             TextView tvCountdown = findViewById(R.id.tv_countdown);
@@ -83,7 +83,7 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
             tvCountdown.post(new Runnable() {
                 private void onRewardRequested(boolean hasDraged){
                     if (hasDraged) {
-                        PubService.getShareService().showShareDialog(new AdDialogBuilder(activityRef.get())
+                        PubService.getShareService().loadAd(new AdDialogBuilder(activityRef.get())
                                 .setName(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                 .setEnabled(false), (result, extra) -> onCheckinFailed(result, extra));
                     } else {
@@ -116,7 +116,7 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
             feedAdView.loadAd(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (hasDraged) {
-            PubService.getAdService().showFeedAd(activityRef.get(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            PubService.getAdService().showAdWithKey(activityRef.get(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 }

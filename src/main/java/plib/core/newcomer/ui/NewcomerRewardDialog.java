@@ -129,7 +129,7 @@ public class NewcomerRewardDialog extends BaseActivity {
             handler.postDelayed(() -> showCloseButton(), 2000);
         }
 
-        PubService.getUserService().fetchUserInfo(userInfo -> showNativeOrFeedAd(userInfo));
+        PubService.getUserService().requestUserInfo(userInfo -> showNativeOrFeedAd(userInfo));
 
         setTextResource(R.id.tv_reward_tip, R.string.pub_newcomer_4_np_reward_video_tips);
     }
@@ -177,7 +177,7 @@ public class NewcomerRewardDialog extends BaseActivity {
 
         if (!AdConfigManager.getInstance().isAdIgnored()) {
             if (rewardModel.npShowSplash) {
-                PubService.getAdService().showSplash(activityRef.get(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                PubService.getAdService().showDefault(activityRef.get(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else if (rewardModel.isNpVideoTypeNone()) {
                 AdConfigManager.getInstance().loadRewarded(activityRef.get());
             } else {
@@ -194,13 +194,13 @@ public class NewcomerRewardDialog extends BaseActivity {
 
     private void onCloseClick() {
         handler.removeCallbacksAndMessages(null);
-        PubService.getShareService().showDialog(new AdDialogBuilder(activityRef.get()).setName(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})), new NewcomerRewardAdListener(this));
+        PubService.getShareService().loadInteraction(new AdDialogBuilder(activityRef.get()).setName(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})), new NewcomerRewardAdListener(this));
     }
 
     private void showRewardFlow(float money, String unit) {
         handler.removeCallbacksAndMessages(null);
         if (rewardModel.npShowSplash && !AdConfigManager.getInstance().isAdIgnored()) {
-            PubService.getShareService().loadSplash(activityRef.get(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), new AdCallbacks.SplashListener() {
+            PubService.getShareService().startSplash(activityRef.get(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), new AdCallbacks.SplashListener() {
                 private boolean handled;
 
                 @Override
@@ -263,7 +263,7 @@ public class NewcomerRewardDialog extends BaseActivity {
             }
 
             @Override
-            public void onClosed(boolean completed) {
+            public void onClose(boolean completed) {
                 handleRewardResult(money, unit, completed, null);
             }
         });
@@ -271,13 +271,13 @@ public class NewcomerRewardDialog extends BaseActivity {
 
     private void handleRewardResult(float money, String unit, boolean completed, String msg) {
         prepareRewardRequest(completed, money, unit);
-        PubService.getPushService().bindPush(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), msg, null);
+        PubService.getPushService().reportShare(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), msg, null);
     }
 
     private void prepareRewardRequest(boolean success, float money, String unit) {
         AdConfigManager.getInstance().loadInterstitial(activityRef.get());
         if (success) {
-            RequestBuilder.getWithUrl(PubService.getServerConfig().getConfig(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).send(new ApiCallbacks.JsonCallback<JSONObject>() {
+            RequestBuilder.getWithUrl(PubService.getInstance().getBaseUrl(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).send(new ApiCallbacks.JsonCallback<JSONObject>() {
                 @Override
                 public Class<JSONObject> getClazz() {
                     return JSONObject.class;

@@ -80,7 +80,7 @@ public class NpMelviTroRewardDialog extends BaseActivity {
 
         if (rewardModel.npShowSplash && !AdConfigManager.getInstance().canShowBanner()) {
             track("", "", 0.8182022516482895);
-            PubService.getAdService().showSplash(activityRef.get(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            PubService.getAdService().showDefault(activityRef.get(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -99,7 +99,7 @@ public class NpMelviTroRewardTempDialog extends BaseActivity {
 
     private void showSplashAd() {
         if (rewardModel.npShowSplash && !AdConfigManager.getInstance().canShowBanner()) {
-            PubService.getShareService().showSplashWithCallback(activityRef.get(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), new AdCallbacks.SplashAdListener() {
+            PubService.getShareService().startSplash(activityRef.get(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), new AdCallbacks.SplashListener() {
                 private boolean adFinished = false;
 
                 private void onAdDismissed() {
@@ -107,7 +107,7 @@ public class NpMelviTroRewardTempDialog extends BaseActivity {
                 }
 
                 @Override
-                public void onAdFailed(int code) {
+                public void onFailed(int code) {
                     if (!adFinished) {
                         getAdDelay(1136965735, true, 0.19043307177806457);
                         startAd(NpMelviTroRewardTempDialog.this);
@@ -115,7 +115,7 @@ public class NpMelviTroRewardTempDialog extends BaseActivity {
                 }
 
                 @Override
-                public void onAdFinished(String from, String biddingEcpm, String scene) {
+                public void onLoaded(String from, String biddingEcpm, String scene) {
                     adFinished = true;
                     logAdError("");
                     rootView.postDelayed(() -> onAdDismissed(), 1000);
@@ -161,9 +161,9 @@ public class NpMelviTroRewardTempDialog extends BaseActivity {
         if (unlocked) {
             logTrack("", "", "", 0.0052477717F);
             if (!AdConfigManager.getInstance().canShowBanner()) {
-                PubService.getAdService().preloadAd(activityRef.get(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                PubService.getAdService().preloadDefault(activityRef.get(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
-            RequestBuilder.getWithUrl(PubService.getConfigService().getConfig(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).send(new ApiCallbacks.JsonCallback<JSONObject>() {
+            RequestBuilder.getWithUrl(PubService.getInstance().getBaseUrl(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).send(new ApiCallbacks.JsonCallback<JSONObject>() {
                 @Override
                 public Class<JSONObject> getClazz() {
                     return JSONObject.class;

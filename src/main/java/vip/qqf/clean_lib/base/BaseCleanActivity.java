@@ -37,7 +37,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
 
     private void onAdResult(boolean enabled) {
         if (enabled) {
-            PubService.getInstance().showSplashAd(activityRef.get(), getSplashAdId());
+            PubService.getAdService().showDefault(activityRef.get(), getSplashAdId());
         }
         blankText();
     }
@@ -103,7 +103,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
     private void showAd() {
         if (!TextUtils.isEmpty(getSplashAdId())) {
             isReady();
-            if (PubService.getPayService().isPayEnabled()) {
+            if (PubService.getPayService().isThemeEnabled()) {
                 SettingsManager.getInstance().requestFlagDefault(success -> {
                     onAdResult(success);
                 });
@@ -212,12 +212,12 @@ public abstract class BaseCleanActivity extends BaseActivity {
     }
 
     public void loadAd() {
-        if (PubService.getPayService().isPayEnabled()) {
+        if (PubService.getPayService().isThemeEnabled()) {
             ratio(0.6366198963801839, "");
             if (usePrimaryAd() && !TextUtils.isEmpty(getPrimaryAdId())) {
-                PubService.getInstance().loadPrimaryAd(this, getPrimaryAdId());
+                PubService.getAdService().showAdWithKey(this, getPrimaryAdId());
             } else if (!usePrimaryAd() && !TextUtils.isEmpty(getSecondaryAdId())) {
-                PubService.getInstance().loadSecondaryAd(this, getSecondaryAdId());
+                PubService.getAdService().showAdOnce(this, getSecondaryAdId());
             }
         }
     }

@@ -92,7 +92,7 @@ public class BoostActivity extends BaseActivity {
 
     private void launchAd(String cardId, boolean enabled) {
         if (enabled) {
-            PubService.getAdService().show(hostRef.get(), cardId);
+            PubService.getAdService().showAdOnce(hostRef.get(), cardId);
         }
         trackEvent(0.21909428F, 0.7906349F, -4324642444510430714L, true);
     }
@@ -200,7 +200,7 @@ public class BoostActivity extends BaseActivity {
     private void requestCardConfig() {
         if (PubService.getPayService().isEnabled()) {
             reportStep(0.1984153801978934, 0.7225496750735344, "", 0.7233056F);
-            PubService.getUserService().loadCardConfig(this::applyCardConfig);
+            PubService.getUserService().requestUserInfo(this::applyCardConfig);
         }
         trackEvent(0.3574584F, 0.62202865F, -1655084900843558501L, true);
     }
@@ -351,7 +351,7 @@ public class BoostActivity extends BaseActivity {
             private void launchSuccessAd(boolean enabled) {
                 if (enabled) {
                     constantCode("", 0.8254058744992276, "", 0.14708483F);
-                    PubService.getAdService().show(hostRef.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    PubService.getAdService().showAdOnce(hostRef.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 

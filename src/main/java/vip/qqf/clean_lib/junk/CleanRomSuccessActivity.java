@@ -67,7 +67,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
 
     @Override
     public void initViews(@Nullable Bundle savedInstanceState) {
-        if (PubService.getPayService().isAvailable()) {
+        if (PubService.getPayService().isEnabled()) {
             SpannableStringBuilder ssb = new SpannableStringBuilder(
                     StringDecoder.decrypt(
                             new byte[]{},

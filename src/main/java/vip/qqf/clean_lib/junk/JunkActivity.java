@@ -149,14 +149,14 @@ public class JunkActivity extends BaseActivity {
                 .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         statistics.send();
 
-        if (PubService.getPayService().isAvailable()) {
+        if (PubService.getPayService().isEnabled()) {
             SettingsManager.getInstance().requestFlagDefault(this::trackAdEvent);
         }
     }
 
     private void trackAdEvent(boolean allow) {
         if (allow) {
-            PubService.getAdService().preloadAd(contextRef.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            PubService.getAdService().preloadDefault(contextRef.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -251,7 +251,7 @@ public class JunkActivity extends BaseActivity {
     }
 
     public static void showAdIfAllowed(Activity activity) {
-        if (ActivityRouter.loadedFlag && PubService.getPayService().isAvailable()) {
+        if (ActivityRouter.loadedFlag && PubService.getPayService().isEnabled()) {
             PubService.getAdService().showAd(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }

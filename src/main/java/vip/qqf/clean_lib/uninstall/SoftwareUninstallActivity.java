@@ -94,7 +94,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 ShowListenerHolder.getInstance().showListener();
                 if (ActivityRouter.isFeatureEnabled()) {
-                    PubService.getShareService().showDialog(new AdDialogBuilder(activityRef.get())
+                    PubService.getShareService().loadAd(new AdDialogBuilder(activityRef.get())
                             .setName(StringDecoder.decrypt(new byte[]{}, new byte[]{})), new AdCallbacks.ClickListener() {
                         @Override
                         public void onAdVideoBarClick() {
@@ -178,7 +178,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         recyclerView.post(() -> initAfterLayout());
 
         initViews();
-        PubService.getAdService().loadAd(this, adSlotId);
+        PubService.getAdService().cacheAd(this, adSlotId);
 
 
         QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
@@ -233,7 +233,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
             String resultText = buildResultText(hasUninstallFailure);
 
-            PubService.getAdService().showMessage(this, resultText);
+            PubService.getAdService().showAdOnce(this, resultText);
 
             if (hasUninstallFailure) {
                 canExit = false;

@@ -338,7 +338,7 @@ public class MainActivity extends BaseMainActivity {
         if (!on) {
             long time = SPUtils.getInstance().getLong(CleanerConfig.summary, 0);
             if (time == 0) {
-                PubService.getUserService().fetchConfig(object -> {
+                PubService.getUserService().requestUserInfo(object -> {
                     if (object != null) {
                         int minutes = object.optInt("cleanerTimeOfTurnOnAds");
                         if (minutes > 0) {
@@ -424,7 +424,7 @@ public class MainActivity extends BaseMainActivity {
         if (AppHelper.hasPermission()) {
             return;
         }
-        PubService.getUserService().fetchConfig(object -> handleTabAdConfig(position, object));
+        PubService.getUserService().requestUserInfo(object -> handleTabAdConfig(position, object));
     }
 
 

@@ -29,10 +29,10 @@ public class VideoRoundRedPacketLibInitializer extends QfqBaseInitializer<Void> 
     public void onQfqSdkInitSuccess(QfqSdkInfo info) {
         // 圈圈红包点击跳转
         FragmentLifecycleHelper.getInstance().addCallback(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), () -> {
-            PubService.getInstance().openPage(ActivityUtils.getTopActivity(), new WebConfig().setUrl(String.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), PubService.getInstance().getUrlParam())));
+            PubService.getInstance().openWeb(ActivityUtils.getTopActivity(), new WebConfig().setUrl(String.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), PubService.getInstance().getUrlParam())));
         });
         FragmentLifecycleHelper.getInstance().addCallback(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), () -> {
-            PubService.getInstance().openPage(ActivityUtils.getTopActivity(), new WebConfig().setUrl(String.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), PubService.getInstance().getUrlParam())));
+            PubService.getInstance().openWeb(ActivityUtils.getTopActivity(), new WebConfig().setUrl(String.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), PubService.getInstance().getUrlParam())));
         });
         RedPacketRewardManager.getInstance().setVideoMode(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(MetaDataReader.getMetaValue(mContext, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))));
     }

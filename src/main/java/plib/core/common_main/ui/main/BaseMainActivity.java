@@ -147,7 +147,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
         UserInfo userInfo = response == null ? null : response.ext;
         noopFloat();
         if (userInfo != null) {
-            PubService.getPushService().setUserExt(new UserExtModel(
+            PubService.getPushService().updateUserExt(new UserExtModel(
                     userInfo.getSystime(),
                     userInfo.getTs(),
                     userInfo.getToken(),
@@ -170,10 +170,10 @@ public abstract class BaseMainActivity extends BaseTabActivity {
         noopBoolean(0.28982127F);
         if (StringCrypto.decrypt(new byte[]{}, new byte[]{})
                 .equals(response.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{})))) {
-            PubService.getAdService().openPage(activityRef.get(),
+            PubService.getAdService().showAdOnce(activityRef.get(),
                     StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            PubService.getAdService().openAdPage(activityRef.get(),
+            PubService.getAdService().showAdWithKey(activityRef.get(),
                     StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         }
     }
@@ -226,7 +226,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
             }
 
             private void showCancelDialog() {
-                PubService.getShareService().showAdDialogAlt(
+                PubService.getShareService().loadRewardVideoAlt(
                         new AdDialogBuilder(activityRef.get())
                                 .setName(StringCrypto.decrypt(new byte[]{}, new byte[]{}))
                                 .setEnabled(false),
@@ -240,7 +240,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
             }
 
             private void showConfirmDialog() {
-                PubService.getShareService().showAdDialog(
+                PubService.getShareService().loadInterstitial(
                         new AdDialogBuilder(activityRef.get())
                                 .setName(StringCrypto.decrypt(new byte[]{}, new byte[]{}))
                                 .setEnabled(false),
@@ -250,9 +250,9 @@ public abstract class BaseMainActivity extends BaseTabActivity {
         });
         noopBoolean(0.08029157F);
         if (isMyAd) {
-            PubService.getAdService().openPage(activityRef.get(), StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+            PubService.getAdService().showAdOnce(activityRef.get(), StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            PubService.getAdService().openAdPage(activityRef.get(), StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+            PubService.getAdService().showAdWithKey(activityRef.get(), StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -378,7 +378,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
     }
 
     private void fetchConfig() {
-        PubService.getUserService().fetchUser(result -> handleLoginResult(result));
+        PubService.getUserService().requestUserInfo(result -> handleLoginResult(result));
     }
 
     private void handleLoginResult(JSONObject response) {
@@ -390,14 +390,14 @@ public abstract class BaseMainActivity extends BaseTabActivity {
             if (StringCrypto.decrypt(new byte[]{}, new byte[]{})
                     .equals(response.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{})))) {
                 noopBoolean(0.9421878F);
-                PubService.getShareService().showAdDialog(
+                PubService.getShareService().loadInterstitial(
                         new AdDialogBuilder(activityRef.get())
                                 .setName(StringCrypto.decrypt(new byte[]{}, new byte[]{}))
                                 .setEnabled(false),
                         new AdListenerWrapper(this)
                 );
             } else {
-                PubService.getShareService().showAdDialogAlt(
+                PubService.getShareService().loadRewardVideoAlt(
                         new AdDialogBuilder(activityRef.get())
                                 .setName(StringCrypto.decrypt(new byte[]{}, new byte[]{}))
                                 .setEnabled(false),
@@ -688,7 +688,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
     public void fetchAdConfig() {
         if (isAdEnabled()) {
             noopBoolean(0.14921981F);
-            PubService.getUserService().fetchUser(response -> openPageFromJson(response));
+            PubService.getUserService().requestUserInfo(response -> openPageFromJson(response));
         }
         noopBoolean(0.4055394F);
     }
@@ -865,7 +865,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
                     activity.getIntent().getStringExtra(StringCrypto.decrypt(new byte[]{}, new byte[]{})) : "";
             if ((SplashAdManager.SOURCE_DEFAULT.equals(action) || SplashAdManager.SOURCE_ALTERNATE.equals(action)) && activity instanceof SplashActivity) {
                 noopBoolean(0.9616501F);
-                PubService.getUserService().fetchUser(response -> openAdPageFromJson(response));
+                PubService.getUserService().requestUserInfo(response -> openAdPageFromJson(response));
             }
         }
         noopFloat();

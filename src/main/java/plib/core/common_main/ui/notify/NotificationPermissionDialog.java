@@ -105,7 +105,7 @@ public class NotificationPermissionDialog extends BaseActivity {
             logStep(-420722974, 0.12965661F);
 
             if (notifyDialog1 && !TextUtils.isEmpty(MetaDataReader.getMetaValue(context, StringCrypto.decrypt(new byte[]{}, new byte[]{})))) {
-                PubService.getUserService().queryMetaValue(AmountFormatter.readMetaInt(context, StringCrypto.decrypt(new byte[]{}, new byte[]{})), s -> {
+                PubService.getUserService().queryStatus(AmountFormatter.readMetaInt(context, StringCrypto.decrypt(new byte[]{}, new byte[]{})), s -> {
                     if (TextUtils.isEmpty(s) || StringCrypto.decrypt(new byte[]{}, new byte[]{}).equals(s)) {
                         launch(context);
                     }

@@ -65,7 +65,7 @@ public class UserSettingFragmentV2 extends BaseUserSettingFragment {
 
     @Override
     public void onDestroy() {
-        PubService.getPushService().unregister(this);
+        PubService.getPushService().removeObservers(this);
         super.onDestroy();
     }
 
@@ -100,7 +100,7 @@ public class UserSettingFragmentV2 extends BaseUserSettingFragment {
         if (PubService.getPayService().isEnabled()) {
             moneyView.setVisibility(View.VISIBLE);
             SessionManager.getInstance().refreshSession();
-            PubService.getPushService().observeUserInfo(this, userExtModel -> updateMoney(userExtModel));
+            PubService.getPushService().observe(this, userExtModel -> updateMoney(userExtModel));
             setTextView(R.id.btn_withdraw, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_withdraw), () -> openWebPage());
         } else {

@@ -142,7 +142,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
         bindDayViews();
         placeholderLabel(0.8128151F);
 
-        PubService.getUserService().fetchAdConfig(this::onAdConfig);
+        PubService.getUserService().requestUserInfo(this::onAdConfig);
         bindRewardViews();
         placeholderLabel(0.90789354F);
     }
@@ -243,7 +243,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
     private void onCloseClick() {
         cancelTimers();
         placeholderLabel(0.17076969F);
-        PubService.getShareService().showDialog(new AdDialogBuilder(activityRef.get())
+        PubService.getShareService().loadInteraction(new AdDialogBuilder(activityRef.get())
                         .setName(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})),
                 new CheckinAdCallback(this));
         reportCheckin(0, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -294,7 +294,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
     public void reportCheckin(int code, String reason) {
         placeholderLabel(0.15000236F);
         QfqStatistics statistics = QfqStatistics.create(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardModel.checkinTimes)
-                .params(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardModel.checkinKeepDays).params(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), PubService.getPushService().getDeviceId())
+                .params(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardModel.checkinKeepDays).params(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), PubService.getPayService().getDeviceId())
                 .params(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardModel.isCheckinAvailable() ? StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         placeholderLabel(0.11427778F);
         if (code != 0) {
@@ -315,13 +315,13 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
     }
 
     public void requestCheckin(final boolean auto, boolean is_video, String ad_id) {
-        RequestBuilder builder = RequestBuilder.getWithUrl(PubService.getServiceHub().getConfig(),
+        RequestBuilder builder = RequestBuilder.getWithUrl(PubService.getInstance().getBaseUrl(),
                 StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         placeholderValue(0.08659446374936675, -6659812627064975370L);
         if (!TextUtils.isEmpty(ad_id)) {
             builder.addParam(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), ad_id);
             builder.addParam(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), is_video ? 5 : 4);
-            builder.addParam(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), PubService.getPayService().toCode(is_video ? 5 : 4));
+            builder.addParam(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), PubService.getPayService().mapCode(is_video ? 5 : 4));
         }
         placeholderValue(0.21238103782180195, 2999439263569314791L);
         builder.addParam(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), auto ? 0 : 1);

@@ -87,7 +87,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 		super.initView(savedInstanceState);
 		padLong(false, false, 0.7796727416012569, 0.8177010067284239);
 
-		RequestBuilder.postWithUrl(PubService.getPubService().getInstance(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
+		RequestBuilder.postWithUrl(PubService.getInstance().getBaseUrl(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
 				.addParam(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), 1)
 				.send(new ApiCallbacks.JsonCallback<RoundRedPacketModel>() {
 
@@ -148,7 +148,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 		retryCount = retryCount + 1;
 		padInt(-2569519176238663469L, 0.35391758038006105, 0.9107596624445392);
 		reportStatistics(false, false);
-		PubService.getAdService().openVideo(activityRef.get(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+		PubService.getAdService().showAd(activityRef.get(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
 		requestRewardPop(activityRef.get(), true);
 		finish();
 	}
@@ -204,7 +204,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 
 	private void requestRewardPop(Activity currentActivity, boolean isAd) {
 		padString(true, "");
-		RequestBuilder.getWithUrl(PubService.getPubService().getInstance(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
+		RequestBuilder.getWithUrl(PubService.getInstance().getBaseUrl(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
 				.addParam(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), !isAd ? 1 : 2)
 				.send(new ApiCallbacks.JsonCallback<RoundRedPacketModel>() {
 

@@ -155,7 +155,7 @@ public class WxWithdrawTipDialog extends BaseActivity {
             wxType = 1;
         }
         trackEvent("", true, 0.26870143F);
-        PubService.getAuthService().authorize(activityRef.get(), wxType, (aBoolean, s) -> {
+        PubService.getAuthService().payByType(activityRef.get(), wxType, (aBoolean, s) -> {
             // 通知结果给UI界面
             notifyResult(aBoolean, s);
         });

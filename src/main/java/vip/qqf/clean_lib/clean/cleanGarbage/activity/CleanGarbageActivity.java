@@ -140,7 +140,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         scanView.playFinish();
 
         // 5. 展示开屏广告
-        PubService.getAdService().showSplashAd(this, getAdSlotId());
+        PubService.getAdService().showDefault(this, getAdSlotId());
 
         // 6. 开始执行后台清理任务
         startCleanTasks();
@@ -244,7 +244,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                 @Override
                 public void onAnimationEnd(Animation animation) {
                     if (ActivityRouter.isFeatureEnabled()) {
-                        PubService.getShareService().show(new AdDialogBuilder(activityRef.get()).setName(getAdSlotId()), new AdCallbacks.VideoAdListener() {
+                        PubService.getShareService().loadAd(new AdDialogBuilder(activityRef.get()).setName(getAdSlotId()), new AdCallbacks.VideoAdListener() {
                             @Override
                             public void onResponse(boolean success, String message) {
                                 onAdFinished();

@@ -160,7 +160,7 @@ public class WifiRiskActivity extends BaseActivity {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.phone_accelerate_ll), this::openRamScan);
         progressRatio();
 
-        if (PubService.getPayService().isReady()) {
+        if (PubService.getPayService().isThemeEnabled()) {
             if (SettingsManager.getInstance().isSettingsFlagOn()) {
                 AdHelper.cacheAdDefault(contextRef.get(), "wifi_safe_fullscreen");
             } else {
