@@ -10,6 +10,7 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONObject;
 
 import app.auth.ResultBean;
+import sdk.client.lib.base.report.event.TrackEvent;
 
 public interface ReportApi {
     
@@ -39,4 +40,19 @@ public interface ReportApi {
     ResultBean getConfig();
     String encryptText(String data, String key);
     String signData(String data, JSONObject options);
+
+    void preload(String path, String body, ResultCallback callback);
+    void load(String path, String body, ResultCallback callback);
+    void request(String path, JSONObject params, ResultCallback callback);
+    void request(JSONObject params, ResultCallback callback);
+    void request(ResultCallback callback);
+    String get(String url, String query);
+    String post(String url, String body);
+    void post(String path, JSONObject params);
+    void fetch(ResultCallback callback);
+    void fetchVerifyResult(String token, ResultCallback callback);
+    void saveValue(String value, int seconds);
+    ResultBean getResult();
+    void track(TrackEvent event);
+    void report(AdActionReport report);
 }

@@ -134,6 +134,18 @@ public class AppHelper {
         }
     }
 
+    /** Opens the url in the app's web page under the given title. */
+    public static void openWebView(Activity activity, String url, String title, String from, String extra) {
+        if (activity != null && url != null && !url.isEmpty()) {
+            PubService.getInstance().openWeb(activity, new WebConfig().setUrl(url).setTitle(title));
+        }
+    }
+
+    /** The user's membership level: the user store holds none, so no user is a member (unpaid). */
+    public static int getVipFlag() {
+        return 0;
+    }
+
     public static void launchAction(int type, String url, String title, Activity activity) {
         launchTarget(type, url, title, activity);
     }
