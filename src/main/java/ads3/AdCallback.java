@@ -18,7 +18,7 @@ import ad.api.AdRequestListener;
 import ad.api.RewardVideoAd;
 import ad.init.AppContext;
 import ad.frequency.AdReporter;
-import ads.callback.AdCallbacks;
+import app.callback.AdCallbacks;
 import app.ad.AdDispatcher;
 import app.ad.AdLogger;
 import app.ad.DeviceUtils2;

@@ -15,7 +15,7 @@ import ad.api.VideoAdLoader;
 
 import ad.loader.TrackingHub;
 
-import ads.callback.AdCallbacks;
+import app.callback.AdCallbacks;
 
 import app.ad.AdDispatcher;
 

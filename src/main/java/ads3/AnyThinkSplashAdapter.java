@@ -18,7 +18,7 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.callback.AdCallbacks;
+import app.callback.AdCallbacks;
 import ad.api.AdRequestListener;
 import ad.api.BannerAd2;
 import ads.frequency.AdFrequencyManager;

@@ -19,7 +19,7 @@ import ad.api.AdRequestListener;
 import ad.api.InterstitialAd;
 import ad.init.AppContext;
 import ad.loader.TrackingHub;
-import ads.callback.AdCallbacks;
+import app.callback.AdCallbacks;
 import ads.frequency.AdReporter;
 import adkit.sdk.mediation.common.error.RewardErrorCode;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdInfo;

@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.ads.CallbackHub;
 import app.ads.ReflectUtils;
 import app.config.StringCrypto;
-import ui.AdHelper;
+import app.ui2.AdHelper;
 
 public class MixVideoCache implements CallbackHub {
 
