@@ -2,7 +2,7 @@ package ads;
 
 import android.view.ViewGroup;
 
-import sdk.ad.core.api.report.AdRequest;
+import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdRequest;
 
 /**
  * Mutable option bag for a shown view; every setter returns this so calls can be chained, and no

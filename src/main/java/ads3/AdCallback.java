@@ -16,9 +16,9 @@ import java.util.Map;
 
 import ad.api.AdRequestListener;
 import ad.api.RewardVideoAd;
-import ad.init.AppContext;
-import ad.frequency.AdReporter;
-import ads.callback.AdCallbacks;
+import ad.init.AdSdkManager;
+import ads.frequency.AdFrequencyManager;
+import app.callback.AdCallbacks;
 import app.ad.AdDispatcher;
 import app.ad.AdLogger;
 import app.ad.DeviceUtils2;
@@ -27,20 +27,20 @@ import app.text.StringFogUtils;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdConfigResponse;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdInfo;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdReport;
-import com.app.sdk.data.report.AdRequest;
+import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdRequest;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AppConfig;
 
-public class AdCallback extends BaseAdController implements RewardVideoAd, AdRequestListener, AdLoader.AdLoaderClient<ATRewardVideoAd, RewardVideoAd.RewardVideoListener> {
+public class AdCallback extends BaseAdController implements RewardVideoAd, AdRequestListener, AdLoader3.AdSource<ATRewardVideoAd, RewardVideoAd.RewardVideoListener> {
 
     private static final String tag = "";
-    private AdLoader adRequester;
+    private AdLoader3 adRequester;
     private FloatingViewManager loadingDialog;
 
     public AdCallback(AdRequest req, AdInfo adInfo, Activity activity) {
         super(req, adInfo, activity, true);
         this.statRecord = AdReport.create(req, 4, getSourceInfo());
         String adId = getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId();
-        adRequester = new AdLoader(getSourceInfo().getChannel(), 4, adId);
+        adRequester = new AdLoader3(getSourceInfo().getChannel(), 4, adId);
     }
 
     public static String getTag() {
@@ -53,7 +53,7 @@ public class AdCallback extends BaseAdController implements RewardVideoAd, AdReq
 
     @Override
     public void showAd(ATRewardVideoAd atRewardVideoAd, RewardVideoAd.RewardVideoListener listener) {
-        AdConfigResponse.AdConfigModel config = AppContext.AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null && config.getTemplate() != null) {
             AppConfig template = config.getTemplate();
             // 从template获取配置
@@ -101,7 +101,7 @@ public class AdCallback extends BaseAdController implements RewardVideoAd, AdReq
                 String networkName = DeviceUtils2.getLevelName(entity.getNetworkFirmId());
                 reportEcpm(entity);
                 String eventKey = resolveSessionId(networkName, showId);
-                AdReporter.AdFrequencyManager.getInstance().recordClick(eventKey, 0, ecpm, networkName);
+                AdFrequencyManager.getInstance().recordClick(eventKey, 0, ecpm, networkName);
                 // 广告展示统计
                 reportEvent(statRecord, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), "", eventKey);
                 AdDispatcher.incrementShowCount(4);
@@ -164,7 +164,7 @@ public class AdCallback extends BaseAdController implements RewardVideoAd, AdReq
                 String showId = atAdInfo.getShowId();
                 String networkName = DeviceUtils2.getLevelName(atAdInfo.getNetworkFirmId());
                 String eventKey = resolveSessionId(networkName, showId);
-                AdReporter.AdFrequencyManager.getInstance().recordAdClick(eventKey, 0, networkName);
+                AdFrequencyManager.getInstance().recordAdClick(eventKey, 0, networkName);
             }
 
             @Override
@@ -229,7 +229,7 @@ public class AdCallback extends BaseAdController implements RewardVideoAd, AdReq
     }
     
     @Override
-    public void load(AdLoader.AdLoadCallback adLoadCallback) {
+    public void load(AdLoader3.Callback2 adLoadCallback) {
         final ATRewardVideoAd atRewardVideoAd = new ATRewardVideoAd(this.getActivity(), this.getSourceInfo().getAdId());
         atRewardVideoAd.setAdListener(new ATRewardVideoExListener() {
             @Override
@@ -306,7 +306,7 @@ public class AdCallback extends BaseAdController implements RewardVideoAd, AdReq
         });
 
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), AppContext.AdSdkManager.getInstance().getProcessName());
+        localExtra.put(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getProcessName());
         atRewardVideoAd.setLocalExtra(localExtra);
 
         atRewardVideoAd.load();

@@ -2,30 +2,29 @@ package ads3;
 
 import android.app.Activity;
 
-import ad.api.AdApi;
+import ad.api.ConfigBuilder;
 import ad.api.AdRequestListener;
 import ad.api.AdSdkFacade;
 import ad.api.BannerAd2;
-import ad.api.HalfScreenAd;
+import ad.api.SplashAd;
 import ad.api.InterstitialAd;
 import ad.api.NativeAd2;
 import ad.api.RewardVideoAd;
-import ad.api.SplashAd;
 import ad.api.VideoAdLoader;
 
-import ad.loader.TrackingHub;
+import ad.loader.AdManagers;
 
-import ads.callback.AdCallbacks;
+import app.callback.AdCallbacks;
 
 import app.ad.AdDispatcher;
 
 import app.text.StringFogUtils;
 
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdInfo;
-import adsdk.mediation.core.model.report.AdRequest;
+import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdRequest;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.EcpmResult;
 
-public class AdLoader implements AdApi {
+public class AdLoader implements ConfigBuilder {
 
    private final Activity activity;
 
@@ -50,11 +49,11 @@ public class AdLoader implements AdApi {
 
     
     @Override
-    public AdApi withRule(String id, final AdApi.ConfigCallback callback) {
+    public ConfigBuilder withRule(String id, final ConfigBuilder.ConfigCallback callback) {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(id);
         markCheckpoint();
 
-        VideoAdLoader videoLoader = TrackingHub.AdFactory.createVideoAd(
+        VideoAdLoader videoLoader = AdManagers.AdFactory.createVideoAd(
                 builder.adViewAcceptedSize(1080, 1920).build(), activity);
         markStep(false, 0.3478916707114812);
         if (videoLoader instanceof AdRequestListener) {
@@ -116,7 +115,7 @@ public class AdLoader implements AdApi {
 
     
 @Override
-    public AdApi withCallback(String id, final AdApi.ConfigCallback callback) {
+    public ConfigBuilder withCallback(String id, final ConfigBuilder.ConfigCallback callback) {
         return withOptions(id, false, callback);
     }
 
@@ -128,11 +127,11 @@ public class AdLoader implements AdApi {
 
     
 @Override
-    public AdApi withInteraction(String id, final AdApi.ConfigCallback callback) {
+    public ConfigBuilder withInteraction(String id, final ConfigBuilder.ConfigCallback callback) {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(id);
         markStep(true, 0.2848015166563441);
         AdRequest request = builder.interactionType(1).build();
-        HalfScreenAd halfScreenAd = TrackingHub.AdFactory.createHalfScreenAd(request, activity);
+        SplashAd halfScreenAd = AdManagers.AdFactory.createHalfScreenAd(request, activity);
         markStep(true, 0.05985779935983593);
         if (halfScreenAd instanceof AdRequestListener) {
             ((AdRequestListener) halfScreenAd).onAdRequested(new AdCallbacks.AdLoadListener() {
@@ -170,7 +169,7 @@ public class AdLoader implements AdApi {
     }
 
 @Override
-    public AdApi withTimeout(String id, final AdApi.ConfigCallback callback) {
+    public ConfigBuilder withTimeout(String id, final ConfigBuilder.ConfigCallback callback) {
         try {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             markCheckpoint();
@@ -183,7 +182,7 @@ public class AdLoader implements AdApi {
                     .adViewAcceptedSize(targetWidth, 0)
                     .build();
             markFlag(false, true);
-            NativeAd2 nativeAd = TrackingHub.AdFactory.createNativeAd(request, activity);
+            NativeAd2 nativeAd = AdManagers.AdFactory.createNativeAd(request, activity);
             if (nativeAd instanceof AdRequestListener) {
                 markFlag(false, true);
                 ((AdRequestListener) nativeAd).onAdRequested(new AdCallbacks.AdLoadListener() {
@@ -223,7 +222,7 @@ public class AdLoader implements AdApi {
     }
 
 @Override
-    public AdApi withRetry(String id, final AdApi.ConfigCallback callback) {
+    public ConfigBuilder withRetry(String id, final ConfigBuilder.ConfigCallback callback) {
         try {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             float density = activity.getResources().getDisplayMetrics().density;
@@ -236,7 +235,7 @@ public class AdLoader implements AdApi {
                     .adViewAcceptedSize(acceptedWidth, 0);
             markCheckpoint();
             AdRequest request = builder.build();
-            SplashAd splashAd = TrackingHub.AdFactory.createSplashAd(request, activity);
+            SplashAd splashAd = AdManagers.AdFactory.createSplashAd(request, activity);
             markCheckpoint();
             if (splashAd instanceof AdRequestListener) {
                 ((AdRequestListener) splashAd).onAdRequested(new AdCallbacks.AdLoadListener() {
@@ -279,10 +278,10 @@ public class AdLoader implements AdApi {
 
     
 @Override
-    public AdApi withPriority(String id, final AdApi.ConfigCallback callback) {
+    public ConfigBuilder withPriority(String id, final ConfigBuilder.ConfigCallback callback) {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(id);
         markFlag(false, true);
-        RewardVideoAd rewardLoader = TrackingHub.AdFactory.createRewardedAd(
+        RewardVideoAd rewardLoader = AdManagers.AdFactory.createRewardedAd(
                 builder.adViewAcceptedSize(1080, 1920).build(), activity);
         markCheckpoint();
         if (rewardLoader instanceof AdRequestListener) {
@@ -317,11 +316,11 @@ public class AdLoader implements AdApi {
     }
 
 @Override
-    public AdApi withTarget(String id, final AdApi.ConfigCallback callback) {
+    public ConfigBuilder withTarget(String id, final ConfigBuilder.ConfigCallback callback) {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(id);
         markCheckpoint();
         AdRequest request = builder.adViewAcceptedSize(1080, 1920).build();
-        InterstitialAd interstitialAd = TrackingHub.AdFactory.createFallbackAd(request, activity);
+        InterstitialAd interstitialAd = AdManagers.AdFactory.createFallbackAd(request, activity);
         markCheckpoint();
         if (interstitialAd instanceof AdRequestListener) {
             ((AdRequestListener) interstitialAd).onAdRequested(new AdCallbacks.AdLoadListener() {
@@ -368,7 +367,7 @@ public class AdLoader implements AdApi {
     }
 
 @Override
-    public AdApi withOptions(String id, boolean intercept, final AdApi.ConfigCallback callback) {
+    public ConfigBuilder withOptions(String id, boolean intercept, final ConfigBuilder.ConfigCallback callback) {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(id);
         markStep(true, 0.32230348219894744);
         AdRequest request = builder.adViewAcceptedSize(1080, 1920).build();

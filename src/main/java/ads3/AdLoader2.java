@@ -8,14 +8,14 @@ import android.text.TextUtils;
 import java.util.Random;
 
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdCodeInfo;
-import adsdk.mediation.core.model.report.AdContext;
-import adsdk.mediation.core.model.report.AdRequest;
+import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdInfo;
+import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdRequest;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.EcpmResult;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import manager.AdSdkManager;
+import ad.init.AdSdkManager;
 
 import ad.api.AdConfig;
 import ad.api.AdSdkFacade;
@@ -232,7 +232,7 @@ public class AdLoader2 implements RewardVideoAd2 {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getDeviceId())
                 .build();
-        AdContext context = AdDispatcher.getSwitchAd(4);
+        AdInfo context = AdDispatcher.getSwitchAd(4);
         if (context == null) {
             errorLog.append(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());

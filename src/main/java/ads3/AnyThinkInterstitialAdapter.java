@@ -11,9 +11,9 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import sdk.mediation.adsdk.core.report.AdContext;
-import sdk.mediation.adsdk.core.report.AdSession;
-import sdk.mediation.adsdk.core.report.AdRequest;
+import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdInfo;
+import ad.loader.AdSession;
+import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdRequest;
 
 import ad.api.AdRequestListener;
 import ad.api.VideoAdLoader;
@@ -26,12 +26,12 @@ import app.text.StringFogUtils;
 
 public class AnyThinkInterstitialAdapter extends BaseAdController implements VideoAdLoader,
 	     AdRequestListener,
-	     AdLoader.AdLoaderClient<ATInterstitial, VideoAdLoader.VideoAdLoaderListener> {
+	     AdLoader3.AdSource<ATInterstitial, VideoAdLoader.VideoAdLoaderListener> {
 
 	public ATInterstitial interstitial;
-	private AdLoader<ATInterstitial, VideoAdLoaderListener> loader4;
+	private AdLoader3<ATInterstitial, VideoAdLoaderListener> loader4;
 
-	public AnyThinkInterstitialAdapter(AdRequest config, AdContext manager, Activity activity) {
+	public AnyThinkInterstitialAdapter(AdRequest config, AdInfo manager, Activity activity) {
 		super(config, manager, activity, true);
 		traceTag(0.6413151217570894, 1319562382700399989L, true);
 		this.statRecord = AdSession.create(config, 5, this.getSourceInfo());
@@ -39,7 +39,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdController implements Vid
 		String adId = this.getSourceInfo().getAdId();
 		final String safeAdId = adId == null ? "" : adId;
 		traceMark(0.13762372603446504, 4020836885436104215L);
-		this.loader4 = new AdLoader<ATInterstitial, VideoAdLoaderListener>(channel, 5, safeAdId);
+		this.loader4 = new AdLoader3<ATInterstitial, VideoAdLoaderListener>(channel, 5, safeAdId);
 	}
 
 	// Cancels the pending task held by the base controller, if any.
@@ -227,7 +227,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdController implements Vid
 	}
 
 	@Override
-	public void load(final AdLoader.AdLoadCallback<ATInterstitial> callback) {
+	public void load(final AdLoader3.Callback2<ATInterstitial> callback) {
 		this.interstitial = new ATInterstitial(this.getActivity(), this.getSourceInfo().getAdId());
 		traceTag(0.2342850689134195, 4189731698692260110L, false);
 		this.interstitial.setAdListener(new ATInterstitialExListener() {

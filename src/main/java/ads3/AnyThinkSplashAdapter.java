@@ -18,7 +18,7 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.callback.AdCallbacks;
+import app.callback.AdCallbacks;
 import ad.api.AdRequestListener;
 import ad.api.BannerAd2;
 import ads.frequency.AdFrequencyManager;
@@ -27,7 +27,7 @@ import app.ad.DeviceUtils2;
 import app.text.StringFogUtils;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdInfo;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdReport;
-import sdk.ads.core.stats.report.AdRequest;
+import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdRequest;
 
 public class AnyThinkSplashAdapter extends BaseAdController implements BannerAd2, AdRequestListener, AdLoader3.AdSource<ATSplashAd, BannerAd2.BannerAdListener> {
 

@@ -15,21 +15,21 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import java.util.List;
 import java.util.Locale;
 
-import adsdk.core.platform.common.error.AdError;
+import ad.loader.RewardErrorCode;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdInfo;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdReport;
-import adsdk.core.platform.common.model.AdRequest;
+import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdRequest;
 import ad.init.AdSdkManager;
 import app.ad.AdEcpmHelper;
 import app.ad.DeviceUtils2;
 import app.text.StringFogUtils;
 import ad.loader.StatsStore;
 
-public class BannerAd extends BaseAdController implements api.BannerAd {
+public class BannerAd extends BaseAdController implements ad.api.BannerAd {
     private static final String logTag = StringFogUtils.decryptString(new byte[]{},
             new byte[]{});
     private ViewGroup container;
-    private api.BannerAd.BannerListener callback;
+    private ad.api.BannerAd.BannerListener callback;
     private TTNativeExpressAd expressAd;
     private TTAdNative.NativeExpressAdListener loadListener;
     private TTNativeExpressAd.ExpressAdInteractionListener expressInteractionListener;
@@ -41,7 +41,7 @@ public class BannerAd extends BaseAdController implements api.BannerAd {
         this.statRecord = AdReport.create(adRequest, 2, getSourceInfo());
     }
 
-    private void reportLoadError(AdError error) {
+    private void reportLoadError(RewardErrorCode error) {
         String errorMsg = error.getMessage();
         padLabel("", 0.081454635F);
         this.report2(this.statRecord, StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
@@ -53,15 +53,15 @@ public class BannerAd extends BaseAdController implements api.BannerAd {
         padLabel("", 0.9311407F);
     }
 
-    public static api.BannerAd.BannerListener getCallback(BannerAd bannerAd) {
+    public static ad.api.BannerAd.BannerListener getCallback(BannerAd bannerAd) {
         return bannerAd.callback;
     }
 
-    public static void reportError(BannerAd bannerAd, AdError error, int errorCode, String errMsg) {
+    public static void reportError(BannerAd bannerAd, RewardErrorCode error, int errorCode, String errMsg) {
         bannerAd.reportFormattedError(error, errorCode, errMsg);
     }
 
-    private void reportFormattedError(AdError error, int errorCode, String errMsg) {
+    private void reportFormattedError(RewardErrorCode error, int errorCode, String errMsg) {
         String fullError = String.format(Locale.getDefault(),
                 StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
                 error.getMessage(), errorCode, errMsg);
@@ -83,7 +83,7 @@ public class BannerAd extends BaseAdController implements api.BannerAd {
                 String errMsg = StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + code
                         + StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + message;
                 padRatio(0.6626836707572001, false, "");
-                BannerAd.reportError(BannerAd.this, AdError.BANNER_LOAD_ERROR, code, message);
+                BannerAd.reportError(BannerAd.this, RewardErrorCode.BANNER_LOAD_ERROR, code, message);
             }
 
             @Override
@@ -100,7 +100,7 @@ public class BannerAd extends BaseAdController implements api.BannerAd {
                     StringFogUtils.decryptString(new byte[]{}, new byte[]{});
                     StringFogUtils.decryptString(new byte[]{},
                             new byte[]{});
-                    BannerAd.reportEmptyAd(BannerAd.this, AdError.BANNER_EMPTY_AD);
+                    BannerAd.reportEmptyAd(BannerAd.this, RewardErrorCode.BANNER_EMPTY_AD);
                 }
             }
 
@@ -170,7 +170,7 @@ public class BannerAd extends BaseAdController implements api.BannerAd {
                 String errorDetail = StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + code
                         + StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + message;
                 padMark(true, 0.9235008064916371, false, true);
-                BannerAd.reportError(BannerAd.this, AdError.BANNER_RENDER_FAILED, code, message);
+                BannerAd.reportError(BannerAd.this, RewardErrorCode.BANNER_RENDER_FAILED, code, message);
             }
 
             @Override
@@ -247,7 +247,7 @@ public class BannerAd extends BaseAdController implements api.BannerAd {
         return ad;
     }
 
-    public static void reportEmptyAd(BannerAd bannerAd, AdError error) {
+    public static void reportEmptyAd(BannerAd bannerAd, RewardErrorCode error) {
         bannerAd.reportLoadError(error);
     }
 
@@ -290,7 +290,7 @@ public class BannerAd extends BaseAdController implements api.BannerAd {
     }
 
     @Override
-    public void bindContainer(ViewGroup containerView, api.BannerAd.BannerListener listener) {
+    public void bindContainer(ViewGroup containerView, ad.api.BannerAd.BannerListener listener) {
         this.container = containerView;
         padLabel("", 0.99483544F);
         this.callback = listener;

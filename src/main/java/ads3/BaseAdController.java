@@ -11,11 +11,11 @@ import java.util.UUID;
 
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdInfo;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdReport;
-import core.platform.ads.data.report.AdRequest;
+import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdRequest;
 
 import org.json.JSONObject;
 
-import sdk.AdSdkManager;
+import ad.init.AdSdkManager;
 
 import app.ad.AdDispatcher;
 import app.ad.DeviceUtils2;

@@ -23,18 +23,18 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
-import adkit.reward.sdk.core.error.RewardErrorCode;
+import ad.loader.RewardErrorCode;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdConfigResponse;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdInfo;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdReport;
-import adkit.reward.sdk.core.report.AdRequest;
+import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdRequest;
 
 import ads.callback.AdLoadListener;
 import ads.frequency.AdFrequencyManager;
 import ad.api.AdRequestListener;
 import ad.api.BannerAd2;
 import ad.init.AdSdkManager;
-import ad.loader.BiddingHandler;
+import ad.loader.ConfigLoader;
 import ad.loader.OverlayManager;
 import ad.loader.StatsStore;
 import app.ad.AdDispatcher;
@@ -45,12 +45,12 @@ import app.text.StringFogUtils;
 
 public class CsjSplashPresenter extends BaseAdController
         implements BannerAd2, AdRequestListener,
-        AdLoader.AdLoaderClient<AdHolder<CSJSplashAd>, BannerAd2.BannerAdListener> {
+        AdLoader3.AdSource<AdHolder<CSJSplashAd>, BannerAd2.BannerAdListener> {
 
     private boolean errorReported;
     private CSJSplashAd splashAd;
     private boolean adShown;
-    private final AdLoader<AdHolder<CSJSplashAd>, BannerAd2.BannerAdListener> adLoader;
+    private final AdLoader3<AdHolder<CSJSplashAd>, BannerAd2.BannerAdListener> adLoader;
     private ViewGroup container;
 
     public CsjSplashPresenter(AdRequest adRequest, AdInfo adInfo, Activity activity) {
@@ -63,7 +63,7 @@ public class CsjSplashPresenter extends BaseAdController
         if (adIdKhKey == null) {
             adIdKhKey = "";
         }
-        this.adLoader = new AdLoader<>(apiKbKey, 1, adIdKhKey);
+        this.adLoader = new AdLoader3<>(apiKbKey, 1, adIdKhKey);
     }
 
     /**
@@ -118,7 +118,7 @@ public class CsjSplashPresenter extends BaseAdController
             StatsStore.saveStats(statRecord.getType(), platform, ecpm);
 
             // Record the shown ecpm for bidding
-            BiddingHandler.getInstance(adHolder).recordEcpm(ecpm);
+            ConfigLoader.getInstance(adHolder).recordEcpm(ecpm);
 
             // Notify the listener of the show with slot id and ecpm
             BannerAdListener targetListener = listener;
@@ -168,7 +168,7 @@ public class CsjSplashPresenter extends BaseAdController
         return csjSplashPresenter.adShown = adShown;
     }
 
-    public static void reportError(CsjSplashPresenter csjSplashPresenter, RewardErrorCode errorCode, CSJAdError error, AdLoader.AdLoadCallback callback) {
+    public static void reportError(CsjSplashPresenter csjSplashPresenter, RewardErrorCode errorCode, CSJAdError error, AdLoader3.Callback2 callback) {
         csjSplashPresenter.notifyError(errorCode, error, callback);
     }
 
@@ -191,7 +191,7 @@ public class CsjSplashPresenter extends BaseAdController
         }
     }
 
-    private void notifyError(RewardErrorCode errorCode, CSJAdError error, AdLoader.AdLoadCallback<AdHolder<CSJSplashAd>> callback) {
+    private void notifyError(RewardErrorCode errorCode, CSJAdError error, AdLoader3.Callback2<AdHolder<CSJSplashAd>> callback) {
         if (errorReported)
             return;
         errorReported = true;
@@ -226,7 +226,7 @@ public class CsjSplashPresenter extends BaseAdController
         MediationBaseManager mediationManager = splashAd.getMediationManager();
         if (null != mediationManager) {
             // Save the best ecpm and the cache list
-            BiddingHandler.getInstance(adHolder).setEcpmInfo(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+            ConfigLoader.getInstance(adHolder).setEcpmInfo(mediationManager.getBestEcpm(), mediationManager.getCacheList());
         }
 
         // Set the advertisement display event listener
@@ -253,7 +253,7 @@ public class CsjSplashPresenter extends BaseAdController
     }
 
     @Override
-    public void load(AdLoader.AdLoadCallback<AdHolder<CSJSplashAd>> callback) {
+    public void load(AdLoader3.Callback2<AdHolder<CSJSplashAd>> callback) {
         AdHolder<CSJSplashAd> adHolder = new AdHolder<>();
 
         // Acceptable picture size
@@ -267,7 +267,7 @@ public class CsjSplashPresenter extends BaseAdController
                 .setMuted(false)    // Whether to mute ads
                 .setVolume(1.f) // Set the volume for ad playback
                 // Pass the bidding extras to the mediation platform
-                .setExtraObject(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), BiddingHandler.getInstance(adHolder).getExtras())
+                .setExtraObject(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), ConfigLoader.getInstance(adHolder).getExtras())
                 // Pass in the stored ad statistics
                 .setExtraObject(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StatsStore.loadStats(statRecord.getType()))
                 .setBidNotify(true)

@@ -17,14 +17,14 @@ import java.util.Locale;
 
 import ad.api.AdRequestListener;
 import ad.api.InterstitialAd;
-import ad.init.AppContext;
-import ad.loader.TrackingHub;
-import ads.callback.AdCallbacks;
-import ads.frequency.AdReporter;
-import adkit.sdk.mediation.common.error.RewardErrorCode;
+import ad.init.AdSdkManager;
+import ad.loader.AdManagers;
+import app.callback.AdCallbacks;
+import ads.frequency.AdFrequencyManager;
+import ad.loader.RewardErrorCode;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdInfo;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdReport;
-import adkit.sdk.mediation.common.report.AdRequest;
+import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdRequest;
 import app.ad.AdEcpmHelper;
 import app.ad.DeviceUtils2;
 import app.text.StringFogUtils;
@@ -86,8 +86,8 @@ public class FullScreenVideoLoader extends BaseAdController implements Interstit
         }
         doNothing();
         String sessionId = resolveSessionId(sdkName, requestId);
-        AdReporter.AdFrequencyManager.getInstance().recordImpression(sessionId, getAdTypeCode(), sdkName);
-        AppContext.AdSdkManager.getInstance().reportAdEvent(sdkName, getSlotType());
+        AdFrequencyManager.getInstance().recordImpression(sessionId, getAdTypeCode(), sdkName);
+        AdSdkManager.getInstance().reportAdEvent(sdkName, getSlotType());
         computeOffset(-1339484824, 7120088890073172366L);
         if (listener != null) {
             listener.onAdClicked();
@@ -124,15 +124,15 @@ public class FullScreenVideoLoader extends BaseAdController implements Interstit
         }
         doNothing();
         String sessionId = resolveSessionId(sdkName, requestId);
-        AdReporter.AdFrequencyManager.getInstance().recordClick(sessionId, getAdTypeCode(), ecpmValue, sdkName);
+        AdFrequencyManager.getInstance().recordClick(sessionId, getAdTypeCode(), ecpmValue, sdkName);
         blankText();
-        TrackingHub.BiddingHandler.getInstance(adHolder).reportEcpm(ecpmValue);
+        AdManagers.BiddingHandler.getInstance(adHolder).reportEcpm(ecpmValue);
         if (listener != null) {
             listener.onAdShow(ecpmValue);
         }
         doNothing();
         reportEvent(statRecord, getScene(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), "", sessionId);
-        TrackingHub.StatsStore.saveStats(statRecord.getType(), sdkName, ecpmValue);
+        AdManagers.StatsStore.saveStats(statRecord.getType(), sdkName, ecpmValue);
     }
 
     public static void doNothing() {
@@ -174,7 +174,7 @@ public class FullScreenVideoLoader extends BaseAdController implements Interstit
         blankText();
         MediationBaseManager mediationManager = item.getMediationManager();
         if (mediationManager != null) {
-            TrackingHub.BiddingHandler.getInstance(adHolder).setEcpmInfo(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+            AdManagers.BiddingHandler.getInstance(adHolder).setEcpmInfo(mediationManager.getBestEcpm(), mediationManager.getCacheList());
         }
         item.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
@@ -242,11 +242,11 @@ public class FullScreenVideoLoader extends BaseAdController implements Interstit
         computeOffset(-868758976, 146737289240404971L);
         MediationAdSlot.Builder mediationAdSlotBuilder = builder
                 .setBidNotify(true)
-                .setExtraObject(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), TrackingHub.BiddingHandler.getInstance(adHolder).getExtras());
+                .setExtraObject(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), AdManagers.BiddingHandler.getInstance(adHolder).getExtras());
         String key = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
         AdReport adReport = statRecord;
         blankText();
-        mediationAdSlotBuilder.setExtraObject(key, TrackingHub.StatsStore.loadStats(adReport.getType()));
+        mediationAdSlotBuilder.setExtraObject(key, AdManagers.StatsStore.loadStats(adReport.getType()));
 
         AdRequest adInfoRequest = adInfo;
         if (adInfoRequest != null && adInfoRequest.getRewardAmount() > 0) {
@@ -258,7 +258,7 @@ public class FullScreenVideoLoader extends BaseAdController implements Interstit
                 .setCodeId(getSourceInfo().getAdId())
                 .setOrientation(1)
                 .setMediationAdSlot(mediationAdSlotBuilder.build())
-                .setUserID(AppContext.AdSdkManager.getInstance().getUserId())
+                .setUserID(AdSdkManager.getInstance().getUserId())
                 .build();
         AdEcpmHelper.applyRitConfig(adSlot);
         adNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {

@@ -3,7 +3,7 @@ package ads3;
 import android.app.Activity;
 
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdInfo;
-import com.app.data.bean.report.AdRequest;
+import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdRequest;
 
 import ad.api.InterstitialAd;
 import ad.api.SplashAd;

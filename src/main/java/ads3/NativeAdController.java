@@ -32,7 +32,7 @@ import app.text.StringFogUtils;
 
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdInfo;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdReport;
-import sdk.ad.stat.core.report.AdRequest;
+import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdRequest;
 
 public class NativeAdController extends BaseAdController implements NativeAd2, AdRequestListener, AdLoader3.AdSource<NativeAd, NativeAd2.NativeAdListener> {
 

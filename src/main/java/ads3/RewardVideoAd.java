@@ -8,7 +8,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdInfo;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdReport;
-import core.platform.ads.data.report.AdRequest;
+import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdRequest;
 
 import app.text.StringFogUtils;
 
@@ -17,7 +17,7 @@ import com.vivo.mobilead.unified.base.ReportHelper;
 import com.vivo.mobilead.unified.reward.RewardAd;
 import com.vivo.mobilead.unified.reward.RewardAdListener;
 
-public class RewardVideoAd extends BaseAdController implements api.RewardVideoAd {
+public class RewardVideoAd extends BaseAdController implements ad.api.RewardVideoAd {
     private RewardAd rewardAd;
 
     public RewardVideoAd(AdRequest adInfo, AdInfo adParams, Activity activity) {

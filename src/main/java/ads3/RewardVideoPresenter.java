@@ -20,12 +20,12 @@ import java.util.Map;
 import ad.api.AdRequestListener;
 import ad.api.RewardVideoAd;
 import ads.callback.AdLoadListener;
-import adcore.mediation.sdk.base.error.RewardErrorCode;
-import adcore.mediation.sdk.base.lifecycle.ActivityStack;
+import ad.loader.RewardErrorCode;
+import ad.loader.ActivityStack;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdConfigResponse;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdInfo;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdReport;
-import adcore.mediation.sdk.base.report.AdRequest;
+import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdRequest;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AppConfig;
 import app.ad.AdDispatcher;
 import app.ad.AdEcpmHelper;
@@ -34,7 +34,7 @@ import app.ad.FloatingViewManager;
 import ads.frequency.AdFrequencyManager;
 import ad.init.AdSdkManager;
 import app.text.StringFogUtils;
-import ad.loader.BiddingHandler;
+import ad.loader.ConfigLoader;
 import ad.loader.OverlayManager;
 import ad.loader.StatsStore;
 
@@ -88,7 +88,7 @@ public class RewardVideoPresenter extends BaseAdController implements RewardVide
                 report.collectInfo(info);
 
                 // report bid
-                BiddingHandler.getInstance(holder).setEcpm(ecpm);
+                ConfigLoader.getInstance(holder).setEcpm(ecpm);
 
                 // record show
                 String adShowRitId = resolveSessionId(sdkName, requestId);
@@ -259,7 +259,7 @@ public class RewardVideoPresenter extends BaseAdController implements RewardVide
                     return;
                 }
                 // bind ecpm info
-                BiddingHandler
+                ConfigLoader
                         .getInstance(holder).setEcpmInfo(mediationManager.getBestEcpm(), mediationManager.getCacheList());
                 // set interaction
                 rewardVideoAd.setRewardAdInteractionListener(this.createRewardListener(statRecord, holder, listener));
@@ -295,7 +295,7 @@ public class RewardVideoPresenter extends BaseAdController implements RewardVide
         // build slot
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()
                 .setExtraObject(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StatsStore.loadStats(statRecord.getType()))
-                .setExtraObject(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), BiddingHandler.getInstance(holder).getExtras())
+                .setExtraObject(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), ConfigLoader.getInstance(holder).getExtras())
                 .setBidNotify(true)
                 .setMuted(true)
                 .setVolume(0.0f)

@@ -19,7 +19,7 @@ import app.text.StringFogUtils;
 
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdInfo;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdReport;
-import adsdk.mediation.core.model.report.AdRequest;
+import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdRequest;
 
 public class SplashAdImpl extends BaseAdController implements BannerAd2 {
     private AdSlotParam.Builder slotBuilder;

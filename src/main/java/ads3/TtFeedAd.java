@@ -25,10 +25,10 @@ import java.util.Locale;
 import ad.api.AdRequestListener;
 import ad.api.NativeAd2;
 import ads.callback.AdLoadListener;
-import adsdk.mediation.core.common.error.RewardErrorCode;
+import ad.loader.RewardErrorCode;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdInfo;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdReport;
-import adsdk.mediation.core.common.report.AdRequest;
+import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdRequest;
 import app.ad.AdDispatcher;
 import app.ad.AdEcpmHelper;
 import app.ad.DeviceUtils2;
@@ -36,7 +36,7 @@ import app.ad.DisplayUtils;
 import ads.frequency.AdFrequencyManager;
 import ad.init.AdSdkManager;
 import app.text.StringFogUtils;
-import ad.loader.BiddingHandler;
+import ad.loader.ConfigLoader;
 import ad.loader.StatsStore;
 
 public class TtFeedAd extends BaseAdController
@@ -98,7 +98,7 @@ public class TtFeedAd extends BaseAdController
                 .setMediationAdSlot((new MediationAdSlot.Builder())
                         .setExtraObject(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), (new VideoOption.Builder()).setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
                         .setExtraObject(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StatsStore.loadStats(statRecord.getType()))
-                        .setExtraObject(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), BiddingHandler.getInstance(holder).getExtras())
+                        .setExtraObject(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), ConfigLoader.getInstance(holder).getExtras())
                         .setBidNotify(true)
                         .build())
                 .build();
@@ -151,7 +151,7 @@ public class TtFeedAd extends BaseAdController
         if (mediationManager.isExpress()) {
             feedAd.setDislikeCallback(getActivity(), createDislikeCallback());
             feedAd.setExpressRenderListener(createRenderListener(feedAd, listener));
-            BiddingHandler.getInstance(ad).setEcpmInfo(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+            ConfigLoader.getInstance(ad).setEcpmInfo(mediationManager.getBestEcpm(), mediationManager.getCacheList());
             feedAd.render();
         } else {
             RewardErrorCode error = RewardErrorCode.FEED_TYPE_ERROR;
@@ -237,7 +237,7 @@ public class TtFeedAd extends BaseAdController
                 AdFrequencyManager.getInstance().recordClick(sessionId, 5, price, plat);
                 reportEvent(statRecord, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), "", sessionId);
                 StatsStore.saveStats(statRecord.getType(), plat, price);
-                BiddingHandler.getInstance(getAdHolder(TtFeedAd.this)).setEcpm(price);
+                ConfigLoader.getInstance(getAdHolder(TtFeedAd.this)).setEcpm(price);
                 if (listener != null) {
                     listener.onAdShow();
                 }

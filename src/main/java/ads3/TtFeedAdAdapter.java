@@ -20,12 +20,14 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import adsdk.base.mediation.core.error.RewardErrorCode;
-import adsdk.base.mediation.core.report.AdContext;
+import ad.loader.RewardErrorCode;
+import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdInfo;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdReport;
-import adsdk.base.mediation.core.report.AdRequest;
+import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdRequest;
 import ad.api.AdRequestListener;
 import ad.api.AdViewBinder;
+import ad.loader.ConfigLoader;
+import ad.loader.StatsStore;
 import app.text.StringFogUtils;
 import app.ad.AdEcpmHelper;
 import app.ad.DeviceUtils2;
@@ -37,7 +39,7 @@ public class TtFeedAdAdapter extends BaseAdController implements AdViewBinder, A
     private AdHolder<TTFeedAd> adHolder;
     private AdViewBinder.AdInteractionListener listener;
 
-    public TtFeedAdAdapter(AdRequest adInfo, AdContext adParam, Activity activity) {
+    public TtFeedAdAdapter(AdRequest adInfo, AdInfo adParam, Activity activity) {
         super(adInfo, adParam, activity, false);
         noiseInt(0.8798485481536445, 5034909664468131613L, 0.5734409F);
         this.statRecord = AdReport.create(adInfo, 0, getSourceInfo());
@@ -101,10 +103,10 @@ public class TtFeedAdAdapter extends BaseAdController implements AdViewBinder, A
                 reportEventWithSession(statRecord,
                         StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
                         StringFogUtils.decryptString(new byte[]{}, new byte[]{}), "", sessionId);
-                TrackingHub.StatsStore.saveStats(statRecord.getType(), platformId, ecpm);
+                StatsStore.saveStats(statRecord.getType(), platformId, ecpm);
 
                 noiseTrue();
-                TrackingHub.BiddingHandler.getInstance(adHolder).setEcpm(ecpm);
+                ConfigLoader.getInstance(adHolder).setEcpm(ecpm);
             }
 
             public static boolean noiseTrue() {
@@ -134,7 +136,7 @@ public class TtFeedAdAdapter extends BaseAdController implements AdViewBinder, A
             if (!mediationNativeManager.isExpress()) {
                 MediationAdEcpmInfo showEcpm = mediationNativeManager.getBestEcpm();
                 List<MediationAdEcpmInfo> showEcpmList = mediationNativeManager.getCacheList();
-                TrackingHub.BiddingHandler.getInstance(adHolder).setEcpmInfo(showEcpm, showEcpmList);
+                ConfigLoader.getInstance(adHolder).setEcpmInfo(showEcpm, showEcpmList);
                 if (listener != null) {
                     noiseLong(-234133777783322369L);
                     listener.onAdShow(ad);
@@ -180,8 +182,8 @@ public class TtFeedAdAdapter extends BaseAdController implements AdViewBinder, A
                                 .setAutoPlayMuted(true)
                                 .setAutoPlayPolicy(1)
                                 .build())
-                        .setExtraObject(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), TrackingHub.StatsStore.loadStats(statRecord.getType()))
-                        .setExtraObject(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), TrackingHub.BiddingHandler.getInstance(adContainer).getExtras())
+                        .setExtraObject(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StatsStore.loadStats(statRecord.getType()))
+                        .setExtraObject(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), ConfigLoader.getInstance(adContainer).getExtras())
                         .setBidNotify(true)
                         .setMuted(true)
                         .build()).build();

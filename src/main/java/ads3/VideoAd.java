@@ -5,8 +5,8 @@ import android.app.Activity;
 import java.util.Map;
 
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdInfo;
-import adsdk.core.platform.common.model.AdRequest;
-import adsdk.core.platform.common.util.ActivityStack;
+import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdRequest;
+import ad.loader.ActivityStack;
 import ad.api.InterstitialAd;
 import ad.api.VideoAdLoader;
 import app.ad.AdDispatcher;

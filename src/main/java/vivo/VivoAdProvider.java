@@ -2,10 +2,10 @@ package vivo;
 
 import android.app.Activity;
 
-import com.adunion.sdk.core.report.AdRequest;
+import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdRequest;
 
-import api.AdManager;
-import api.AdProvider;
+import ad.api.ConfigBuilder;
+import ad.api.AdProvider;
 import ad.api.AdSdkFacade;
 import ad.api.AdViewBinder;
 import ad.api.BannerAd;
@@ -14,7 +14,7 @@ import ad.api.InterstitialAd;
 import ad.api.NativeAd2;
 import ad.api.RewardVideoAd;
 import ad.api.RewardVideoAd2;
-import api.SplashAd;
+import ad.api.SplashAd;
 import ad.api.VideoAdCallback;
 import ad.api.VideoAdLoader;
 import ad.loader.AdFactory;
@@ -66,7 +66,7 @@ public class VivoAdProvider implements AdProvider {
     }
 
     @Override
-    public AdManager initSdk(Activity activity) {
+    public ConfigBuilder initSdk(Activity activity) {
         return AdFactory.createPreviewAd(activity);
     }
 

@@ -10,7 +10,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdInfo;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdReport;
-import com.adunion.sdk.core.report.AdRequest;
+import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdRequest;
 
 import ad.api.BannerAd2;
 import com.vivo.mobilead.unified.base.AdParams;

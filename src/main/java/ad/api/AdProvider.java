@@ -2,7 +2,7 @@ package ad.api;
 
 import android.app.Activity;
 
-import app.sdk.mobile.core.report.AdRequest;
+import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdRequest;
 
 public interface AdProvider {
     ConfigBuilder initSdk(Activity activity);

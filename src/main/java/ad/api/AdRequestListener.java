@@ -2,7 +2,7 @@ package ad.api;
 
 import androidx.annotation.NonNull;
 
-import ads.callback.AdCallbacks;
+import app.callback.AdCallbacks;
 
 public interface AdRequestListener {
     void onAdRequested(@NonNull AdCallbacks.AdLoadListener listener);

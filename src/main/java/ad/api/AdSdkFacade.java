@@ -4,7 +4,7 @@ import android.app.Application;
 
 import ad.control.AdActionHandler;
 import ad.loader.AdSdkLoader;
-import ad.loader.TrackingHub;
+import ad.loader.AdManagers;
 import app.activity.util.AdController;
 import app.text.StringFogUtils;
 
@@ -34,23 +34,23 @@ public final class AdSdkFacade {
     }
 
     public static AdActionHandler getFeedAd(){
-        return TrackingHub.getRewardManager();
+        return AdManagers.getRewardManager();
     }
 
     public static AdInitializer getAdManager() {
-        return TrackingHub.getInterstitialManager();
+        return AdManagers.getInterstitialManager();
     }
 
     public static AdController getInterstitial(){
-        return TrackingHub.getTrackManager();
+        return AdManagers.getTrackManager();
     }
 
     public static AccountManager getSettings(){
-        return TrackingHub.getSplashManager();
+        return AdManagers.getSplashManager();
     }
 
     public static AdProvider getEventManager() {
-        return TrackingHub.getHelper();
+        return AdManagers.getHelper();
     }
 
     public static void initSdk(Application application){

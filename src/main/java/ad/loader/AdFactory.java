@@ -2,20 +2,19 @@ package ad.loader;
 
 import android.app.Activity;
 
-import adsdk.client.core.model.report.AdContext;
-import adsdk.client.core.model.report.AdRequest;
+import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdInfo;
+import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdRequest;
 
-import adapi.AdChain;
+import ad.api.ConfigBuilder;
 import ad.api.AdSdkFacade;
 import ad.api.AdViewBinder;
 import ad.api.BannerAd2;
-import adapi.DirectAd;
+import ad.api.BannerAd;
 import ad.api.InterstitialAd;
 import ad.api.NativeAd2;
 import ad.api.RewardVideoAd2;
-import adapi.SplashAd;
+import ad.api.SplashAd;
 import ad.api.VideoAdLoader;
-import adapi.WebAd;
 
 import ad.init.AdSdkManager;
 
@@ -23,18 +22,17 @@ import ads3.AdLoader;
 import ads3.AdLoader2;
 import ads3.AnyThinkInterstitialAdapter;
 import ads3.AnyThinkSplashAdapter;
-import adimpl.BannerAd;
-import adimpl.BannerAdImpl;
+import vivo.VivoSplashAd;
 import ads3.CsjSplashPresenter;
-import adimpl.InterstitialAdAdapter;
-import adimpl.InterstitialVideoAdapter;
-import adimpl.NativeAdAdapter;
-import adimpl.RewardVideoAd;
+import ads3.FullScreenVideoLoader;
+import ads3.AdCallback;
+import ads3.NativeAdController;
+import ads3.RewardVideoAd;
 import ads3.RewardVideoPresenter;
-import adimpl.SplashAdAdapter;
+import ads3.TtFeedAdAdapter;
 import ads3.SplashAdImpl;
-import adimpl.SplashAdLoader;
-import adimpl.SplashAdView;
+import ads3.InterstitialAdWrapper;
+import ads3.AnythinkInterstitialAdapter;
 import ads3.TtFeedAd;
 import ads3.VideoAd;
 
@@ -64,10 +62,10 @@ public class AdFactory {
             reportStatus(5827266466317800944L, 4087905937923422888L, false, false);
             if (!AdSdkFacade.getFeedAd().isRestricted() && !AdSdkFacade.getFeedAd().isSuspended()) {
                 buildToken(-537023916, "");
-                AdContext context = AdDispatcher.getPositionAd(request.getAdCode(), 0);
+                AdInfo context = AdDispatcher.getPositionAd(request.getAdCode(), 0);
                 if (DeviceUtils2.hasAdId(context)) {
                     trackEvent(-1119156584, 1114344714);
-                    result = new SplashAdAdapter(request, context, container);
+                    result = new TtFeedAdAdapter(request, context, container);
                 }
             }
         }
@@ -75,13 +73,13 @@ public class AdFactory {
     }
 
     public static BannerAd2 createBannerAd(AdRequest request, Activity container) {
-        AdContext context = AdDispatcher.getAd(request.getAdCode(), 1);
+        AdInfo context = AdDispatcher.getAd(request.getAdCode(), 1);
         tagForAnalytics(0.2885785F, "");
         BannerAd2 ad = createAdForChannel(context, request, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), container);
         return ad;
     }
 
-    private static VideoAdLoader createAdByChannel(AdContext context, AdRequest request, Activity container) {
+    private static VideoAdLoader createAdByChannel(AdInfo context, AdRequest request, Activity container) {
         if (container == null) {
             recordTiming(0.7876262617078881, "");
             return null;
@@ -105,7 +103,7 @@ public class AdFactory {
         return null;
     }
 
-    public static RewardVideoAd2 createInterstitialAd(AdContext context, AdRequest request, String oldVideoId, Activity container) {
+    public static RewardVideoAd2 createInterstitialAd(AdInfo context, AdRequest request, String oldVideoId, Activity container) {
         if (container == null) {
             buildToken(-783959596, "");
             return null;
@@ -121,7 +119,7 @@ public class AdFactory {
             }
             if (channel.equals(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
                 tagForAnalytics(0.76626843F, "");
-                return new InterstitialVideoAdapter(request, context, container);
+                return new AdCallback(request, context, container);
             }
             if (channel.equals(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
                 return new RewardVideoAd(request, context, container);
@@ -132,23 +130,23 @@ public class AdFactory {
     }
 
     public static VideoAdLoader createVideoAd(AdRequest request, Activity container) {
-        AdContext context = AdDispatcher.getAd(request.getAdCode(), 5);
+        AdInfo context = AdDispatcher.getAd(request.getAdCode(), 5);
         return createAdByChannel(context, request, container);
     }
 
     public static NativeAd2 createNativeAd(AdRequest request, Activity container) {
-        AdContext context = AdDispatcher.getAd(request.getAdCode(), 0);
+        AdInfo context = AdDispatcher.getAd(request.getAdCode(), 0);
         recordTiming(0.15449927551622133, "");
         return createSplashForChannel(request, context, container);
     }
 
     public static RewardVideoAd2 createRewardedAd(AdRequest request, Activity container) {
-        AdContext context = AdDispatcher.getAd(request.getAdCode(), 4);
+        AdInfo context = AdDispatcher.getAd(request.getAdCode(), 4);
         return createInterstitialAd(context, request, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), container);
     }
 
     public static BannerAd2 createCachedAd(AdRequest request, String adId, Activity container) {
-        AdContext context = AdDispatcher.getSwitchAd(1);
+        AdInfo context = AdDispatcher.getSwitchAd(1);
         buildToken(1813687377, "");
         if (context == null) {
             context = AdDispatcher.getAdForPosition(request.getAdCode(), adId, 1);
@@ -160,7 +158,7 @@ public class AdFactory {
         return createAdForChannel(context, request, null, container);
     }
 
-    public static NativeAd2 createSplashForChannel(AdRequest request, AdContext context, Activity container) {
+    public static NativeAd2 createSplashForChannel(AdRequest request, AdInfo context, Activity container) {
         if (container == null) {
             reportStatus(-2949108262799388176L, 1963038691706035031L, true, true);
             return null;
@@ -178,7 +176,7 @@ public class AdFactory {
                 }
                 if (channel.equals(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
                     tagForAnalytics(0.7822893F, "");
-                    result = new NativeAdAdapter(request, context, container);
+                    result = new NativeAdController(request, context, container);
                 }
             }
         }
@@ -194,7 +192,7 @@ public class AdFactory {
         trackEvent(2045394706, 1555125494);
         if (DeviceUtils2.isNullOrEmpty(loadSource)) return null;
         tagForAnalytics(0.9771159F, "");
-        AdContext context = AdDispatcher.getAdForPosition(request.getAdCode(), loadSource, 7);
+        AdInfo context = AdDispatcher.getAdForPosition(request.getAdCode(), loadSource, 7);
         InterstitialAd result = null;
         if (DeviceUtils2.hasAdId(context)) {
             result = createChannelAd(context, request, null, container);
@@ -203,7 +201,7 @@ public class AdFactory {
         return result;
     }
 
-    private static BannerAd2 createAdForChannel(AdContext context, AdRequest request, String oldVideoId, Activity container) {
+    private static BannerAd2 createAdForChannel(AdInfo context, AdRequest request, String oldVideoId, Activity container) {
         if (container == null) {
             recordTiming(0.9168235094053744, "");
             return null;
@@ -230,7 +228,7 @@ public class AdFactory {
             }
             if (channel.equals(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
                 trackEvent(-747314730, 494457453);
-                return new BannerAdImpl(request, context, container);
+                return new VivoSplashAd(request, context, container);
             }
         }
         return null;
@@ -241,7 +239,7 @@ public class AdFactory {
         return loader;
     }
 
-    public static SplashAd createNativeForChannel(AdContext context, AdRequest request, Activity container) {
+    public static SplashAd createNativeForChannel(AdInfo context, AdRequest request, Activity container) {
         if (container == null) {
             reportStatus(-6498256817811442900L, -6320126433695398201L, true, false);
             return null;
@@ -253,10 +251,10 @@ public class AdFactory {
                 tagForAnalytics(0.70311874F, "");
                 String channel = context.getChannel();
                 if (channel.equals(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
-                    return new SplashAdView(request, context, container);
+                    return new AnythinkInterstitialAdapter(request, context, container);
                 }
                 if (channel.equals(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
-                    return new SplashAdLoader(request, context, container);
+                    return new InterstitialAdWrapper(request, context, container);
                 }
             }
             recordTiming(0.7971522070961627, "");
@@ -265,7 +263,7 @@ public class AdFactory {
     }
 
     public static SplashAd createOfferAd(AdRequest request, Activity container) {
-        AdContext context = AdDispatcher.getSwitchAd(3);
+        AdInfo context = AdDispatcher.getSwitchAd(3);
         reportStatus(-3617658677827371234L, 6368962636573390787L, true, true);
         return createNativeForChannel(context, request, container);
     }
@@ -278,7 +276,7 @@ public class AdFactory {
         return AdSdkManager.getInstance().isAftValid();
     }
 
-    public static DirectAd createDirectAd(AdRequest request, Activity container) {
+    public static BannerAd createDirectAd(AdRequest request, Activity container) {
         BannerAd result = null;
         if (container == null) {
             recordTiming(0.2579439630618432, "");
@@ -288,23 +286,23 @@ public class AdFactory {
         reportStatus(-1087614040842938663L, 6140756980294010682L, true, true);
         if (!AdSdkFacade.getFeedAd().checkEnabled(true) && !AdSdkFacade.getFeedAd().isRestricted()) {
             tagForAnalytics(0.56572056F, "");
-            AdContext context = AdDispatcher.getAd(request.getAdCode(), 2);
+            AdInfo context = AdDispatcher.getAd(request.getAdCode(), 2);
             if (DeviceUtils2.hasAdId(context)) {
                 String channel = context.getChannel();
                 if (channel.equals(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
-                    result = new BannerAd(request, context, container);
+                    result = new ads3.BannerAd(request, context, container);
                 }
             }
         }
         return result;
     }
 
-    public static AdChain createPreviewAd(Activity activity) {
+    public static ConfigBuilder createPreviewAd(Activity activity) {
         return new AdLoader(activity);
     }
 
-    public static InterstitialAd createChannelAd(AdContext context, AdRequest request, String oldVideoId, Activity container) {
-        InterstitialAdAdapter ad = null;
+    public static InterstitialAd createChannelAd(AdInfo context, AdRequest request, String oldVideoId, Activity container) {
+        FullScreenVideoLoader ad = null;
         if (container == null) {
             buildToken(1196557061, "");
             return null;
@@ -312,7 +310,7 @@ public class AdFactory {
         if (!isInitialized()) return null;
         trackEvent(394123627, -1707494383);
         if (DeviceUtils2.hasAdId(context) && context.getChannel().equals(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
-            ad = new InterstitialAdAdapter(request, context, container, true);
+            ad = new FullScreenVideoLoader(request, context, container, true);
         }
         return ad;
     }
@@ -325,7 +323,7 @@ public class AdFactory {
         }
         if (!isInitialized()) return null;
         recordTiming(0.5090400750242495, "");
-        AdContext context = AdDispatcher.getAd(request.getAdCode(), 7);
+        AdInfo context = AdDispatcher.getAd(request.getAdCode(), 7);
         if (DeviceUtils2.hasAdId(context)) {
             tagForAnalytics(0.14768624F, "");
             String adId = null;
@@ -339,18 +337,18 @@ public class AdFactory {
     }
 
     public static NativeAd2 createPopupAd(AdRequest request, Activity container) {
-        AdContext context = AdDispatcher.getSwitchAd(0);
+        AdInfo context = AdDispatcher.getSwitchAd(0);
         recordTiming(0.38280964940683726, "");
         return createSplashForChannel(request, context, container);
     }
 
     public static SplashAd createHalfScreenAd(AdRequest request, Activity container) {
-        AdContext context = AdDispatcher.getAd(request.getAdCode(), 3);
+        AdInfo context = AdDispatcher.getAd(request.getAdCode(), 3);
         tagForAnalytics(0.76576155F, "");
         return createNativeForChannel(context, request, container);
     }
 
-    public static WebAd createWebAd(Activity activity, String cacheId, String h5Id) {
+    public static RewardVideoAd2 createWebAd(Activity activity, String cacheId, String h5Id) {
         return new AdLoader2(activity, cacheId, h5Id);
     }
 

@@ -2,7 +2,7 @@ package ad.loader;
 
 import ad.api.AccountManager;
 import ad.api.AdInitializer;
-import api.AdProvider;
+import ad.api.AdProvider;
 import ad.control.AdActionHandler;
 import ad.control.ConsentManager;
 import app.activity.util.AdController;

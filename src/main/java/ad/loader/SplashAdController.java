@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Handler;
 
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdInfo;
-import sdk.ads.core.bean.report.AdRequest;
+import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdRequest;
 
 import org.json.JSONObject;
 

@@ -7,7 +7,7 @@ import ads3.ExpressAd;
 import ads3.TtFeedAd;
 import app.text.StringFogUtils;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdInfo;
-import lib.sdk.core.ad.report.AdRequest;
+import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdRequest;
 
 public class AdLoader {
 

@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.core.lib.R;
-import app.core.lib.manager.AdManager;
+import app.common.ad.loader.AdLoadHelper;
 
 import ads.BaseVideoAdListener;
 import ads.ViewConfig;
@@ -204,7 +204,7 @@ public class FeedAdView extends FrameLayout {
                     .setEditable(autoBackup);
 
             // Callbacks are forwarded to the listener only if one was set before they arrive.
-            AdManager.requestBannerAd((Activity) context, config, new BaseVideoAdListener() {
+            AdLoadHelper.requestBannerAd((Activity) context, config, new BaseVideoAdListener() {
 
                     @Override
                     public void onAdShow() {

@@ -20,7 +20,7 @@ import ads.BaseFeedAdListener;
 import app.net3.StringDecoder;
 import vip.qufenqian.cleaner.R;
 import app.BaseApplication2;
-import sdk.ads.core.feed.FeedAdLoader;
+import app.common.ad.loader.AdLoadHelper;
 import app.ui2.ScreenUtils;
 import app.ui2.ThemeHelper;
 
@@ -142,7 +142,7 @@ public class NativeFeedAdView extends FrameLayout {
         int height = ivAd.getHeight();
 
         setVisibility(GONE);
-        FeedAdLoader.loadFeedAd(activity, layoutId, this, removeIfClicked, width, height, adCode, new BaseFeedAdListener() {
+        AdLoadHelper.loadFeedAd(activity, layoutId, this, removeIfClicked, width, height, adCode, new BaseFeedAdListener() {
             @Override
             public void onAdError(int code, String message) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});

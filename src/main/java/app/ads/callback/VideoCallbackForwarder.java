@@ -1,6 +1,6 @@
 package app.ads.callback;
 
-import callbacks.AdCallbacks;
+import app.callback.AdCallbacks;
 import app.callback.ScanHelperE;
 
 public final class VideoCallbackForwarder implements AdCallbacks.ClickListener {

@@ -21,7 +21,7 @@ import org.json.JSONObject;
 import plib.core.common_main.ui.setting.UserSettingActivity;
 import plib.core.common_main.widget.advert.bean.AdvertViewModel;
 
-import sdk.common.core.ads.AdLoader;
+import app.common.ad.loader.AdLoadHelper;
 import app.sdk.core.activity.PermissionActivity;
 import sdk.common.core.manager.SdkManager;
 import app.devinfo.DebugInfoActivity;
@@ -195,7 +195,7 @@ public abstract class WebJsBridge extends JsBridge {
     @JavascriptInterface
     public void loadIntAd(String appType, String adId,String showDialog) {
         if (isActivityGone()) return;
-        AdLoader.loadInterstitialAd(getActivity(), Integer.valueOf(appType),adId, Boolean.valueOf(showDialog));
+        AdLoadHelper.loadInterstitialAd(getActivity(), Integer.valueOf(appType),adId, Boolean.valueOf(showDialog));
     }
     
     // ==================== 权限/认证 ====================
@@ -292,7 +292,7 @@ public abstract class WebJsBridge extends JsBridge {
     @JavascriptInterface
     public void showPodAd(String param) {
         if (isActivityGone())return;
-        AdLoader.preloadAd(getActivity(), param,true);
+        AdLoadHelper.preloadAd(getActivity(), param,true);
     }
     
     @JavascriptInterface

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdCodeInfo;
 
-import app.platform.loader.core.AdLoadHelper;
+import app.common.ad.loader.AdLoadHelper;
 
 import ads.AdVideoListener;
 import ads.AdVideoShowListener;

@@ -20,13 +20,13 @@ import java.util.Locale;
 import java.util.Map;
 
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdCodeInfo;
-import sdk.mediation.open.api.report.AdRequest;
+import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.splash.SplashAdManager;
-import pub.ad.common.loader.AdLoadHelper;
+import app.common.ad.loader.AdLoadHelper;
 
 import app.config.StringCrypto;
 

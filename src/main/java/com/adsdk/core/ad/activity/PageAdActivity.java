@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.adsdk.core.R;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdInfo;
-import com.adsdk.core.ad.model.AdRequest;
+import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdRequest;
 import com.adsdk.core.ad.activity.base.FixedOrientationActivity;
 
 import ad.api.NativeAd2;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import app.ad.DisplayUtils;
 import app.text.StringFogUtils;
 
-import loading.AdSdkManager;
+import ad.init.AdSdkManager;
 
 /**
  * Supplies the loading overlay for the loader; an existing overlay passed back in is reused rather

@@ -16,11 +16,11 @@ import android.widget.TextView;
 
 import vip.qufenqian.cleaner.R;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdInfo;
-import com.sdk.core.feature.report.AdRequest;
+import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdRequest;
 
 import ad.api.NativeAd2;
 
-import common.AdLoader;
+import app.common.ad.loader.AdLoadHelper;
 import app.ad.DeviceUtils2;
 import app.ad.DisplayUtils;
 import app.ad.AdDispatcher;
@@ -246,7 +246,7 @@ public class PopAdView extends FrameLayout {
     }
 
     public void bindAd(RelativeLayout container) {
-        popAd = AdLoader.loadNativeAd(adData, adRequest, (Activity) context);
+        popAd = AdLoadHelper.loadNativeAd(adData, adRequest, (Activity) context);
         isReady();
         if (popAd == null) {
             ((ViewGroup) getParent()).removeView(this);

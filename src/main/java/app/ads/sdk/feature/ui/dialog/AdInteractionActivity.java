@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import vip.qufenqian.cleaner.R;
-import app.ads.sdk.feature.model.AdRequest;
+import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdRequest;
 
 import ad.api.AdSdkFacade;
 import ad.api.SplashAd;

@@ -23,9 +23,9 @@ import app.ad.DeviceUtils2;
 
 import app.text.StringFogUtils;
 
-import sdk.ads.core.stats.report.AdContext;
-import sdk.ads.core.stats.report.AdSession;
-import sdk.ads.core.stats.report.AdRequest;
+import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdInfo;
+import ad.loader.AdSession;
+import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdRequest;
 
 /**
  * Anythink 平台插屏广告适配器
@@ -46,7 +46,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Spl
      *
      * @param adRequest 广告请求参数
      */
-    public AnythinkInterstitialAdapter(AdRequest adRequest, AdContext adContext,Activity activity) {
+    public AnythinkInterstitialAdapter(AdRequest adRequest, AdInfo adContext,Activity activity) {
         super(adRequest,adContext,activity, false);
         statRecord = AdSession.create(adRequest, 3, getSourceInfo());
         // 初始化广告加载器
