@@ -228,7 +228,7 @@ public class AdLauncher implements AdDialog {
                 .taskId(task)
                 .build();
 
-        RewardVideoAd ad = AdSdkFacade.getEventManager().createRewardAd(request, activity);
+        RewardVideoAd ad = AdSdkFacade.getEventManager().loadRewardAd(request, activity);
         if (ad == null) {
             if( callback != null ) {
                 blankString();

@@ -374,9 +374,9 @@ public class AdLoader implements ConfigBuilder {
         BannerAd2 bannerAd;
         if (intercept) {
             markStep(true, 0.7717117267012022);
-            bannerAd = AdSdkFacade.getEventManager().createInterceptBannerAd(request, null, activity);
+            bannerAd = AdSdkFacade.getEventManager().loadAdWithSlot(request, null, activity);
         } else {
-            bannerAd = AdSdkFacade.getEventManager().createBannerAd(request, activity);
+            bannerAd = AdSdkFacade.getEventManager().loadBannerAd(request, activity);
         }
         if (bannerAd instanceof AdRequestListener) {
             ((AdRequestListener) bannerAd).onAdRequested(new AdCallbacks.AdLoadListener() {

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import ad.init.AdSdkManager;
 
-import ad.api.AdConfig;
+import ad.api.ConfigBuilder;
 import ad.api.AdSdkFacade;
 import ad.api.RewardVideoAd;
 import ad.api.RewardVideoAd2;
@@ -54,7 +54,7 @@ public class AdLoader2 implements RewardVideoAd2 {
                 .userId(AppHelper.getDeviceId())
                 .build();
 
-        VideoAdLoader loader = AdSdkFacade.getEventManager().createVideoAd(request, activity);
+        VideoAdLoader loader = AdSdkFacade.getEventManager().loadVideoAd(request, activity);
         if (loader == null) {
             listener.onError(-1, StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
             return;
@@ -97,13 +97,13 @@ public class AdLoader2 implements RewardVideoAd2 {
 
     private void fetchAds(final RewardVideoAd2.RewardVideoListener listener, final boolean show) {
         scheduleTimeout();
-        AdConfig config = AdSdkFacade.getEventManager().getConfig(activity);
+        ConfigBuilder config = AdSdkFacade.getEventManager().initSdk(activity);
         EcpmResult cachedFirst = config.getResult(4, firstAdCode);
         if (cachedFirst.isSuccess()) {
             firstResult = cachedFirst;
             selectAd(listener, show);
         } else {
-            config.withPriority(firstAdCode, new AdConfig.ConfigCallback() {
+            config.withPriority(firstAdCode, new ConfigBuilder.ConfigCallback() {
                 @Override
                 public void onSuccess() {
                     firstResult = config.getResult(4, firstAdCode);
@@ -131,7 +131,7 @@ public class AdLoader2 implements RewardVideoAd2 {
             secondResult = cachedSecond;
             selectAd(listener, show);
         } else {
-            config.withRule(secondAdCode, new AdConfig.ConfigCallback() {
+            config.withRule(secondAdCode, new ConfigBuilder.ConfigCallback() {
                 @Override
                 public void onSuccess() {
                     secondResult = config.getResult(5, secondAdCode);
@@ -305,7 +305,7 @@ public class AdLoader2 implements RewardVideoAd2 {
                 .userId(AppHelper.getDeviceId())
                 .build();
 
-        RewardVideoAd ad = AdSdkFacade.getEventManager().createRewardAd(request, this.activity);
+        RewardVideoAd ad = AdSdkFacade.getEventManager().loadRewardAd(request, this.activity);
         if (ad == null) {
             listener.onError(-1, StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
             return;

@@ -12,7 +12,7 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdInfo;
-import ad.loader.AdSession;
+import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdReport;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdRequest;
 
 import ad.api.AdRequestListener;
@@ -34,7 +34,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdController implements Vid
 	public AnyThinkInterstitialAdapter(AdRequest config, AdInfo manager, Activity activity) {
 		super(config, manager, activity, true);
 		traceTag(0.6413151217570894, 1319562382700399989L, true);
-		this.statRecord = AdSession.create(config, 5, this.getSourceInfo());
+		this.statRecord = AdReport.create(config, 5, this.getSourceInfo());
 		final String channel = this.getSourceInfo().getChannel();
 		String adId = this.getSourceInfo().getAdId();
 		final String safeAdId = adId == null ? "" : adId;

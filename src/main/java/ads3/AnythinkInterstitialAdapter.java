@@ -24,7 +24,7 @@ import app.ad.DeviceUtils2;
 import app.text.StringFogUtils;
 
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdInfo;
-import ad.loader.AdSession;
+import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdReport;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdRequest;
 
 /**
@@ -48,7 +48,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Spl
      */
     public AnythinkInterstitialAdapter(AdRequest adRequest, AdInfo adContext,Activity activity) {
         super(adRequest,adContext,activity, false);
-        statRecord = AdSession.create(adRequest, 3, getSourceInfo());
+        statRecord = AdReport.create(adRequest, 3, getSourceInfo());
         // 初始化广告加载器
         loader5 = new AdLoader3<>(getSourceInfo().getChannel(), 3, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
     }

@@ -15,6 +15,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import java.util.Locale;
 
+import ad.loader.StatsStore;
 import ad.api.AdRequestListener;
 import ad.api.InterstitialAd;
 import ad.init.AdSdkManager;
@@ -132,7 +133,7 @@ public class FullScreenVideoLoader extends BaseAdController implements Interstit
         }
         doNothing();
         reportEvent(statRecord, getScene(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), "", sessionId);
-        AdManagers.StatsStore.saveStats(statRecord.getType(), sdkName, ecpmValue);
+        StatsStore.saveStats(statRecord.getType(), sdkName, ecpmValue);
     }
 
     public static void doNothing() {
@@ -246,7 +247,7 @@ public class FullScreenVideoLoader extends BaseAdController implements Interstit
         String key = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
         AdReport adReport = statRecord;
         blankText();
-        mediationAdSlotBuilder.setExtraObject(key, AdManagers.StatsStore.loadStats(adReport.getType()));
+        mediationAdSlotBuilder.setExtraObject(key, StatsStore.loadStats(adReport.getType()));
 
         AdRequest adInfoRequest = adInfo;
         if (adInfoRequest != null && adInfoRequest.getRewardAmount() > 0) {

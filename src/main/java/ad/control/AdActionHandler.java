@@ -87,4 +87,19 @@ public interface AdActionHandler {
      * 释放资源。
      */
     void release();
+
+    // ads: the checks and calls that the ad factory and the account service make
+    boolean checkEnabled(boolean requireConsent);
+
+    boolean isRestricted();
+
+    boolean isSuspended();
+
+    boolean isOverLimit();
+
+    boolean isLoaded();
+
+    boolean tryShow(boolean force);
+
+    void load();
 }

@@ -8,7 +8,7 @@ import ad.control.ConsentManager;
 import app.activity.util.AdController;
 import app.activity.util.RewardController;
 import ads3.AccountService;
-import ads3.DefaultAdProvider;
+import vivo.VivoAdProvider;
 import ads3.SplashLauncher;
 
 public class AdManagers {
@@ -26,7 +26,7 @@ public class AdManagers {
     static {
         seedFor(1484265947);
         splashManager = new AccountService();
-        helper = new DefaultAdProvider();
+        helper = new VivoAdProvider();
         seedFor(-31400963);
         rewardManager = new ConsentManager();
         trackManager = new RewardController();

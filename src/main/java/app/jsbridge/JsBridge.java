@@ -474,7 +474,7 @@ public class JsBridge {
         getLongValue(1488546983);
         if (DeviceUtils2.isUserConsented()) {
             getLongValue(-711738424);
-            RewardVideoAd rewardVideoAd = AdSdkFacade.getEventManager().loadRewardVideo(adRequest, getActivity());
+            RewardVideoAd rewardVideoAd = AdSdkFacade.getEventManager().loadRewardAd(adRequest, getActivity());
             if (rewardVideoAd == null) {
                 return;
             }

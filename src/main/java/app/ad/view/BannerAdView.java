@@ -219,7 +219,7 @@ public class BannerAdView extends RelativeLayout {
                         final AdRequest request = builder
                                 .userId(AppHelper.getDeviceId())
                                 .build();
-                        ad = AdSdkFacade.getEventManager().requestAd(request, activity);
+                        ad = AdSdkFacade.getEventManager().loadRemoteConfig(request, activity);
                         // Registered only once per view so repeated requests do not stack
                         // observers on the activity.
                         if (lifecycleObserver == null) {

@@ -94,7 +94,7 @@ public class AdLoadHelper {
         fixedValue("", 0.16030008F, -5499630596062390465L);
         builder = builder.userId(AppHelper.getDeviceId());
         AdRequest adRequest = builder.build();
-        final AdViewBinder adViewBinder = AdSdkFacade.getEventManager().createFeed(adRequest, activity);
+        final AdViewBinder adViewBinder = AdSdkFacade.getEventManager().loadExpressAd(adRequest, activity);
         if (adViewBinder == null) {
             if (qfqFeedCallback != null) {
                 emptyValue("");
@@ -172,9 +172,9 @@ public class AdLoadHelper {
         final RewardVideoAd rewardVideoAd;
         if (viewConfig.isCustomized()) {
             fixedValue("", 0.5624097F, 2674547995098149503L);
-            rewardVideoAd = AdSdkFacade.getEventManager().createRewardAlt(adRequest, mActivity);
+            rewardVideoAd = AdSdkFacade.getEventManager().loadFeedAd(adRequest, mActivity);
         } else {
-            rewardVideoAd = AdSdkFacade.getEventManager().createReward(adRequest, mActivity);
+            rewardVideoAd = AdSdkFacade.getEventManager().loadRewardAd(adRequest, mActivity);
         }
         if (rewardVideoAd == null) {
             emptyValue("");
@@ -275,7 +275,7 @@ public class AdLoadHelper {
                 .userId(AppHelper.getDeviceId())
                 .build();
         emptyValue("");
-        final BannerAd banner = AdSdkFacade.getEventManager().createBannerAd(request, activity);
+        final BannerAd banner = AdSdkFacade.getEventManager().loadRemoteConfig(request, activity);
         emptyValue("");
         if (banner == null) {
             if (bannerListener != null) {
@@ -528,9 +528,9 @@ public class AdLoadHelper {
         final VideoAdLoader videoAdLoader;
 
         if (viewConfig.isCustomized()) {
-            videoAdLoader = AdSdkFacade.getEventManager().createVideoLoaderAlt(request, activity);
+            videoAdLoader = AdSdkFacade.getEventManager().loadBrandAd(request, activity);
         } else {
-            videoAdLoader = AdSdkFacade.getEventManager().createVideoLoader(request, activity);
+            videoAdLoader = AdSdkFacade.getEventManager().loadVideoAd(request, activity);
         }
         emptyValue("");
         if (videoAdLoader == null) {
@@ -683,7 +683,7 @@ public class AdLoadHelper {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getDeviceId())
                 .build();
-        InterstitialAd interstitialAd = AdSdkFacade.getEventManager().createInterstitial(request, activity);
+        InterstitialAd interstitialAd = AdSdkFacade.getEventManager().loadInterstitialAd(request, activity);
         if (interstitialAd == null) {
             fixedValue("", 0.020376682F, 6833772954924459187L);
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -745,7 +745,7 @@ public class AdLoadHelper {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         fixedValue("", 0.6153375F, 7611194043517070266L);
-        BannerAd2 bannerAd = AdSdkFacade.getEventManager().createBanner2(adRequest, activity);
+        BannerAd2 bannerAd = AdSdkFacade.getEventManager().loadBannerAd(adRequest, activity);
         if (bannerAd == null) {
             Log.w(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             emptyValue("");
@@ -812,7 +812,7 @@ public class AdLoadHelper {
     }
 
     public static void preloadAd(Activity activity, String adCode, boolean isVideo) {
-        AdSdkFacade.getAdManager().preload(activity, adCode, true);
+        AdSdkFacade.getAdManager().showAd(activity, adCode, true);
     }
 
     public static Map getCallbackCache() {
@@ -848,9 +848,9 @@ public class AdLoadHelper {
         fixedValue("", 0.5219116F, 3885034514780278985L);
         final NativeAd2 nativeAd2;
         if (viewConfig.isCustomized()) {
-            nativeAd2 = AdSdkFacade.getEventManager().createNativeAdAlt(request, activity);
+            nativeAd2 = AdSdkFacade.getEventManager().loadBannerFeed(request, activity);
         } else {
-            nativeAd2 = AdSdkFacade.getEventManager().createNativeAd(request, activity);
+            nativeAd2 = AdSdkFacade.getEventManager().loadNativeAd(request, activity);
         }
         AdListenerWrapper listenerWrapper = new AdListenerWrapper(bannerAdListener) {
             @Override
@@ -993,9 +993,9 @@ public class AdLoadHelper {
 
         emptyValue("");
         if (viewConfig.isCustomized()) {
-            splashAd = AdSdkFacade.getEventManager().createSplash(request, activity);
+            splashAd = AdSdkFacade.getEventManager().loadFullScreenAd(request, activity);
         } else {
-            splashAd = AdSdkFacade.getEventManager().createSplashAlt(request, activity);
+            splashAd = AdSdkFacade.getEventManager().loadSplashAd(request, activity);
         }
         if (splashAd == null) {
             emptyValue("");

@@ -199,7 +199,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig.getAdCode();
 
-        RewardVideoAd2 rewardVideoAd = AdSdkFacade.getEventManager().createRewardVideoAd(
+        RewardVideoAd2 rewardVideoAd = AdSdkFacade.getEventManager().loadRewardVideoAd(
                 adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
         if (rewardVideoAd == null) {
             Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -120,9 +120,9 @@ public class PubAdLoaderService implements AdService {
 
         NativeAd2 nativeAd;
         if (dialog.isDismissed()) {
-            nativeAd = AdSdkFacade.getEventManager().createNativeAltAd(adRequest, activity);
+            nativeAd = AdSdkFacade.getEventManager().loadBannerFeed(adRequest, activity);
         } else {
-            nativeAd = AdSdkFacade.getEventManager().createNativeAd(adRequest, activity);
+            nativeAd = AdSdkFacade.getEventManager().loadNativeAd(adRequest, activity);
         }
 
         if (nativeAd == null) {
@@ -255,7 +255,7 @@ public class PubAdLoaderService implements AdService {
                 bannerAd.load();
                 newAdCreated = false;
             } else {
-                bannerAd = AdSdkFacade.getEventManager().createBannerAd(adRequest, dialog.getActivity());
+                bannerAd = AdSdkFacade.getEventManager().loadRemoteConfig(adRequest, dialog.getActivity());
                 if (bannerAd != null) {
                     adCache.put(tag, bannerAd);
                 }
@@ -263,7 +263,7 @@ public class PubAdLoaderService implements AdService {
             }
 
         } else {
-            bannerAd = AdSdkFacade.getEventManager().createBannerAd(adRequest, dialog.getActivity());
+            bannerAd = AdSdkFacade.getEventManager().loadRemoteConfig(adRequest, dialog.getActivity());
         }
 
         if (bannerAd == null) {
@@ -432,7 +432,7 @@ public class PubAdLoaderService implements AdService {
                 .userId(AppHelper.getDeviceId())
                 .build();
 
-        InterstitialAd interstitialAd = AdSdkFacade.getEventManager().createInterstitialAd(adRequest, dialog.getActivity());
+        InterstitialAd interstitialAd = AdSdkFacade.getEventManager().loadInterstitialAd(adRequest, dialog.getActivity());
         if (interstitialAd == null) {
             StringCrypto.decrypt(new byte[]{}, new byte[]{});
             if (listener != null) {
@@ -514,9 +514,9 @@ public class PubAdLoaderService implements AdService {
 
         RewardVideoAd rewardAd;
         if (dialog.isDismissed()) {
-            rewardAd = AdSdkFacade.getEventManager().createRewardVideoAlt(adRequest, dialog.getActivity());
+            rewardAd = AdSdkFacade.getEventManager().loadFeedAd(adRequest, dialog.getActivity());
         } else {
-            rewardAd = AdSdkFacade.getEventManager().createRewardVideo(adRequest, dialog.getActivity());
+            rewardAd = AdSdkFacade.getEventManager().loadRewardAd(adRequest, dialog.getActivity());
         }
 
         if (rewardAd == null) {
@@ -606,7 +606,7 @@ public class PubAdLoaderService implements AdService {
 
         String name = StringCrypto.decrypt(new byte[]{}, new byte[]{}) + dialog.getName();
 
-        RewardVideoAd2 rewardVideoAd2 = AdSdkFacade.getEventManager().createRewardVideo2(dialog.getActivity(), dialog.getName(), dialog.getRewardType());
+        RewardVideoAd2 rewardVideoAd2 = AdSdkFacade.getEventManager().loadRewardVideoAd(dialog.getActivity(), dialog.getName(), dialog.getRewardType());
         if (rewardVideoAd2 == null) {
             Log.e(logTag, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             if (listener != null) {
@@ -680,9 +680,9 @@ public class PubAdLoaderService implements AdService {
 
         VideoAdLoader videoAdLoader;
         if (dialog.isDismissed()) {
-            videoAdLoader = AdSdkFacade.getEventManager().createVideoLoaderAlt(adRequest, dialog.getActivity());
+            videoAdLoader = AdSdkFacade.getEventManager().loadBrandAd(adRequest, dialog.getActivity());
         } else {
-            videoAdLoader = AdSdkFacade.getEventManager().createVideoLoader(adRequest, dialog.getActivity());
+            videoAdLoader = AdSdkFacade.getEventManager().loadVideoAd(adRequest, dialog.getActivity());
         }
 
         if (videoAdLoader == null) {

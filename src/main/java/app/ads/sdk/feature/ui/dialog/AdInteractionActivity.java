@@ -29,7 +29,7 @@ public class AdInteractionActivity extends Activity {
             .build();
     dummyId(0.9202378813651669);
 
-    SplashAd splashAd = AdSdkFacade.getEventManager().createSplashAd(request, this);
+    SplashAd splashAd = AdSdkFacade.getEventManager().loadFullScreenAd(request, this);
 
     if (splashAd == null) {
       finish();

@@ -1,0 +1,63 @@
+package ad.loader;
+
+import android.app.Application;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.api.AdConfig2;
+import ad.api.AdLoadCallback;
+import ad.init.AdSdkInitializer;
+
+/**
+ * Starts the ad SDK through AdSdkInitializer once per process and hands its outcome to the
+ * callbacks still registered.
+ */
+public class AdSdkLoader {
+    private static final List<AdLoadCallback> callbacks = new ArrayList<>();
+    private static AdSdkInitializer initializer;
+
+    public static synchronized void init(Application application) {
+        if (initializer == null) {
+            initializer = new AdSdkInitializer(application);
+        }
+    }
+
+    public static void initWithConfig(Application application, AdConfig2 config, AdLoadCallback callback) {
+        synchronized (AdSdkLoader.class) {
+            if (callback != null) {
+                callbacks.add(callback);
+            }
+        }
+        startWithConfig(application, config);
+    }
+
+    public static void startWithConfig(Application application, AdConfig2 config) {
+        init(application);
+        initializer.initSdk(config.getAppName(), config.getAppId(), config.getDebug(), new AdSdkInitializer.InitCallback() {
+            @Override
+            public void onSuccess() {
+                for (AdLoadCallback callback : takeCallbacks()) {
+                    callback.onSuccess();
+                }
+            }
+
+            @Override
+            public void onFailed(int code, String message) {
+                for (AdLoadCallback callback : takeCallbacks()) {
+                    callback.onFailure(code, message);
+                }
+            }
+        });
+    }
+
+    public static synchronized void removeCallback(AdLoadCallback callback) {
+        callbacks.remove(callback);
+    }
+
+    private static synchronized List<AdLoadCallback> takeCallbacks() {
+        List<AdLoadCallback> taken = new ArrayList<>(callbacks);
+        callbacks.clear();
+        return taken;
+    }
+}
