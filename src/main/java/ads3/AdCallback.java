@@ -18,7 +18,7 @@ import ad.api.AdRequestListener;
 import ad.api.RewardVideoAd;
 import ad.init.AdSdkManager;
 import ads.frequency.AdFrequencyManager;
-import app.callback.AdCallbacks;
+import ads.callback.AdLoadListener;
 import app.ad.AdDispatcher;
 import app.ad.AdLogger;
 import app.ad.DeviceUtils2;
@@ -114,9 +114,9 @@ public class AdCallback extends BaseAdController implements RewardVideoAd, AdReq
                         showEcpm = String.valueOf(0.0);
                     }
                     listener.onAdShow(showEcpm);
-                    AdLogger.log(getTag(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
+                    AdLogger.logDefault(getTag(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                 } else {
-                    AdLogger.log(getTag(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
+                    AdLogger.logDefault(getTag(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                 }
                 dismissAd();
                 if (loadingDialog != null) {
@@ -130,7 +130,7 @@ public class AdCallback extends BaseAdController implements RewardVideoAd, AdReq
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo entity) {
-                AdLogger.log(getTag(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
+                AdLogger.logDefault(getTag(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -157,9 +157,9 @@ public class AdCallback extends BaseAdController implements RewardVideoAd, AdReq
                 report2(statRecord, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
-                    AdLogger.log(getTag(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
+                    AdLogger.logDefault(getTag(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                 } else {
-                    AdLogger.log(getTag(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
+                    AdLogger.logDefault(getTag(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                 }
                 String showId = atAdInfo.getShowId();
                 String networkName = DeviceUtils2.getLevelName(atAdInfo.getNetworkFirmId());
@@ -177,9 +177,9 @@ public class AdCallback extends BaseAdController implements RewardVideoAd, AdReq
                 report2(statRecord, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onPlayStart(atAdInfo.getNetworkPlacementId());
-                    AdLogger.log(getTag(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
+                    AdLogger.logDefault(getTag(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                 } else {
-                    AdLogger.log(getTag(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
+                    AdLogger.logDefault(getTag(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                 }
                 if (loadingDialog != null) {
                     loadingDialog.stop();
@@ -243,7 +243,7 @@ public class AdCallback extends BaseAdController implements RewardVideoAd, AdReq
             @Override
             public void onRewardedVideoAdLoaded() {
                 if (adLoadCallback != null) {
-                    adLoadCallback.onSuccess2(getSourceInfo().getAdId(), atRewardVideoAd);
+                    adLoadCallback.onSuccess(getSourceInfo().getAdId(), atRewardVideoAd);
                 }
             }
 
@@ -253,10 +253,10 @@ public class AdCallback extends BaseAdController implements RewardVideoAd, AdReq
                 if (adLoadCallback != null) {
                     String adDetail = String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     adLoadCallback.error(12400, adDetail);
-                    AdLogger.log(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + adDetail);
-                    AdLogger.log(getTag(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
+                    AdLogger.logDefault(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + adDetail);
+                    AdLogger.logDefault(getTag(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                 } else {
-                    AdLogger.log(getTag(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
+                    AdLogger.logDefault(getTag(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -327,7 +327,7 @@ public class AdCallback extends BaseAdController implements RewardVideoAd, AdReq
     }
 
     @Override
-    public void onAdRequested(@NonNull AdCallbacks.AdLoadListener callback) {
+    public void onAdRequested(@NonNull AdLoadListener callback) {
         adRequester.preload(this, callback);
     }
 

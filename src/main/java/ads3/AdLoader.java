@@ -14,7 +14,7 @@ import ad.api.VideoAdLoader;
 
 import ad.loader.AdManagers;
 
-import app.callback.AdCallbacks;
+import ads.callback.AdLoadListener;
 
 import app.ad.AdDispatcher;
 
@@ -57,7 +57,7 @@ public class AdLoader implements ConfigBuilder {
                 builder.adViewAcceptedSize(1080, 1920).build(), activity);
         markStep(false, 0.3478916707114812);
         if (videoLoader instanceof AdRequestListener) {
-            ((AdRequestListener) videoLoader).onAdRequested(new AdCallbacks.AdLoadListener() {
+            ((AdRequestListener) videoLoader).onAdRequested(new AdLoadListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -134,7 +134,7 @@ public class AdLoader implements ConfigBuilder {
         SplashAd halfScreenAd = AdManagers.AdFactory.createHalfScreenAd(request, activity);
         markStep(true, 0.05985779935983593);
         if (halfScreenAd instanceof AdRequestListener) {
-            ((AdRequestListener) halfScreenAd).onAdRequested(new AdCallbacks.AdLoadListener() {
+            ((AdRequestListener) halfScreenAd).onAdRequested(new AdLoadListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -185,7 +185,7 @@ public class AdLoader implements ConfigBuilder {
             NativeAd2 nativeAd = AdManagers.AdFactory.createNativeAd(request, activity);
             if (nativeAd instanceof AdRequestListener) {
                 markFlag(false, true);
-                ((AdRequestListener) nativeAd).onAdRequested(new AdCallbacks.AdLoadListener() {
+                ((AdRequestListener) nativeAd).onAdRequested(new AdLoadListener() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -238,7 +238,7 @@ public class AdLoader implements ConfigBuilder {
             SplashAd splashAd = AdManagers.AdFactory.createSplashAd(request, activity);
             markCheckpoint();
             if (splashAd instanceof AdRequestListener) {
-                ((AdRequestListener) splashAd).onAdRequested(new AdCallbacks.AdLoadListener() {
+                ((AdRequestListener) splashAd).onAdRequested(new AdLoadListener() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -285,7 +285,7 @@ public class AdLoader implements ConfigBuilder {
                 builder.adViewAcceptedSize(1080, 1920).build(), activity);
         markCheckpoint();
         if (rewardLoader instanceof AdRequestListener) {
-            ((AdRequestListener) rewardLoader).onAdRequested(new AdCallbacks.AdLoadListener() {
+            ((AdRequestListener) rewardLoader).onAdRequested(new AdLoadListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -323,7 +323,7 @@ public class AdLoader implements ConfigBuilder {
         InterstitialAd interstitialAd = AdManagers.AdFactory.createFallbackAd(request, activity);
         markCheckpoint();
         if (interstitialAd instanceof AdRequestListener) {
-            ((AdRequestListener) interstitialAd).onAdRequested(new AdCallbacks.AdLoadListener() {
+            ((AdRequestListener) interstitialAd).onAdRequested(new AdLoadListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -379,7 +379,7 @@ public class AdLoader implements ConfigBuilder {
             bannerAd = AdSdkFacade.getEventManager().loadBannerAd(request, activity);
         }
         if (bannerAd instanceof AdRequestListener) {
-            ((AdRequestListener) bannerAd).onAdRequested(new AdCallbacks.AdLoadListener() {
+            ((AdRequestListener) bannerAd).onAdRequested(new AdLoadListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {

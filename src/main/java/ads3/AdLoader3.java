@@ -125,12 +125,12 @@ public class AdLoader3<TAd, TListener> {
         CacheEntry<TAd> entry = getEntry(this.key);
 
 
-        AdLogger.log(TAG, String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), this.key,
+        AdLogger.logDefault(TAG, String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), this.key,
                 StringFogUtils.decryptString(new byte[]{}, new byte[]{})));
 
         // 检查队列是否为空。如果是，则记录日志后直接返回。
         if (entry.queue.size() == 0) {
-            AdLogger.log(TAG, String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), this.key,
+            AdLogger.logDefault(TAG, String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), this.key,
                     StringFogUtils.decryptString(new byte[]{}, new byte[]{})));
             return;
         }
@@ -144,12 +144,12 @@ public class AdLoader3<TAd, TListener> {
 
         if (entry.value != null) {
             if (pending.listener instanceof AdLoadListener) {
-                AdLogger.log(TAG, String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), this.key,
+                AdLogger.logDefault(TAG, String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), this.key,
                         StringFogUtils.decryptString(new byte[]{}, new byte[]{})));
                 ((AdLoadListener) pending.listener).onSuccess();
                 processQueue();
             } else {
-                AdLogger.log(TAG, String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), this.key,
+                AdLogger.logDefault(TAG, String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), this.key,
                         StringFogUtils.decryptString(new byte[]{}, new byte[]{})));
                 TAd value;
                 synchronized (entry) {
@@ -162,7 +162,7 @@ public class AdLoader3<TAd, TListener> {
                 }
 
                 pending.provider.succeed(value, pending.listener);
-                AdLogger.log(TAG, String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), this.key,
+                AdLogger.logDefault(TAG, String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), this.key,
                         StringFogUtils.decryptString(new byte[]{}, new byte[]{})));
 
                 // 如果被取消，不再加载新广告，只继续处理队列
@@ -179,7 +179,7 @@ public class AdLoader3<TAd, TListener> {
                         entry.setLoading(false);
 
                         if (DuplicateAdFilter.isDuplicate(ad)) {
-                            AdLogger.log(StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
+                            AdLogger.logDefault(StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
                                     String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
                                             AdLoader3.getKey(AdLoader3.this),
                                             StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
@@ -191,7 +191,7 @@ public class AdLoader3<TAd, TListener> {
 
                         entry.value = ad;
                         entry.timestamp = System.currentTimeMillis();
-                        AdLogger.log(StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
+                        AdLogger.logDefault(StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
                                 String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
                                         AdLoader3.getKey(AdLoader3.this),
                                         StringFogUtils.decryptString(new byte[]{}, new byte[]{})));
@@ -203,7 +203,7 @@ public class AdLoader3<TAd, TListener> {
                     public void error(int code, String msg) {
                         entry.setLoading(false);
 
-                        AdLogger.log(StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
+                        AdLogger.logDefault(StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
                                 String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
                                         AdLoader3.getKey(AdLoader3.this),
                                         StringFogUtils.decryptString(new byte[]{}, new byte[]{}), msg));
@@ -221,13 +221,13 @@ public class AdLoader3<TAd, TListener> {
             // 已在加载中，则把请求放回队首，等待本次加载结束后再处理。
             if (entry.loading) {
                 entry.queue.addFirst(pending);
-                AdLogger.log(TAG, String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), this.key,
+                AdLogger.logDefault(TAG, String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), this.key,
                         StringFogUtils.decryptString(new byte[]{}, new byte[]{})));
                 return;
             }
             entry.setLoading(true);
         }
-        AdLogger.log(TAG, String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), this.key,
+        AdLogger.logDefault(TAG, String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), this.key,
                 StringFogUtils.decryptString(new byte[]{}, new byte[]{})));
         pending.provider.load(new Callback2<TAd>() {
             @Override
@@ -245,7 +245,7 @@ public class AdLoader3<TAd, TListener> {
                     } else {
                         pending.provider.fail(-1, msg, pending.listener);
                     }
-                    AdLogger.log(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), msg);
+                    AdLogger.logDefault(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), msg);
                     AdLoader3.processQueueOf(AdLoader3.this);
                     return;
                 }
@@ -258,7 +258,7 @@ public class AdLoader3<TAd, TListener> {
                     entry.queue.addFirst(pending);
                 }
 
-                AdLogger.log(StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
+                AdLogger.logDefault(StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
                         String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
                                 AdLoader3.getKey(AdLoader3.this),
                                 StringFogUtils.decryptString(new byte[]{}, new byte[]{})));
@@ -276,7 +276,7 @@ public class AdLoader3<TAd, TListener> {
                     pending.provider.fail(code, msg, pending.listener);
                 }
 
-                AdLogger.log(StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
+                AdLogger.logDefault(StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
                         String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
                                 AdLoader3.getKey(AdLoader3.this),
                                 StringFogUtils.decryptString(new byte[]{}, new byte[]{}), msg));

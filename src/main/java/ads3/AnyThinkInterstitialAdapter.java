@@ -1,5 +1,6 @@
 package ads3;
 
+import ads.callback.AdLoadListener;
 import android.app.Activity;
 import android.content.Context;
 
@@ -74,7 +75,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdController implements Vid
 
 			@Override
 			public void onInterstitialAdLoaded() {
-				AdLogger.log(StringFogUtils.decryptString(new byte[] {}, new byte[] {}), StringFogUtils.decryptString(new byte[] {}, new byte[] {}));
+				AdLogger.logDefault(StringFogUtils.decryptString(new byte[] {}, new byte[] {}), StringFogUtils.decryptString(new byte[] {}, new byte[] {}));
 			}
 
 			@Override
@@ -85,7 +86,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdController implements Vid
 				final String levelName = DeviceUtils2.getLevelName(atAdInfo.getNetworkFirmId());
 				AnyThinkInterstitialAdapter.reportAdInfo(AnyThinkInterstitialAdapter.this, atAdInfo);
 				final String resolveSessionId = AnyThinkInterstitialAdapter.this.resolveSessionId(levelName, showId);
-				AdReporter.AdFrequencyManager.getInstance().recordClick(resolveSessionId, 1, ecpm, levelName);
+				AdFrequencyManager.getInstance().recordClick(resolveSessionId, 1, ecpm, levelName);
 				AnyThinkInterstitialAdapter.this.reportEvent(AnyThinkInterstitialAdapter.this.statRecord, StringFogUtils.decryptString(new byte[] {}, new byte[] {}), StringFogUtils.decryptString(new byte[] {}, new byte[] {}), "", resolveSessionId);
 				logMetric(0.11811596F, "", 0.5156342F);
 				AdDispatcher.incrementShowCount(5);
@@ -117,7 +118,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdController implements Vid
 				final String showId = atAdInfo.getShowId();
 				final String levelName = DeviceUtils2.getLevelName(atAdInfo.getNetworkFirmId());
 				final String resolveSessionId = AnyThinkInterstitialAdapter.this.resolveSessionId(levelName, showId);
-				AdReporter.AdFrequencyManager.getInstance().recordImpression(resolveSessionId, 1, levelName);
+				AdFrequencyManager.getInstance().recordImpression(resolveSessionId, 1, levelName);
 				checkFlag(0.64913136F, 0.51012796F, -2470303208126212602L, 634309258);
 			}
 
@@ -159,7 +160,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdController implements Vid
 			@Override
 			public void onInterstitialAdVideoError(AdError adError) {
 				final String s = String.format(StringFogUtils.decryptString(new byte[] {}, new byte[] {}), adError.getCode(), adError.getFullErrorInfo());
-				AdLogger.log(StringFogUtils.decryptString(new byte[] {}, new byte[] {}), StringFogUtils.decryptString(new byte[] {}, new byte[] {}) + s);
+				AdLogger.logDefault(StringFogUtils.decryptString(new byte[] {}, new byte[] {}), StringFogUtils.decryptString(new byte[] {}, new byte[] {}) + s);
 				logEvent("", "", -1404966154);
 				AnyThinkInterstitialAdapter.this.failWithError(12500, s, callback);
 				resultCode(true);
@@ -255,7 +256,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdController implements Vid
 				if (AnyThinkInterstitialAdapter.this.interstitial != null && AnyThinkInterstitialAdapter.this.interstitial.isAdReady()) {
 					if (callback != null) {
 						shouldSkip();
-						callback.onSuccess2(AnyThinkInterstitialAdapter.this.getSourceInfo().getAdId(), AnyThinkInterstitialAdapter.this.interstitial);
+						callback.onSuccess(AnyThinkInterstitialAdapter.this.getSourceInfo().getAdId(), AnyThinkInterstitialAdapter.this.interstitial);
 					}
 				}
 				else if (callback != null) {
@@ -302,7 +303,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdController implements Vid
 	}
 
 	@Override
-	public void onAdRequested(@NonNull final AdCallbacks.AdLoadListener callback) {
+	public void onAdRequested(@NonNull final AdLoadListener callback) {
 		this.loader4.requestAd(this, callback);
 		checkGate(0.4102253526415386, 0.057881839215539355);
 	}

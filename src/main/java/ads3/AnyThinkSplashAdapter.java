@@ -18,7 +18,7 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.callback.AdCallbacks;
+import ads.callback.AdLoadListener;
 import ad.api.AdRequestListener;
 import ad.api.BannerAd2;
 import ads.frequency.AdFrequencyManager;
@@ -74,7 +74,7 @@ public class AnyThinkSplashAdapter extends BaseAdController implements BannerAd2
                 logEvent(-5311018816460019366L, "");
                 final String reportKey = resolveSessionId(adSource, adKey);
                 AdFrequencyManager.getInstance().recordShow(reportKey, 3, ecpm, adSource);
-                Map<String, Object> trackingInfo = OverlayManager.buildInfo(getContainer(AnyThinkSplashAdapter.this), statRecord.getPlatform());
+                Map<String, Object> trackingInfo = ViewInfoCollector.collectViewInfo(getContainer(AnyThinkSplashAdapter.this), statRecord.getPlatform());
                 logEvent(6134026419261332448L, "");
                 statRecord.collectInfo(trackingInfo);
                 reportEvent(statRecord, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), "", reportKey);
@@ -215,7 +215,7 @@ public class AnyThinkSplashAdapter extends BaseAdController implements BannerAd2
                     /** 广告加载成功 */
                     @Override
                     public void onAdLoaded(boolean b) {
-                        if (ck != null) ck.onSuccess2(getSourceInfo().getAdId(), splashAd);
+                        if (ck != null) ck.onSuccess(getSourceInfo().getAdId(), splashAd);
                     }
 
                     /** 广告加载失败 */
@@ -345,7 +345,7 @@ public class AnyThinkSplashAdapter extends BaseAdController implements BannerAd2
 
     /** 加载入口 */
     @Override
-    public void onAdRequested(@NonNull AdCallbacks.AdLoadListener listener) {
+    public void onAdRequested(@NonNull AdLoadListener listener) {
         loader3.startLoad(this, listener);
         isDebug();
     }

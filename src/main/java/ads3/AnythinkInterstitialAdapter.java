@@ -180,10 +180,10 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Spl
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                AdLogger.log(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
+                AdLogger.logDefault(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null) {
-                        callback.onSuccess2(getSourceInfo().getAdId(), interstitial);
+                        callback.onSuccess(getSourceInfo().getAdId(), interstitial);
                     }
                 } else {
                     if (callback != null) {

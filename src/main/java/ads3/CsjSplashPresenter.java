@@ -35,7 +35,7 @@ import ad.api.AdRequestListener;
 import ad.api.BannerAd2;
 import ad.init.AdSdkManager;
 import ad.loader.ConfigLoader;
-import ad.loader.OverlayManager;
+import ad.viewparse.ViewInfoCollector;
 import ad.loader.StatsStore;
 import app.ad.AdDispatcher;
 import app.ad.AdEcpmHelper;
@@ -105,7 +105,7 @@ public class CsjSplashPresenter extends BaseAdController
             String sessionId = resolveSessionId(platform, requestId);
 
             // Merge ad statistics information
-            Map<String, Object> statInfo = OverlayManager.buildOverlayMap(
+            Map<String, Object> statInfo = ViewInfoCollector.collectViewInfo(
                     splashAdValue.getSplashView(), statRecord.getPlatform());
             statRecord.collectInfo(statInfo);
 
@@ -118,7 +118,7 @@ public class CsjSplashPresenter extends BaseAdController
             StatsStore.saveStats(statRecord.getType(), platform, ecpm);
 
             // Record the shown ecpm for bidding
-            ConfigLoader.getInstance(adHolder).recordEcpm(ecpm);
+            ConfigLoader.getInstance(adHolder).reportWin(ecpm);
 
             // Notify the listener of the show with slot id and ecpm
             BannerAdListener targetListener = listener;
@@ -216,7 +216,7 @@ public class CsjSplashPresenter extends BaseAdController
     @Override
     public void succeed(AdHolder<CSJSplashAd> adHolder, BannerAd2.BannerAdListener listener) {
         // Get the loaded splash ad
-        splashAd = adHolder.getAd();
+        splashAd = adHolder.getItem();
         if (null == splashAd) {
             fail(RewardErrorCode.SPLASH_UNKNOWN_ERROR.getErrorCode(), RewardErrorCode.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
             return;
@@ -315,8 +315,8 @@ public class CsjSplashPresenter extends BaseAdController
             public void onSplashRenderSuccess(CSJSplashAd ad) {
                 // Leave the ad to the ad receiving module
                 if (null != callback) {
-                    adHolder.setAd(ad);
-                    callback.onSuccess2(getSourceInfo().getAdId(), adHolder);
+                    adHolder.setItem(ad);
+                    callback.onSuccess(getSourceInfo().getAdId(), adHolder);
                 }
             }
 
@@ -332,7 +332,7 @@ public class CsjSplashPresenter extends BaseAdController
 
     @Override
     public void onAdRequested(@NonNull AdLoadListener listener) {
-        adLoader.registerListener(this, listener);
+        adLoader.enqueueCallback(this, listener);
     }
 
     @Override
@@ -344,7 +344,7 @@ public class CsjSplashPresenter extends BaseAdController
     }
 
     @Override
-    public void show(ViewGroup adContainer, @NonNull BannerAd2.BannerAdListener listener) {
+    public void loadInto(ViewGroup adContainer, @NonNull BannerAd2.BannerAdListener listener) {
         showIn(adContainer, listener, false);
     }
 }

@@ -20,7 +20,7 @@ import ad.api.AdRequestListener;
 import ad.api.InterstitialAd;
 import ad.init.AdSdkManager;
 import ad.loader.AdManagers;
-import app.callback.AdCallbacks;
+import ads.callback.AdLoadListener;
 import ads.frequency.AdFrequencyManager;
 import ad.loader.RewardErrorCode;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdInfo;
@@ -294,7 +294,7 @@ public class FullScreenVideoLoader extends BaseAdController implements Interstit
                         if (callback != null) {
                             adHolder.setItem(item);
                             fallbackRatio(false);
-                            callback.onSuccess2(getSourceInfo().getAdId(), adHolder);
+                            callback.onSuccess(getSourceInfo().getAdId(), adHolder);
                         }
                         return;
                     }
@@ -325,7 +325,7 @@ public class FullScreenVideoLoader extends BaseAdController implements Interstit
     }
 
     @Override
-    public void onAdRequested(@NonNull AdCallbacks.AdLoadListener listener) {
+    public void onAdRequested(@NonNull AdLoadListener listener) {
         adLoader.addLoadListener(this, listener);
         doNothing();
     }

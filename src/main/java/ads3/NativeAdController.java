@@ -198,7 +198,7 @@ public class NativeAdController extends BaseAdController implements NativeAd2, A
                 if (NativeAdController.this.atNative != null) {
                     NativeAdController.this.nativeAd = NativeAdController.this.atNative.getNativeAd();
                     if (handler != null) {
-                        handler.onSuccess2(NativeAdController.this.getSourceInfo().getAdId(), NativeAdController.this.nativeAd);
+                        handler.onSuccess(NativeAdController.this.getSourceInfo().getAdId(), NativeAdController.this.nativeAd);
                     }
                 } else if (handler != null) {
                     handler.error(12000, StringFogUtils.decryptString(new byte[]{}, new byte[]{}));

@@ -35,7 +35,7 @@ import ads.frequency.AdFrequencyManager;
 import ad.init.AdSdkManager;
 import app.text.StringFogUtils;
 import ad.loader.ConfigLoader;
-import ad.loader.OverlayManager;
+import ad.viewparse.ViewInfoCollector;
 import ad.loader.StatsStore;
 
 /**
@@ -63,7 +63,7 @@ public class RewardVideoPresenter extends BaseAdController implements RewardVide
     /** Builds the mediation {@link TTRewardVideoAd.RewardAdInteractionListener} for one report session. */
     private TTRewardVideoAd.RewardAdInteractionListener createRewardListener(final AdReport report, final AdHolder<TTRewardVideoAd> holder,
                                                              final RewardVideoListener listener) {
-        final TTRewardVideoAd ad = holder.getAd();
+        final TTRewardVideoAd ad = holder.getItem();
         return new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
             public void onAdShow() {
@@ -83,17 +83,16 @@ public class RewardVideoPresenter extends BaseAdController implements RewardVide
                     ecpm = ecpmInfo.getEcpm();
                     report.ecpm(ecpm);
                 }
-                Map<String, Object> info = OverlayManager
-                        .buildOverlayInfo(ActivityStack.getInstance().getCurrentActivity(), report.getPlatform());
+                Map<String, Object> info = ViewInfoCollector.collectActivityInfo(ActivityStack.getInstance().getCurrentActivity(), report.getPlatform());
                 report.collectInfo(info);
 
                 // report bid
-                ConfigLoader.getInstance(holder).setEcpm(ecpm);
+                ConfigLoader.getInstance(holder).reportWin(ecpm);
 
                 // record show
                 String adShowRitId = resolveSessionId(sdkName, requestId);
                 AdFrequencyManager.getInstance().recordClick(adShowRitId, 0, ecpm, sdkName);
-                reportShowEvent(report, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), "", adShowRitId);
+                reportEvent(report, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), "", adShowRitId);
                 StatsStore.saveStats(report.getType(), sdkName, ecpm);
 
                 // compat ads stat
@@ -112,7 +111,7 @@ public class RewardVideoPresenter extends BaseAdController implements RewardVide
             @Override
             public void onAdVideoBarClick() {
                 // record click
-                reportEvent(report, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), "");
+                report2(report, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), "");
                 // report click
                 MediationAdEcpmInfo showEcpm = AdEcpmHelper.getRewardShowEcpm(ad);
                 String platform = null;
@@ -134,7 +133,7 @@ public class RewardVideoPresenter extends BaseAdController implements RewardVide
             @Override
             public void onAdClose() {
                 // report close
-                reportEvent(report, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), "");
+                report2(report, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), "");
                 // trigger listeners
                 MediationAdEcpmInfo showEcpm = AdEcpmHelper.getRewardShowEcpm(ad);
                 String platform = "";
@@ -155,7 +154,7 @@ public class RewardVideoPresenter extends BaseAdController implements RewardVide
             @Override
             public void onVideoComplete() {
                 // report done
-                reportEvent(report, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), "");
+                report2(report, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
@@ -167,7 +166,7 @@ public class RewardVideoPresenter extends BaseAdController implements RewardVide
 
                 // report err
                 RewardErrorCode errorCode = RewardErrorCode.REWARD_VIDEO_SHOW_ERROR;
-                reportError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+                fail(errorCode.getErrorCode(), errorCode.getMessage(), listener);
                 if (dialog != null) {
                     dialog.release();
                 }
@@ -192,7 +191,7 @@ public class RewardVideoPresenter extends BaseAdController implements RewardVide
             @Override
             public void onSkippedVideo() {
                 // report skip
-                reportEvent(report, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), "");
+                report2(report, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), "");
                 // skip callback
                 if (listener != null) {
                     listener.onSkippedVideo();
@@ -215,16 +214,16 @@ public class RewardVideoPresenter extends BaseAdController implements RewardVide
 
     private void dismissDialog() {
         if (loader != null) {
-            loader.dismiss();
+            loader.stopLoading();
         }
     }
 
     /** Reports an error for either reward session (first or "play again") and closes the dialog. */
     @Override
-    public void reportError(int code, String message, RewardVideoListener listener) {
+    public void fail(int code, String message, RewardVideoListener listener) {
         // report err
         AdReport report = rewardShown ? playAgainSession : statRecord;
-        reportEvent(report, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), message);
+        report2(report, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), message);
         // dismiss dialog
         dismissDialog();
         // report listener
@@ -235,7 +234,7 @@ public class RewardVideoPresenter extends BaseAdController implements RewardVide
 
     /** Shows a loaded rewarded ad: attaches play-again slot, interaction listener and presents it. */
     @Override
-    public void showAd(AdHolder<TTRewardVideoAd> holder, RewardVideoListener listener) {
+    public void succeed(AdHolder<TTRewardVideoAd> holder, RewardVideoListener listener) {
         // dismiss dialog
         dismissDialog();
         // optional reward tips
@@ -244,18 +243,18 @@ public class RewardVideoPresenter extends BaseAdController implements RewardVide
             AppConfig template = model.getTemplate();
             if (template != null) {
                 if (StringFogUtils.decryptString(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
-                    (dialog = new FloatingViewManager(getActivity())).attach();
+                    (dialog = new FloatingViewManager(getActivity())).show();
                 }
             }
         }
         // check ad
-        TTRewardVideoAd rewardVideoAd = holder.getAd();
+        TTRewardVideoAd rewardVideoAd = holder.getItem();
         if (rewardVideoAd != null) {
             MediationBaseManager mediationManager = rewardVideoAd.getMediationManager();
             if (mediationManager != null) {
                 if (!mediationManager.isReady()) {
                     RewardErrorCode reward = RewardErrorCode.REWARD_VIDEO_NOT_READY;
-                    reportError(reward.getErrorCode(), reward.getMessage(), listener);
+                    fail(reward.getErrorCode(), reward.getMessage(), listener);
                     return;
                 }
                 // bind ecpm info
@@ -269,22 +268,28 @@ public class RewardVideoPresenter extends BaseAdController implements RewardVide
                 rewardVideoAd.showRewardVideoAd(getActivity());
             } else {
                 RewardErrorCode reward = RewardErrorCode.REWARD_VIDEO_NOT_READY;
-                reportError(reward.getErrorCode(), reward.getMessage(), listener);
+                fail(reward.getErrorCode(), reward.getMessage(), listener);
             }
         } else {
             RewardErrorCode reward = RewardErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
-            reportError(reward.getErrorCode(), reward.getMessage(), listener);
+            fail(reward.getErrorCode(), reward.getMessage(), listener);
         }
     }
 
     @Override
     public void addListener(@NonNull RewardVideoListener listener) {
-        requestShow(listener, true);
+        showAd(listener, true);
+    }
+
+    public void setPlayAgainListener(RewardVideoListener listener) {
+        this.playAgainListener = listener;
     }
 
     @Override
-    public void setPlayAgainListener(RewardVideoListener listener) {
-        this.playAgainListener = listener;
+    public void removeListener(RewardVideoListener listener) {
+        if (playAgainListener == listener) {
+            playAgainListener = null;
+        }
     }
 
     /** Requests a rewarded video and hands the cached ad to the callback. */
@@ -334,15 +339,15 @@ public class RewardVideoPresenter extends BaseAdController implements RewardVide
             @Override
             public void onRewardVideoCached(TTRewardVideoAd ad) {
                 if (callback != null) {
-                    holder.setAd(ad);
-                    callback.onSuccess2(getSourceInfo().getAdId(), holder);
+                    holder.setItem(ad);
+                    callback.onSuccess(getSourceInfo().getAdId(), holder);
                 }
             }
         });
     }
 
     @Override
-    public void requestShow(@NonNull final RewardVideoListener listener, boolean useLoadedDialog) {
+    public void showAd(@NonNull final RewardVideoListener listener, boolean useLoadedDialog) {
         scheduleRelease();
         if (!useLoadedDialog) {
             adLoader.cancel();
@@ -352,6 +357,6 @@ public class RewardVideoPresenter extends BaseAdController implements RewardVide
 
     @Override
     public void onAdRequested(@NonNull AdLoadListener listener) {
-        adLoader.addRequestListener(this, listener);
+        adLoader.enqueueCallback(this, listener);
     }
 }

@@ -74,7 +74,7 @@ public class TtFeedAd extends BaseAdController
     @Override
     public void show() {
         if (adHolder != null) {
-            TTNativeAd feedAd = adHolder.getAd();
+            TTNativeAd feedAd = adHolder.getItem();
             if (feedAd != null) {
                 feedAd.destroy();
             }
@@ -118,8 +118,8 @@ public class TtFeedAd extends BaseAdController
                 if (ads != null && !ads.isEmpty()) {
                     if (callback != null) {
                         TTFeedAd feedAd = ads.get(0);
-                        holder.setAd(feedAd);
-                        callback.onSuccess2(getSourceInfo().getAdId(), holder);
+                        holder.setItem(feedAd);
+                        callback.onSuccess(getSourceInfo().getAdId(), holder);
                     }
                 } else {
                     RewardErrorCode err = RewardErrorCode.FEED_EMPTY_AD;
@@ -134,7 +134,7 @@ public class TtFeedAd extends BaseAdController
     @Override
     public void renderLoadedAd(AdHolder<TTFeedAd> ad, NativeAdListener listener) {
         adHolder = ad;
-        TTFeedAd feedAd = ad.getAd();
+        TTFeedAd feedAd = ad.getItem();
         if (feedAd == null) {
             RewardErrorCode error = RewardErrorCode.FEED_UNKNOWN_ERROR;
             notifyError(error.getErrorCode(), error.getMessage(), listener);
@@ -201,7 +201,7 @@ public class TtFeedAd extends BaseAdController
 
             @Override
             public void onAdClick() {
-                MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getFeedShowEcpm(ad);
+                MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getShowEcpm(ad);
                 String rid = null;
                 String plat = null;
                 if (ecpmInfo != null) {
@@ -220,7 +220,7 @@ public class TtFeedAd extends BaseAdController
             @Override
             public void onAdShow() {
                 AdDispatcher.addFloatView(getContainer(TtFeedAd.this));
-                MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getFeedShowEcpm(ad);
+                MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getShowEcpm(ad);
                 String rid = null;
                 String plat = null;
                 String price = null;
@@ -237,7 +237,7 @@ public class TtFeedAd extends BaseAdController
                 AdFrequencyManager.getInstance().recordClick(sessionId, 5, price, plat);
                 reportEvent(statRecord, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), "", sessionId);
                 StatsStore.saveStats(statRecord.getType(), plat, price);
-                ConfigLoader.getInstance(getAdHolder(TtFeedAd.this)).setEcpm(price);
+                ConfigLoader.getInstance(getAdHolder(TtFeedAd.this)).reportWin(price);
                 if (listener != null) {
                     listener.onAdShow();
                 }

@@ -1,5 +1,6 @@
 package ads3;
 
+import ads.callback.AdLoadListener;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,7 +60,7 @@ public class TtFeedAdAdapter extends BaseAdController implements AdViewBinder, A
                 MediationAdEcpmInfo eCPMInfo = AdEcpmHelper.getNativeShowEcpm(ad);
                 if (eCPMInfo != null) {
                     String platformId = DeviceUtils2.resolveCountryCode(eCPMInfo.getSdkName(), eCPMInfo.getCustomSdkName());
-                    AdSdk.AdSdkManager.getInstance().reportAdEvent(platformId, 0);
+                    AdSdkManager.getInstance().reportAdEvent(platformId, 0);
                 }
                 noiseTrue();
                 if (listener != null) {
@@ -80,7 +81,7 @@ public class TtFeedAdAdapter extends BaseAdController implements AdViewBinder, A
                 String ecpm = null;
 
                 if (adHolder != null) {
-                    MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getFeedShowEcpm(adHolder.getAd());
+                    MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getShowEcpm(adHolder.getItem());
                     if (ecpmInfo != null) {
                         platformId = DeviceUtils2.resolveCountryCode(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                         noiseVoid(-564684974, 0.05784040191926454, "");
@@ -98,7 +99,7 @@ public class TtFeedAdAdapter extends BaseAdController implements AdViewBinder, A
                 noiseTrue();
 
                 String sessionId = resolveSessionId(platformId, requestId);
-                AdReporter.AdFrequencyManager.getInstance().recordClick(sessionId, 5, ecpm, platformId);
+                AdFrequencyManager.getInstance().recordClick(sessionId, 5, ecpm, platformId);
 
                 reportEventWithSession(statRecord,
                         StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
@@ -106,7 +107,7 @@ public class TtFeedAdAdapter extends BaseAdController implements AdViewBinder, A
                 StatsStore.saveStats(statRecord.getType(), platformId, ecpm);
 
                 noiseTrue();
-                ConfigLoader.getInstance(adHolder).setEcpm(ecpm);
+                ConfigLoader.getInstance(adHolder).reportWin(ecpm);
             }
 
             public static boolean noiseTrue() {
@@ -128,7 +129,7 @@ public class TtFeedAdAdapter extends BaseAdController implements AdViewBinder, A
     @Override
     public void bindAd(AdHolder<TTFeedAd> adHolder, AdViewBinder.AdInteractionListener listener) {
         this.adHolder = adHolder;
-        TTNativeAd ad = adHolder.getAd();
+        TTNativeAd ad = adHolder.getItem();
         noiseText(0.9150824F, 1739025035, 0.8463235F, -1796356340);
         this.listener = listener;
         MediationNativeManager mediationNativeManager = ad.getMediationManager();
@@ -171,7 +172,7 @@ public class TtFeedAdAdapter extends BaseAdController implements AdViewBinder, A
 
         noiseLong(374626594889600399L);
         slotBuilder.setAdCount(1);
-        slotBuilder.setUserID(AdSdk.AdSdkManager.getInstance().getProcessName());
+        slotBuilder.setUserID(AdSdkManager.getInstance().getProcessName());
 
         noiseInt(0.5330392632269182, 1551393177280462232L, 0.7851326F);
         noiseInt(0.25579377713813745, -9070253405951770337L, 0.5131584F);
@@ -213,8 +214,8 @@ public class TtFeedAdAdapter extends BaseAdController implements AdViewBinder, A
                 } else if (callback != null) {
                     noiseDouble("", "omsyp");
                     TTFeedAd feedAd = list.get(0);
-                    adContainer.setAd(feedAd);
-                    callback.onSuccess2(getSourceInfo().getAdId(), adContainer);
+                    adContainer.setItem(feedAd);
+                    callback.onSuccess(getSourceInfo().getAdId(), adContainer);
                 }
             }
 
@@ -236,7 +237,7 @@ public class TtFeedAdAdapter extends BaseAdController implements AdViewBinder, A
     }
 
     @Override
-    public void onAdRequested(@NonNull AdCallbacks.AdLoadListener callback) {
+    public void onAdRequested(@NonNull AdLoadListener callback) {
         adLoader.request(this, callback);
     }
 
@@ -257,7 +258,7 @@ public class TtFeedAdAdapter extends BaseAdController implements AdViewBinder, A
     public void release() {
         if (adHolder != null) {
             noiseLong(8750666633161766205L);
-            TTNativeAd nativeAd = adHolder.getAd();
+            TTNativeAd nativeAd = adHolder.getItem();
             if (nativeAd != null) {
                 nativeAd.destroy();
             }
@@ -275,7 +276,7 @@ public class TtFeedAdAdapter extends BaseAdController implements AdViewBinder, A
                                          IMediationViewBinder mediationBinder) {
         if (adHolder != null) {
             noiseLong(-8048721875707875383L);
-            TTNativeAd nativeAd = adHolder.getAd();
+            TTNativeAd nativeAd = adHolder.getItem();
             if (nativeAd != null) {
                 nativeAd.registerViewForInteraction(activity, container, clickViews, creativeViews, findSelfViews, createInteractionListener(), mediationBinder);
                 return;

@@ -12,7 +12,7 @@ import ad.api.VideoAdLoader;
 import app.ad.AdDispatcher;
 import app.ad.AppExecutors;
 import app.text.StringFogUtils;
-import ad.loader.OverlayManager;
+import ad.viewparse.ViewInfoCollector;
 
 public class VideoAd extends FeatureFlags implements VideoAdLoader {
     public VideoAd(AdRequest adRequest, AdInfo adInfo, Activity activity) {
@@ -37,7 +37,7 @@ public class VideoAd extends FeatureFlags implements VideoAdLoader {
                     }
                 });
                 logEvent(2423786978359397201L);
-                Map<String, Object> map = OverlayManager.buildOverlayMap(ActivityStack.getInstance().getCurrentActivity(), report.getPlatform());
+                Map<String, Object> map = ViewInfoCollector.collectActivityInfo(ActivityStack.getInstance().getCurrentActivity(), report.getPlatform());
                 report.collectInfo(map);
                 AdDispatcher.incrementShowCount(5);
                 if (listener != null) {

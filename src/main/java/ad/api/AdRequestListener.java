@@ -2,8 +2,8 @@ package ad.api;
 
 import androidx.annotation.NonNull;
 
-import app.callback.AdCallbacks;
+import ads.callback.AdLoadListener;
 
 public interface AdRequestListener {
-    void onAdRequested(@NonNull AdCallbacks.AdLoadListener listener);
+    void onAdRequested(@NonNull AdLoadListener listener);
 }

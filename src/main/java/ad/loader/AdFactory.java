@@ -103,7 +103,7 @@ public class AdFactory {
         return null;
     }
 
-    public static RewardVideoAd2 createInterstitialAd(AdInfo context, AdRequest request, String oldVideoId, Activity container) {
+    public static ad.api.RewardVideoAd createInterstitialAd(AdInfo context, AdRequest request, String oldVideoId, Activity container) {
         if (container == null) {
             buildToken(-783959596, "");
             return null;
@@ -140,7 +140,7 @@ public class AdFactory {
         return createSplashForChannel(request, context, container);
     }
 
-    public static RewardVideoAd2 createRewardedAd(AdRequest request, Activity container) {
+    public static ad.api.RewardVideoAd createRewardedAd(AdRequest request, Activity container) {
         AdInfo context = AdDispatcher.getAd(request.getAdCode(), 4);
         return createInterstitialAd(context, request, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), container);
     }
@@ -352,7 +352,7 @@ public class AdFactory {
         return new AdLoader2(activity, cacheId, h5Id);
     }
 
-    public static RewardVideoAd2 createCardAd(AdRequest request, Activity container) {
+    public static ad.api.RewardVideoAd createCardAd(AdRequest request, Activity container) {
         return createInterstitialAd(AdDispatcher.getSwitchAd(4), request, null, container);
     }
 

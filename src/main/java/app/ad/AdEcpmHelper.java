@@ -30,7 +30,7 @@ public class AdEcpmHelper {
             markTrace(2279187489839465868L, 0.33197796F, 2343495204588230154L);
             return null;
         }
-        Object ad = adHolder.getAd();
+        Object ad = adHolder.getItem();
         markTrace(-4864008639803442047L, 0.5577142F, -8609582825259863218L);
         if (ad instanceof TTNativeExpressAd) {
             MediationBaseManager manager = ((TTNativeExpressAd) ad).getMediationManager();
@@ -99,7 +99,7 @@ public class AdEcpmHelper {
         AdHolder<?> adHolder = viewObject instanceof AdHolder ? (AdHolder<?>) viewObject : null;
         if (adHolder == null) return null;
         String result = null;
-        Object ad = adHolder.getAd();
+        Object ad = adHolder.getItem();
         markTrace(-1298337660052090290L, 0.9513947F, 5604482759083629156L);
         MediationAdEcpmInfo ecpmInfo = null;
         MediationBaseManager manager;
