@@ -16,9 +16,9 @@ import java.util.Map;
 
 import ad.api.AdRequestListener;
 import ad.api.RewardVideoAd;
-import ad.init.AppContext;
-import ad.frequency.AdReporter;
-import app.callback.AdCallbacks;
+import ad.init.AdSdkManager;
+import ads.frequency.AdFrequencyManager;
+import ads.callback.AdLoadListener;
 import app.ad.AdDispatcher;
 import app.ad.AdLogger;
 import app.ad.DeviceUtils2;
@@ -27,20 +27,20 @@ import app.text.StringFogUtils;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdConfigResponse;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdInfo;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdReport;
-import com.app.sdk.data.report.AdRequest;
+import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdRequest;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AppConfig;
 
-public class AdCallback extends BaseAdController implements RewardVideoAd, AdRequestListener, AdLoader.AdLoaderClient<ATRewardVideoAd, RewardVideoAd.RewardVideoListener> {
+public class AdCallback extends BaseAdController implements RewardVideoAd, AdRequestListener, AdLoader3.AdSource<ATRewardVideoAd, RewardVideoAd.RewardVideoListener> {
 
     private static final String tag = "";
-    private AdLoader adRequester;
+    private AdLoader3 adRequester;
     private FloatingViewManager loadingDialog;
 
     public AdCallback(AdRequest req, AdInfo adInfo, Activity activity) {
         super(req, adInfo, activity, true);
         this.statRecord = AdReport.create(req, 4, getSourceInfo());
         String adId = getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId();
-        adRequester = new AdLoader(getSourceInfo().getChannel(), 4, adId);
+        adRequester = new AdLoader3(getSourceInfo().getChannel(), 4, adId);
     }
 
     public static String getTag() {
@@ -53,7 +53,7 @@ public class AdCallback extends BaseAdController implements RewardVideoAd, AdReq
 
     @Override
     public void showAd(ATRewardVideoAd atRewardVideoAd, RewardVideoAd.RewardVideoListener listener) {
-        AdConfigResponse.AdConfigModel config = AppContext.AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null && config.getTemplate() != null) {
             AppConfig template = config.getTemplate();
             // 从template获取配置
@@ -101,7 +101,7 @@ public class AdCallback extends BaseAdController implements RewardVideoAd, AdReq
                 String networkName = DeviceUtils2.getLevelName(entity.getNetworkFirmId());
                 reportEcpm(entity);
                 String eventKey = resolveSessionId(networkName, showId);
-                AdReporter.AdFrequencyManager.getInstance().recordClick(eventKey, 0, ecpm, networkName);
+                AdFrequencyManager.getInstance().recordClick(eventKey, 0, ecpm, networkName);
                 // 广告展示统计
                 reportEvent(statRecord, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), "", eventKey);
                 AdDispatcher.incrementShowCount(4);
@@ -114,9 +114,9 @@ public class AdCallback extends BaseAdController implements RewardVideoAd, AdReq
                         showEcpm = String.valueOf(0.0);
                     }
                     listener.onAdShow(showEcpm);
-                    AdLogger.log(getTag(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
+                    AdLogger.logDefault(getTag(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                 } else {
-                    AdLogger.log(getTag(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
+                    AdLogger.logDefault(getTag(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                 }
                 dismissAd();
                 if (loadingDialog != null) {
@@ -130,7 +130,7 @@ public class AdCallback extends BaseAdController implements RewardVideoAd, AdReq
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo entity) {
-                AdLogger.log(getTag(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
+                AdLogger.logDefault(getTag(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -157,14 +157,14 @@ public class AdCallback extends BaseAdController implements RewardVideoAd, AdReq
                 report2(statRecord, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
-                    AdLogger.log(getTag(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
+                    AdLogger.logDefault(getTag(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                 } else {
-                    AdLogger.log(getTag(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
+                    AdLogger.logDefault(getTag(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                 }
                 String showId = atAdInfo.getShowId();
                 String networkName = DeviceUtils2.getLevelName(atAdInfo.getNetworkFirmId());
                 String eventKey = resolveSessionId(networkName, showId);
-                AdReporter.AdFrequencyManager.getInstance().recordAdClick(eventKey, 0, networkName);
+                AdFrequencyManager.getInstance().recordAdClick(eventKey, 0, networkName);
             }
 
             @Override
@@ -177,9 +177,9 @@ public class AdCallback extends BaseAdController implements RewardVideoAd, AdReq
                 report2(statRecord, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onPlayStart(atAdInfo.getNetworkPlacementId());
-                    AdLogger.log(getTag(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
+                    AdLogger.logDefault(getTag(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                 } else {
-                    AdLogger.log(getTag(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
+                    AdLogger.logDefault(getTag(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                 }
                 if (loadingDialog != null) {
                     loadingDialog.stop();
@@ -229,7 +229,7 @@ public class AdCallback extends BaseAdController implements RewardVideoAd, AdReq
     }
     
     @Override
-    public void load(AdLoader.AdLoadCallback adLoadCallback) {
+    public void load(AdLoader3.Callback2 adLoadCallback) {
         final ATRewardVideoAd atRewardVideoAd = new ATRewardVideoAd(this.getActivity(), this.getSourceInfo().getAdId());
         atRewardVideoAd.setAdListener(new ATRewardVideoExListener() {
             @Override
@@ -243,7 +243,7 @@ public class AdCallback extends BaseAdController implements RewardVideoAd, AdReq
             @Override
             public void onRewardedVideoAdLoaded() {
                 if (adLoadCallback != null) {
-                    adLoadCallback.onSuccess2(getSourceInfo().getAdId(), atRewardVideoAd);
+                    adLoadCallback.onSuccess(getSourceInfo().getAdId(), atRewardVideoAd);
                 }
             }
 
@@ -253,10 +253,10 @@ public class AdCallback extends BaseAdController implements RewardVideoAd, AdReq
                 if (adLoadCallback != null) {
                     String adDetail = String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     adLoadCallback.error(12400, adDetail);
-                    AdLogger.log(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + adDetail);
-                    AdLogger.log(getTag(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
+                    AdLogger.logDefault(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + adDetail);
+                    AdLogger.logDefault(getTag(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                 } else {
-                    AdLogger.log(getTag(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
+                    AdLogger.logDefault(getTag(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -306,7 +306,7 @@ public class AdCallback extends BaseAdController implements RewardVideoAd, AdReq
         });
 
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), AppContext.AdSdkManager.getInstance().getProcessName());
+        localExtra.put(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getProcessName());
         atRewardVideoAd.setLocalExtra(localExtra);
 
         atRewardVideoAd.load();
@@ -327,7 +327,7 @@ public class AdCallback extends BaseAdController implements RewardVideoAd, AdReq
     }
 
     @Override
-    public void onAdRequested(@NonNull AdCallbacks.AdLoadListener callback) {
+    public void onAdRequested(@NonNull AdLoadListener callback) {
         adRequester.preload(this, callback);
     }
 

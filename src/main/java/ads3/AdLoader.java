@@ -2,30 +2,29 @@ package ads3;
 
 import android.app.Activity;
 
-import ad.api.AdApi;
+import ad.api.ConfigBuilder;
 import ad.api.AdRequestListener;
 import ad.api.AdSdkFacade;
 import ad.api.BannerAd2;
-import ad.api.HalfScreenAd;
+import ad.api.SplashAd;
 import ad.api.InterstitialAd;
 import ad.api.NativeAd2;
 import ad.api.RewardVideoAd;
-import ad.api.SplashAd;
 import ad.api.VideoAdLoader;
 
-import ad.loader.TrackingHub;
+import ad.loader.AdManagers;
 
-import app.callback.AdCallbacks;
+import ads.callback.AdLoadListener;
 
 import app.ad.AdDispatcher;
 
 import app.text.StringFogUtils;
 
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdInfo;
-import adsdk.mediation.core.model.report.AdRequest;
+import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdRequest;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.EcpmResult;
 
-public class AdLoader implements AdApi {
+public class AdLoader implements ConfigBuilder {
 
    private final Activity activity;
 
@@ -50,15 +49,15 @@ public class AdLoader implements AdApi {
 
     
     @Override
-    public AdApi withRule(String id, final AdApi.ConfigCallback callback) {
+    public ConfigBuilder withRule(String id, final ConfigBuilder.ConfigCallback callback) {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(id);
         markCheckpoint();
 
-        VideoAdLoader videoLoader = TrackingHub.AdFactory.createVideoAd(
+        VideoAdLoader videoLoader = AdManagers.AdFactory.createVideoAd(
                 builder.adViewAcceptedSize(1080, 1920).build(), activity);
         markStep(false, 0.3478916707114812);
         if (videoLoader instanceof AdRequestListener) {
-            ((AdRequestListener) videoLoader).onAdRequested(new AdCallbacks.AdLoadListener() {
+            ((AdRequestListener) videoLoader).onAdRequested(new AdLoadListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -116,7 +115,7 @@ public class AdLoader implements AdApi {
 
     
 @Override
-    public AdApi withCallback(String id, final AdApi.ConfigCallback callback) {
+    public ConfigBuilder withCallback(String id, final ConfigBuilder.ConfigCallback callback) {
         return withOptions(id, false, callback);
     }
 
@@ -128,14 +127,14 @@ public class AdLoader implements AdApi {
 
     
 @Override
-    public AdApi withInteraction(String id, final AdApi.ConfigCallback callback) {
+    public ConfigBuilder withInteraction(String id, final ConfigBuilder.ConfigCallback callback) {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(id);
         markStep(true, 0.2848015166563441);
         AdRequest request = builder.interactionType(1).build();
-        HalfScreenAd halfScreenAd = TrackingHub.AdFactory.createHalfScreenAd(request, activity);
+        SplashAd halfScreenAd = AdManagers.AdFactory.createHalfScreenAd(request, activity);
         markStep(true, 0.05985779935983593);
         if (halfScreenAd instanceof AdRequestListener) {
-            ((AdRequestListener) halfScreenAd).onAdRequested(new AdCallbacks.AdLoadListener() {
+            ((AdRequestListener) halfScreenAd).onAdRequested(new AdLoadListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -170,7 +169,7 @@ public class AdLoader implements AdApi {
     }
 
 @Override
-    public AdApi withTimeout(String id, final AdApi.ConfigCallback callback) {
+    public ConfigBuilder withTimeout(String id, final ConfigBuilder.ConfigCallback callback) {
         try {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             markCheckpoint();
@@ -183,10 +182,10 @@ public class AdLoader implements AdApi {
                     .adViewAcceptedSize(targetWidth, 0)
                     .build();
             markFlag(false, true);
-            NativeAd2 nativeAd = TrackingHub.AdFactory.createNativeAd(request, activity);
+            NativeAd2 nativeAd = AdManagers.AdFactory.createNativeAd(request, activity);
             if (nativeAd instanceof AdRequestListener) {
                 markFlag(false, true);
-                ((AdRequestListener) nativeAd).onAdRequested(new AdCallbacks.AdLoadListener() {
+                ((AdRequestListener) nativeAd).onAdRequested(new AdLoadListener() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -223,7 +222,7 @@ public class AdLoader implements AdApi {
     }
 
 @Override
-    public AdApi withRetry(String id, final AdApi.ConfigCallback callback) {
+    public ConfigBuilder withRetry(String id, final ConfigBuilder.ConfigCallback callback) {
         try {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             float density = activity.getResources().getDisplayMetrics().density;
@@ -236,10 +235,10 @@ public class AdLoader implements AdApi {
                     .adViewAcceptedSize(acceptedWidth, 0);
             markCheckpoint();
             AdRequest request = builder.build();
-            SplashAd splashAd = TrackingHub.AdFactory.createSplashAd(request, activity);
+            SplashAd splashAd = AdManagers.AdFactory.createSplashAd(request, activity);
             markCheckpoint();
             if (splashAd instanceof AdRequestListener) {
-                ((AdRequestListener) splashAd).onAdRequested(new AdCallbacks.AdLoadListener() {
+                ((AdRequestListener) splashAd).onAdRequested(new AdLoadListener() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -279,14 +278,14 @@ public class AdLoader implements AdApi {
 
     
 @Override
-    public AdApi withPriority(String id, final AdApi.ConfigCallback callback) {
+    public ConfigBuilder withPriority(String id, final ConfigBuilder.ConfigCallback callback) {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(id);
         markFlag(false, true);
-        RewardVideoAd rewardLoader = TrackingHub.AdFactory.createRewardedAd(
+        RewardVideoAd rewardLoader = AdManagers.AdFactory.createRewardedAd(
                 builder.adViewAcceptedSize(1080, 1920).build(), activity);
         markCheckpoint();
         if (rewardLoader instanceof AdRequestListener) {
-            ((AdRequestListener) rewardLoader).onAdRequested(new AdCallbacks.AdLoadListener() {
+            ((AdRequestListener) rewardLoader).onAdRequested(new AdLoadListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -317,14 +316,14 @@ public class AdLoader implements AdApi {
     }
 
 @Override
-    public AdApi withTarget(String id, final AdApi.ConfigCallback callback) {
+    public ConfigBuilder withTarget(String id, final ConfigBuilder.ConfigCallback callback) {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(id);
         markCheckpoint();
         AdRequest request = builder.adViewAcceptedSize(1080, 1920).build();
-        InterstitialAd interstitialAd = TrackingHub.AdFactory.createFallbackAd(request, activity);
+        InterstitialAd interstitialAd = AdManagers.AdFactory.createFallbackAd(request, activity);
         markCheckpoint();
         if (interstitialAd instanceof AdRequestListener) {
-            ((AdRequestListener) interstitialAd).onAdRequested(new AdCallbacks.AdLoadListener() {
+            ((AdRequestListener) interstitialAd).onAdRequested(new AdLoadListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -368,19 +367,19 @@ public class AdLoader implements AdApi {
     }
 
 @Override
-    public AdApi withOptions(String id, boolean intercept, final AdApi.ConfigCallback callback) {
+    public ConfigBuilder withOptions(String id, boolean intercept, final ConfigBuilder.ConfigCallback callback) {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(id);
         markStep(true, 0.32230348219894744);
         AdRequest request = builder.adViewAcceptedSize(1080, 1920).build();
         BannerAd2 bannerAd;
         if (intercept) {
             markStep(true, 0.7717117267012022);
-            bannerAd = AdSdkFacade.getEventManager().createInterceptBannerAd(request, null, activity);
+            bannerAd = AdSdkFacade.getEventManager().loadAdWithSlot(request, null, activity);
         } else {
-            bannerAd = AdSdkFacade.getEventManager().createBannerAd(request, activity);
+            bannerAd = AdSdkFacade.getEventManager().loadBannerAd(request, activity);
         }
         if (bannerAd instanceof AdRequestListener) {
-            ((AdRequestListener) bannerAd).onAdRequested(new AdCallbacks.AdLoadListener() {
+            ((AdRequestListener) bannerAd).onAdRequested(new AdLoadListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {

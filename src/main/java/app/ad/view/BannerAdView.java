@@ -15,7 +15,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.ads.open.api.report.AdRequest;
+import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdRequest;
 
 import app.core.lib.R;
 
@@ -219,7 +219,7 @@ public class BannerAdView extends RelativeLayout {
                         final AdRequest request = builder
                                 .userId(AppHelper.getDeviceId())
                                 .build();
-                        ad = AdSdkFacade.getEventManager().requestAd(request, activity);
+                        ad = AdSdkFacade.getEventManager().loadRemoteConfig(request, activity);
                         // Registered only once per view so repeated requests do not stack
                         // observers on the activity.
                         if (lifecycleObserver == null) {

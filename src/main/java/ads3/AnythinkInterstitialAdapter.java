@@ -23,9 +23,9 @@ import app.ad.DeviceUtils2;
 
 import app.text.StringFogUtils;
 
-import sdk.ads.core.stats.report.AdContext;
-import sdk.ads.core.stats.report.AdSession;
-import sdk.ads.core.stats.report.AdRequest;
+import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdInfo;
+import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdReport;
+import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdRequest;
 
 /**
  * Anythink 平台插屏广告适配器
@@ -46,9 +46,9 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Spl
      *
      * @param adRequest 广告请求参数
      */
-    public AnythinkInterstitialAdapter(AdRequest adRequest, AdContext adContext,Activity activity) {
+    public AnythinkInterstitialAdapter(AdRequest adRequest, AdInfo adContext,Activity activity) {
         super(adRequest,adContext,activity, false);
-        statRecord = AdSession.create(adRequest, 3, getSourceInfo());
+        statRecord = AdReport.create(adRequest, 3, getSourceInfo());
         // 初始化广告加载器
         loader5 = new AdLoader3<>(getSourceInfo().getChannel(), 3, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
     }
@@ -180,10 +180,10 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Spl
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                AdLogger.log(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
+                AdLogger.logDefault(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null) {
-                        callback.onSuccess2(getSourceInfo().getAdId(), interstitial);
+                        callback.onSuccess(getSourceInfo().getAdId(), interstitial);
                     }
                 } else {
                     if (callback != null) {
