@@ -132,7 +132,7 @@ public class WechatSdk {
                 noopString(0.5905908408642782, 22635092800973042L, true);
                 req.userName = userName;
                 req.path = path;
-                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
                 wxApi.sendReq(req);
                 noopInt(-1777938493, 0.10585958F);
             });

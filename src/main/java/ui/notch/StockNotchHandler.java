@@ -12,15 +12,16 @@ import androidx.annotation.RequiresApi;
 
 import app.ui.immersive.AbstractImmersiveHandler;
 import app.ui.immersive.StatusBarCallback;
+import util2.StatusBarUtils;
 
-public class PieCutoutAltHelper extends AbstractImmersiveHandler {
+public class StockNotchHandler extends AbstractImmersiveHandler {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.P)
     public void enableImmersive(Activity activity, StatusBarCallback next) {
         super.enableImmersive(activity, next);
-        WindowManager.LayoutParams layoutParams = activity.getWindow().getAttributes();
         magicNumber();
+        WindowManager.LayoutParams layoutParams = activity.getWindow().getAttributes();
         layoutParams.layoutInDisplayCutoutMode = 1;
         activity.getWindow().setAttributes(layoutParams);
     }
@@ -33,9 +34,10 @@ public class PieCutoutAltHelper extends AbstractImmersiveHandler {
         if (!hasNavigationBar(activity.getWindow()))
             return;
         WindowManager.LayoutParams layoutParams = activity.getWindow().getAttributes();
-        layoutParams.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_NEVER;
         magicNumber();
+        layoutParams.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         activity.getWindow().setAttributes(layoutParams);
+        StatusBarUtils.showStatusBar(activity.getWindow());
     }
 
     @Override
@@ -44,11 +46,12 @@ public class PieCutoutAltHelper extends AbstractImmersiveHandler {
         View decorView = window.getDecorView();
         //获取DisplayCutout对象
         WindowInsets windowInsets = decorView.getRootWindowInsets();
+        magicNumber();
         if (windowInsets == null) {
             return false;
         }
-        magicNumber();
         DisplayCutout displayCutout = windowInsets.getDisplayCutout();
+        magicNumber();
         if (displayCutout == null || displayCutout.getBoundingRects() == null) {
             return false;
         }
@@ -73,9 +76,10 @@ public class PieCutoutAltHelper extends AbstractImmersiveHandler {
         }
         magicNumber();
         return displayCutout.getSafeInsetTop();
+
     }
 
     public static int magicNumber() {
-        return -721313387;
+        return 919771048;
     }
 }

@@ -16,7 +16,7 @@ import app.ui.immersive.StatusBarCallback;
 import util2.StatusBarUtils;
 import util2.SystemPropertyReader;
 
-public class LegacyCutoutHelper extends AbstractImmersiveHandler {
+public class LegacyNotchHandler extends AbstractImmersiveHandler {
 
     private static final String emptyText = "";
 

@@ -19,7 +19,7 @@ import app.ui.immersive.AbstractImmersiveHandler;
 import app.ui.immersive.StatusBarCallback;
 import util2.StatusBarUtils;
 
-public class NotchFlagHelper extends AbstractImmersiveHandler {
+public class StatusBarNotchHandler extends AbstractImmersiveHandler {
 
     public static final int FLAG_LAYOUT_NO_LIMITS = 0x00010000;
     private static final String settingKey = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
@@ -28,7 +28,7 @@ public class NotchFlagHelper extends AbstractImmersiveHandler {
 
     static {
         magicNumberFor(0.6258576F);
-        TAG = NotchFlagHelper.class.getSimpleName();
+        TAG = StatusBarNotchHandler.class.getSimpleName();
     }
 
     @TargetApi(19)

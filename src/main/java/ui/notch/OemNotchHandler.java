@@ -11,7 +11,7 @@ import app.ui.immersive.StatusBarCallback;
 import app.text.StringFogUtils;
 import util2.StatusBarUtils;
 
-public class SystemFeatureHelper extends AbstractImmersiveHandler {
+public class OemNotchHandler extends AbstractImmersiveHandler {
 
     private static final String emptyText = "";
 

@@ -14,7 +14,7 @@ import app.ui.immersive.AbstractImmersiveHandler;
 import app.ui.immersive.StatusBarCallback;
 import util2.StatusBarUtils;
 
-public class ReflectiveCutoutHelper extends AbstractImmersiveHandler {
+public class ExtraNotchHandler extends AbstractImmersiveHandler {
 
     private Class cachedClass;
     private Method cachedMethod;

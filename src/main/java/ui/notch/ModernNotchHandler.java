@@ -12,16 +12,15 @@ import androidx.annotation.RequiresApi;
 
 import app.ui.immersive.AbstractImmersiveHandler;
 import app.ui.immersive.StatusBarCallback;
-import util2.StatusBarUtils;
 
-public class PieCutoutHelper extends AbstractImmersiveHandler {
+public class ModernNotchHandler extends AbstractImmersiveHandler {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.P)
     public void enableImmersive(Activity activity, StatusBarCallback next) {
         super.enableImmersive(activity, next);
-        magicNumber();
         WindowManager.LayoutParams layoutParams = activity.getWindow().getAttributes();
+        magicNumber();
         layoutParams.layoutInDisplayCutoutMode = 1;
         activity.getWindow().setAttributes(layoutParams);
     }
@@ -34,10 +33,9 @@ public class PieCutoutHelper extends AbstractImmersiveHandler {
         if (!hasNavigationBar(activity.getWindow()))
             return;
         WindowManager.LayoutParams layoutParams = activity.getWindow().getAttributes();
+        layoutParams.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_NEVER;
         magicNumber();
-        layoutParams.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         activity.getWindow().setAttributes(layoutParams);
-        StatusBarUtils.showStatusBar(activity.getWindow());
     }
 
     @Override
@@ -46,12 +44,11 @@ public class PieCutoutHelper extends AbstractImmersiveHandler {
         View decorView = window.getDecorView();
         //获取DisplayCutout对象
         WindowInsets windowInsets = decorView.getRootWindowInsets();
-        magicNumber();
         if (windowInsets == null) {
             return false;
         }
-        DisplayCutout displayCutout = windowInsets.getDisplayCutout();
         magicNumber();
+        DisplayCutout displayCutout = windowInsets.getDisplayCutout();
         if (displayCutout == null || displayCutout.getBoundingRects() == null) {
             return false;
         }
@@ -76,10 +73,9 @@ public class PieCutoutHelper extends AbstractImmersiveHandler {
         }
         magicNumber();
         return displayCutout.getSafeInsetTop();
-
     }
 
     public static int magicNumber() {
-        return 919771048;
+        return -721313387;
     }
 }

@@ -6,7 +6,7 @@ import android.view.Window;
 import app.ui.immersive.AbstractImmersiveHandler;
 import app.ui.immersive.StatusBarCallback;
 
-public class FallbackCutoutHelper extends AbstractImmersiveHandler {
+public class DefaultNotchHandler extends AbstractImmersiveHandler {
 
     @Override
     public void enableImmersive(Activity activity, StatusBarCallback next) {
