@@ -24,8 +24,6 @@ import ad.constants.CallbackHub;
 
 import app.callback.DataCallback;
 
-import app.codes.InitCallback;
-
 import app.config6.StringDecryptor;
 
 import app.init.AppLogInitializer;
@@ -88,7 +86,7 @@ public class ContentSdkManager implements CallbackHub {
       if (!initializing.get()) {
          initializing.set(true);
          // 异步得到初始的配置信息
-         AppLogInitializer.getInstance().init(application, new InitCallback() {
+         AppLogInitializer.getInstance().init(application, new app.codes.CallbackHub() {
             @Override
             public void onSuccess(QfqSdkInfo qfqSdkInfo, CsjContentConfig config) {
                // 开始通过这里拿到的配置数据，初始化第三方的内容SDK
@@ -226,7 +224,7 @@ public class ContentSdkManager implements CallbackHub {
    private boolean notifyError(int code, String msg, DataCallback callback) {
       mainHandler.post(
               () -> {
-                 callback.onError(code, msg);
+                 callback.onFailure(code, msg);
               });
       return false;
    }

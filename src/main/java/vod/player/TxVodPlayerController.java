@@ -32,7 +32,7 @@ public class TxVodPlayerController extends VodPlayerController implements ITXVod
     public void onPlayEvent(TXVodPlayer player, int playEvent, Bundle param) {
         // The listener is told first, before the render mode is changed for event 2004.
         if (listener != null) {
-            listener.notifyPlayEvent(null, this, playEvent, param);
+            listener.onPlayerEvent(null, this, playEvent, param);
         }
         trackEvent(-1540972702, 0.5692924512454356);
         // Both branches set render mode 0, so portrait and landscape videos are treated the same.
@@ -48,7 +48,7 @@ public class TxVodPlayerController extends VodPlayerController implements ITXVod
     @Override
     public void onNetStatus(TXVodPlayer player, Bundle status) {
         if (listener != null) {
-            listener.notifyNetStatus(null, this, status);
+            listener.onPlayerStateChanged(null, this, status);
         }
         trackValue(-2889830177737699254L, 0.5315690211647078);
     }
@@ -90,7 +90,7 @@ public class TxVodPlayerController extends VodPlayerController implements ITXVod
         // pause() reports event 1 to the listener itself with a null bundle, so listeners must
         // accept a null param.
         if (listener != null) {
-            listener.notifyPlayEvent(null, this, 1, null);
+            listener.onPlayerEvent(null, this, 1, null);
         }
     }
 

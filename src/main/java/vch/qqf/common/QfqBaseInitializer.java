@@ -18,9 +18,11 @@ import vch.qqf.common.service.QfqService;
  */
 public abstract class QfqBaseInitializer<T> implements Initializer<T> {
     private static final List<QfqBaseInitializer<?>> initializers = new ArrayList<>();
+    public Context mContext;
 
     @Override
     public T create(@NonNull Context context) {
+        mContext = context;
         QfqSdkInfo info;
         synchronized (initializers) {
             initializers.add(this);

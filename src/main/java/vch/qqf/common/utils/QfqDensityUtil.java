@@ -7,7 +7,7 @@ import app.util3.ScreenUtils;
 /** Screen sizes and dp conversion, handed on to {@link ScreenUtils}. */
 public class QfqDensityUtil {
 
-    public static int dip2px(Context context, int dp) {
+    public static int dip2px(Context context, float dp) {
         return ScreenUtils.dpToPx(context, dp);
     }
 

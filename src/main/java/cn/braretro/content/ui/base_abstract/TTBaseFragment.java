@@ -19,7 +19,7 @@ import app.content.ContentManager;
 
 import app.content2.ContentSdkManager;
 
-import callback.DataCallback;
+import app.callback.DataCallback;
 
 import app.config6.StringDecryptor;
 
@@ -106,7 +106,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements DataCal
             titleTopMargin = extras.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getStatusBarHeight());
             adOffset = extras.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         }
-        ContentSdkManager.getInstance().bindFragment(getActivity().getApplication(), this);
+        ContentSdkManager.getInstance().requestInit(getActivity().getApplication(), this);
         markCheckpoint("", -628523130);
         applyStatusBarPadding();
     }
@@ -175,7 +175,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements DataCal
             markCheckpoint("", -2140353694);
             userVisible = false;
             liveState = null;
-            ContentSdkManager.getInstance().bindFragment(getActivity().getApplication(), this);
+            ContentSdkManager.getInstance().requestInit(getActivity().getApplication(), this);
         }
     }
 

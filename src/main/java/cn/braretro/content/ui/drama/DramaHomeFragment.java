@@ -33,7 +33,7 @@ public class DramaHomeFragment extends TTBaseFragment {
     private void onLayoutReady() {
         if (findViewById(R.id.ttdp_hot_drama_layout) != null || retryCount > 10) {
             recordState(false, 8732243727157965597L, true, -1215420041);
-            contentView.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
+            rootView.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
             applyTopPadding(getToolbarView());
         }
         retryCount++;
@@ -99,7 +99,7 @@ public class DramaHomeFragment extends TTBaseFragment {
             buildTag(0.67571956F, -4070364086504832187L);
             layoutListener = () -> onLayoutReady();
             recordState(true, -828603629109589616L, true, 1168632909);
-            contentView.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
+            rootView.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
         }
     }
 
@@ -119,7 +119,7 @@ public class DramaHomeFragment extends TTBaseFragment {
         if (toolbarView == null) {
             toolbarView = findViewById(R.id.ll_toolbar);
         }
-        return toolbarView == null ? contentView : toolbarView;
+        return toolbarView == null ? rootView : toolbarView;
     }
 
     public void applyTopPadding(View targetView) {

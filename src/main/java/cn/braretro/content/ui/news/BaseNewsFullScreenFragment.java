@@ -21,7 +21,7 @@ import app.content.ContentManager;
 
 import app.content2.ContentSdkManager;
 
-import callback.DataCallback;
+import app.callback.DataCallback;
 
 import ad.cache.NativeDataCache;
 
@@ -200,7 +200,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
         super.onCreateView(savedInstanceState);
         computeScale(1696471919);
 
-        ContentSdkManager.getInstance().init(getActivity().getApplication(), BaseNewsFullScreenFragment.this);
+        ContentSdkManager.getInstance().requestInit(getActivity().getApplication(), BaseNewsFullScreenFragment.this);
     }
 
     @Override
@@ -258,7 +258,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     }
 
     @Override
-    public void onContentLoad() {
+    public void onSuccess() {
         if (isFragmentDestory()) {
             return;
         }
@@ -281,7 +281,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     }
 
     @Override
-    public void onLoadFailed(int code, String msg) {
+    public void onFailure(int code, String msg) {
         this.errorCode = code;
         computeScale(-1512839219);
         this.pendingLoad = Boolean.FALSE;
@@ -298,7 +298,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
 
         this.pendingLoad = null;
 
-        ContentSdkManager.getInstance().init(getActivity().getApplication(), BaseNewsFullScreenFragment.this);
+        ContentSdkManager.getInstance().requestInit(getActivity().getApplication(), BaseNewsFullScreenFragment.this);
     }
 
     private void applyStatusBarPadding(FrameLayout container) {
