@@ -1,6 +1,6 @@
 package app.callback5;
 
-import app.splash2.SplashActivity;
+import app.core.sdk.splash.splash2.SplashActivity;
 
 import app.callback4.CallbackDispatch;
 import app.callback4.ResultListener;

@@ -5,11 +5,10 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.splash.base.BaseSplashActivity;
 
 import annotation.NullableMarker;
 
-public class DefaultSplashActivity extends BaseSplashActivity {
+public class DefaultSplashActivity extends app.core.sdk.splash.splash2.SplashActivity {
 
     @Override
     public int getRequestedOrientation() {

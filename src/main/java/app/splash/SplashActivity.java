@@ -15,9 +15,9 @@ import vip.qufenqian.cleaner.R;
 
 import annotation.NullableMarker;
 
-import popup.SplashAdListener;
+import app.popup.PermissionListener;
 
-import util.StatusBarUtils;
+import app.ui2.StatusBarHelper;
 
 import app.net3.StringDecoder;
 
@@ -53,7 +53,7 @@ public class SplashActivity extends FragmentActivity {
     @Override
     public void onCreate(@Nullable @NullableMarker Bundle savedInstanceState) {
         overridePendingTransition(0, 0);
-        StatusBarUtils.makeStatusBarTransparent(this);
+        StatusBarHelper.makeStatusBarTransparent(this);
 
         String initialState = resetState();
 
@@ -85,13 +85,13 @@ public class SplashActivity extends FragmentActivity {
         }
         String listenerState = resetState();
 
-        SplashAdManager.getInstance().addListenerAt(0, new SplashAdListener() {
+        SplashAdManager.getInstance().addListenerAt(0, new PermissionListener() {
             @Override
-            public void onAdError(String first, String second, String third) {
+            public void onMessage(String first, String second, String third) {
             }
 
             @Override
-            public void onAdClosed(int code) {
+            public void onStatus(int code) {
                 finish();
 
                 float scale = getScaleFactor(-1414304949);

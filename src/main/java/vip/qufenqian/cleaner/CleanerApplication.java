@@ -17,7 +17,6 @@ import app.config2.CleanerConfig;
 import app.module2.ModuleManager;
 
 import app.module.CleanerModule;
-import modules.CleanerV2Module;
 import app.module.CleanerV4Module;
 import app.module.CleanerV5Module;
 
@@ -162,25 +161,25 @@ public class CleanerApplication extends BaseApplication {
         SessionConfig.Builder builder = new SessionConfig.Builder();
         checkCode(-5510226646080782653L);
         SessionConfig.Builder builder1 = builder
-                .appId("YOUR_APP_ID")
-                .appSecret("YOUR_APP_SECRET")
-                .advanced(false)
-                .logEnabled(false);
+                .withBaseUrl("YOUR_APP_ID")
+                .withHost("YOUR_APP_SECRET")
+                .withSecure(false)
+                .withStrict(false);
         markStep(6698510997733628576L);
         SessionConfig.Builder builder2 = builder1
-                .payEnabled(true)
-                .signature("YOUR_SIGNATURE_FINGERPRINT")
-                .wxPayEnabled(true)
-                .testEnv(false);
+                .withEnabled(true)
+                .withSignature("YOUR_SIGNATURE_FINGERPRINT")
+                .withActive(true)
+                .withOffline(false);
         markStep(6174065806205524907L);
         return builder2
-                .withDebug(true)
-                .logEnabled(false)
+                .withTracing(true)
+                .withStrict(false)
                 .build();
     }
 
     @Override
-    public ModuleManager.Factory getModuleFactory() {
+    public ModuleManager.ModuleResolver getModuleFactory() {
         // Maps a module name to a module. Null, empty, or names not starting with "QFQ_CLEANER"
         // yield null.
         return s -> {
@@ -191,7 +190,7 @@ public class CleanerApplication extends BaseApplication {
                         case "QFQ_CLEANER_V2":
                             {
                                 getDefaultFlag();
-                                return new CleanerV2Module();
+                                return new CleanerModule();
                             }
                         case "QFQ_CLEANER_V4":
                             return new CleanerV4Module();

@@ -10,7 +10,7 @@ import plib.core.common_main.service.PubAuthService;
 
 import app.splash.SplashConfig;
 import app.common.sdk.wechat.WxLoginActivity;
-import app.core.base.registry.CallbackRegistry;
+import app.client.sdk.core.WechatSdk;
 import app.BaseApplication2;
 
 import ads.FeatureFlags;
@@ -32,7 +32,7 @@ import app.activity.util.AppHelper;
 import app.util3.ScreenUtils;
 
 import app.ui2.WifiServiceHook;
-import app.ui2.SystemInfoUtils;
+import app.ui2.AppInfo2;
 
 import app.callback4.SessionConfig;
 
@@ -76,7 +76,7 @@ public abstract class BaseApplication extends BaseApplication2 {
         }
         // Service registration, the screen provider, app hooks and the result callback are set up
         // only in the main process; other processes skip all of them.
-        if (SystemInfoUtils.isMainProcess(this)) {
+        if (AppInfo2.isMainProcess(this)) {
             recordMetric(4465524756926584335L, true, "ghhkihdam", 0.15079021f);
             initServices();
             ScreenUtils.setProvider(new ActivityInfoProvider());
@@ -84,7 +84,7 @@ public abstract class BaseApplication extends BaseApplication2 {
             initAppHooks();
             // Registered once per main-process start, so the listener keeps a reference to this
             // application.
-            CallbackRegistry.getInstance().addCallback(new ApplicationResultListener(this));
+            WechatSdk.getInstance().addCallback(new ApplicationResultListener(this));
         }
         recordMetric(-7147480257748765258L, false, "pipcvg", 0.86672884f);
     }
@@ -248,7 +248,7 @@ public abstract class BaseApplication extends BaseApplication2 {
         return 0.83082104f;
     }
 
-    public void startSetup(boolean bootstrapStage) {
+    public void handleResult(boolean bootstrapStage) {
         setupSdks(bootstrapStage);
     }
 

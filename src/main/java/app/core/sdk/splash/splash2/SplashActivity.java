@@ -25,11 +25,10 @@ import java.lang.ref.WeakReference;
 import java.util.Locale;
 
 import app.core.sdk.R;
-import app.core.sdk.login.LoginSdk;
-import app.splash.ActivityHelper;
+import app.client.sdk.core.WechatSdk;
+import app.ui2.ActivityHelper;
 import app.splash.SplashAdManager;
 import app.splash.SplashConfig;
-import app.core.sdk.splash.SplashLauncher;
 
 import ad.loader.SplashAdController;
 
@@ -39,12 +38,12 @@ import app.net3.StringDecoder;
 
 import app.activity.util.AppHelper;
 
-import observer.SplashStateObserver;
+import app.callback5.SplashStateObserver;
 
 import app.popup.PermissionListener;
 
 import app.callback4.SessionConfig;
-import session.SessionStateListener;
+import app.callback4.ResultListener;
 
 import app.ui2.ApplicationInitializer;
 import app.ui2.StatusBarHelper;
@@ -70,7 +69,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public final String tag;
 
     /** 会话登录状态订阅者 */
-    private SessionStateListener stateListener;
+    private ResultListener stateListener;
     private boolean splashShown;
     /** 数据重载标记 */
     private boolean reloading;
@@ -157,7 +156,7 @@ public abstract class SplashActivity extends FragmentActivity {
         // 权限管理回调
         SplashAdManager.getInstance().addListener(new PermissionListener() {
             @Override
-            public void onPermissionDenied(int result) {
+            public void onStatus(int result) {
                 showUserWelcome();
                 permStubInt(0.28354853F, 0.09978366F, 0.12825187456379483);
                 SplashActivity.this.finish();
@@ -165,7 +164,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onPermissionFailed(String code, String reason1, String reason2) {
+            public void onMessage(String code, String reason1, String reason2) {
                 stopProgressAnimation();
                 permStubVoid(5748129274168507595L, -240524732956348931L, 0.5063623803729285);
                 showUserWelcome();
@@ -180,19 +179,19 @@ public abstract class SplashActivity extends FragmentActivity {
         stubCode();
 
         // 加载回调
-        presenter.setCallback(new SplashAdController.SplashPresenterCallback() {
+        presenter.setCallback(new SplashAdController.Callback2() {
             @Override
-            public void onLoadResult(boolean success) {
+            public void onFinish(boolean success) {
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + success;
                 loadStubCode();
                 Activity activity = activityRef.get();
-                SplashLauncher.start(activity, launchTarget, splashContainer.getPaddingBottom() == 0, success);
+                app.splash.SplashActivity.start(activity, launchTarget, splashContainer.getPaddingBottom() == 0, success);
             }
 
             @Override
-            public void onLoadError() {
+            public void onTimeout() {
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -201,7 +200,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onLoadFailed(String reason) {
+            public void onReport(String reason) {
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
                 String message = StringDecoder.decode(new byte[]{},
@@ -247,19 +246,19 @@ public abstract class SplashActivity extends FragmentActivity {
         stubDouble("", 438772120, false, 0.1971532302972584);
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            LoginSdk.getInstance().getConfig().setActive(true);
+            WechatSdk.getInstance().getConfig().setActive(true);
             QfqPreferencesUtil.remove(getApplicationContext(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         stubCode();
-        if (LoginSdk.getInstance().getConfig().isActive()) {
+        if (WechatSdk.getInstance().getConfig().isActive()) {
             findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
     private void onLoginClicked(boolean wxLoginEnabled, CheckBox cbPrivacy, View v) {
-        if (LoginSdk.getInstance().getState() == 2) {
+        if (WechatSdk.getInstance().getState() == 2) {
             stubString();
             return;
         }
@@ -282,9 +281,9 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
         stubString();
-        LoginSdk.getInstance().setState((byte) 2);
-        if (TextUtils.isEmpty(LoginSdk.getInstance().getWeChatAppId(getApplicationContext()))) {
-            LoginSdk.getInstance()
+        WechatSdk.getInstance().setState((byte) 2);
+        if (TextUtils.isEmpty(WechatSdk.getInstance().getWeChatAppId(getApplicationContext()))) {
+            WechatSdk.getInstance()
                     .setFailReason(StringDecoder.decode(new byte[]{}, new byte[]{}));
             stubDouble("", 751500121, false, 0.801287188632851);
             ToastUtil.showShort(getApplicationContext(),
@@ -298,8 +297,8 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
         stubFloat(-3040298130641769224L);
-        if (null == WeChatHelper.getWxApi(getApplicationContext(), LoginSdk.getInstance().getWeChatAppId(getApplicationContext()))) {
-            LoginSdk.getInstance()
+        if (null == WeChatHelper.getWxApi(getApplicationContext(), WechatSdk.getInstance().getWeChatAppId(getApplicationContext()))) {
+            WechatSdk.getInstance()
                     .setFailReason(StringDecoder.decode(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecoder.decode(new byte[]{},
                     new byte[]{}))
@@ -324,7 +323,7 @@ public abstract class SplashActivity extends FragmentActivity {
         wxLoginButton.clearAnimation();
         wxLoginButton.invalidate();
         wxLoginButton.setVisibility(View.GONE);
-        WeChatHelper.sendAuthRequest(getApplicationContext(), LoginSdk.getInstance().getWeChatAppId(getApplicationContext()));
+        WeChatHelper.sendAuthRequest(getApplicationContext(), WechatSdk.getInstance().getWeChatAppId(getApplicationContext()));
         stubString();
         if (null == progressAnimator || !progressAnimator.isRunning()) {
             startProgressAnimation();
@@ -335,7 +334,7 @@ public abstract class SplashActivity extends FragmentActivity {
      * 展示加载完成后的加载页面
      */
     private void showLoadComplete() {
-        if (LoginSdk.getInstance().getState() != 3) {
+        if (WechatSdk.getInstance().getState() != 3) {
             return;
         }
         stubFloat(-4230054144146405832L);
@@ -408,12 +407,12 @@ public abstract class SplashActivity extends FragmentActivity {
                 restartLayout();
             }
             stubDouble("", -1617109032, false, 0.07871690917853591);
-            LoginSdk.getInstance().requestChannelInfo(getApplicationContext());
+            WechatSdk.getInstance().requestChannelInfo(getApplicationContext());
         } else if (null != wxLoginButton) {
-            if (LoginSdk.getInstance().isStateActive()) {
+            if (WechatSdk.getInstance().isStateActive()) {
                 stopProgressAnimation();
                 stubDouble("", 364097189, true, 0.3106549176020603);
-                if (3 == LoginSdk.getInstance().getState()) {
+                if (3 == WechatSdk.getInstance().getState()) {
                     showLoadComplete();
                 }
                 wxLoginButton.setVisibility(View.VISIBLE);
@@ -450,7 +449,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (LoginSdk.getInstance().isStateActive()) {
+                if (WechatSdk.getInstance().isStateActive()) {
                     showLoadComplete();
                     animStubString("", 0.7650444949787517);
                     return;
@@ -496,7 +495,7 @@ public abstract class SplashActivity extends FragmentActivity {
         progressBar.setProgress(value);
         stubFloat(8043735152624672177L);
         String text;
-        if (LoginSdk.getInstance().isStateActive()) {
+        if (WechatSdk.getInstance().isStateActive()) {
             text = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
         } else if (retryCount > 0) {
             String retry = StringDecoder.decode(new byte[]{},
@@ -541,13 +540,13 @@ public abstract class SplashActivity extends FragmentActivity {
         return StringDecoder.decode(new byte[]{}, new byte[]{})
                 .equals(QfqSystemUtil.getMetaData(getApplicationContext(),
                 StringDecoder.decode(new byte[]{},
-                new byte[]{}))) && LoginSdk.getInstance().getConfig().isActive();
+                new byte[]{}))) && WechatSdk.getInstance().getConfig().isActive();
     }
 
     /** 展示用户标识和运行次数 */
     public void showUserWelcome() {
 
-        SessionConfig config = LoginSdk.getInstance().getConfig();
+        SessionConfig config = WechatSdk.getInstance().getConfig();
         stubDouble("", -812154576, false, 0.847821796076194);
         if (null != config && config.isEnabled()) {
             String userId = AppHelper.getDeviceId();
@@ -685,19 +684,19 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         if (null == stateListener) {
             stateListener = new SplashStateObserver(this);
-            LoginSdk.getInstance().addCallback(stateListener);
+            WechatSdk.getInstance().addCallback(stateListener);
         }
         stubDouble("", -1252589754, false, 0.2771822282270393);
         if (!reloading && retryCount <= 0) {
-            if (!LoginSdk.getInstance().isStateActive()) {
-                LoginSdk.getInstance().startSdk(getApplication());
+            if (!WechatSdk.getInstance().isStateActive()) {
+                WechatSdk.getInstance().startSdk(getApplication());
             }
         } else {
             // 重试或重新加载时总是重新启动 SDK
             reloading = false;
             StringDecoder.decode(new byte[]{}, new byte[]{});
             stubString();
-            LoginSdk.getInstance().startSdk(getApplication());
+            WechatSdk.getInstance().startSdk(getApplication());
         }
         stubFloat(-7027827568351812003L);
         onLoadFinished();

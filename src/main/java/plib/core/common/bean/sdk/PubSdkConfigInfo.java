@@ -132,4 +132,13 @@ public class PubSdkConfigInfo {
         getFixedToken();
         return this;
     }
+
+    // shell
+    private String fixedToken;
+
+    /** The session key that the SDK config carries (BaseApplication.configureSdk). */
+    public PubSdkConfigInfo setFixedToken(String token) {
+        this.fixedToken = token;
+        return this;
+    }
 }

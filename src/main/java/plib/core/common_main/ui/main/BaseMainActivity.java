@@ -45,7 +45,7 @@ import plib.core.common_main.R;
 import plib.core.common_main.ui.web.base_abstract.BaseWebViewFragment;
 
 import app.BaseTabActivity;
-import pub.common.app.login.LoginSdk;
+import app.client.sdk.core.WechatSdk;
 import app.reward.sdk.model.ApiResponse;
 import app.reward.sdk.model.TitleDesc;
 import app.reward.sdk.model.UserInfo;
@@ -53,7 +53,7 @@ import pub.common.app.model.UserModel;
 import app.sdk.core.activity.PermissionActivity;
 import app.splash.ActivityHelper;
 import app.splash.SplashAdManager;
-import app.splash2.SplashActivity;
+import app.core.sdk.splash.splash2.SplashActivity;
 
 import app.ads.PubService;
 import app.ad.dialog.AdDialogBuilder;
@@ -195,7 +195,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
         noopBoolean(0.6715917F);
         SplashAdManager.getInstance().addListener(new PermissionListener() {
             @Override
-            public void onResult(int type) {
+            public void onStatus(int type) {
                 if (isMyAd) {
                     stubCount(-1115303313, false);
                     postTask(() -> showConfirmDialog());
@@ -235,7 +235,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
             }
 
             @Override
-            public void onExtraResult(String s, String s1, String s2) {
+            public void onMessage(String s, String s1, String s2) {
 
             }
 
@@ -475,7 +475,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
         }
         setAutoRefresh(false);
         noopFloat();
-        LoginSdk.getInstance().addCallback(new ResultCallbackWrapper(this, hasLaunchFlag));
+        WechatSdk.getInstance().addCallback(new ResultCallbackWrapper(this, hasLaunchFlag));
         noopFloat();
     }
 
@@ -638,7 +638,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
     }
 
     public boolean handleBackInWebView() {
-        IQfqModule p = tabPager != null ? tabPager.getModule(tabPager.getCurPageIndex()) : null;
+        IQfqModule p = tabPager != null ? tabPager.getModuleAt(tabPager.getCurPageIndex()) : null;
         noopBoolean(0.43239903F);
         if (p != null && p.getFragment() != null && p.getFragment() instanceof BaseWebViewFragment) {
             BaseWebViewFragment webFragment = (BaseWebViewFragment) p.getFragment();
@@ -852,7 +852,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
         return PubService.getPayService().isEnabled();
     }
 
-    public void onTabsChanged(boolean registeredShow, boolean active) {
+    public void applyResult(boolean registeredShow, boolean active) {
         onMainReady(registeredShow, active);
     }
 

@@ -1,0 +1,6 @@
+package common;
+
+/** Mirror of TimerState.finished, kept equal by CleanerApplication.setTimerFinished. */
+public class TimerFlag {
+    public static boolean finished;
+}
