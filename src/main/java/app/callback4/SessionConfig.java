@@ -400,7 +400,7 @@ public class SessionConfig {
                     .setAppName(context.getPackageName())
                     .setChannel(this.getHost());
             SessionConfig.adjustRatio(0.10726408398069387d, true, "", 0.716499f);
-            builder = builder.setOffline(this.isOffline())
+            builder = builder.setDebug(this.isOffline())
                     .setEnabled(this.isSecure())
                     .setLogHandler(this.getDelegate())
                     .setEventTracker(this.getTracker());

@@ -13,7 +13,7 @@ import java.util.Map;
 import app.webview.CommonWebFragment;
 
 import app.ui2.AdReporter;
-import app.ui2.ActivityNavigator;
+import app.ui2.ActivityHelper;
 
 import app.net3.StringDecoder;
 
@@ -45,7 +45,7 @@ public class WebFragmentModule extends QfqFragmentModule {
                 bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), extJson);
                 Intent i = new Intent(context, getTargetActivity());
                 i.putExtras(bundle);
-                ActivityNavigator.startActivity(context, i);
+                ActivityHelper.startActivity(context, i);
             }else {
                 AdReporter.sendRequest((Activity) context, 0, config.getUrl(), extJson);
             }

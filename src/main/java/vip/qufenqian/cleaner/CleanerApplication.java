@@ -22,6 +22,8 @@ import app.module.CleanerV5Module;
 
 import app.callback4.SessionConfig;
 
+import app.lifecycle.LifecycleRegistrar;
+
 import timer.TimerState;
 
 import vip.qufenqian.cleaner.main.MainActivity;
@@ -130,6 +132,16 @@ public class CleanerApplication extends BaseApplication {
     public void initApp() {
         super.initApp();
         checkCode(7078837858719564787L);
+    }
+
+    @Override
+    public void initPlatform() {
+        // no platform set-up
+    }
+
+    @Override
+    public void initAppHooks() {
+        LifecycleRegistrar.register(this);
     }
 
     @Override

@@ -29,7 +29,7 @@ import plib.core.common_main.ui.main.BaseMainActivity;
 import plib.core.newcomer.bean.NewcomerRewardModel;
 import plib.core.newcomer.manager.NewcomerManager;
 
-import adsdk.core.ad.splash.SplashAd;
+import app.splash.SplashAdManager;
 import adsdk.core.ad.interaction.InteractionAd;
 
 import annotations.NonNull2;
@@ -110,7 +110,7 @@ public class MainActivity extends BaseMainActivity {
 
 
     private void requestNewcomerReward() {
-        NewcomerManager.getInstance().fetchReward(activityRef2.get(), (NewcomerRewardModel model) -> onNewcomerRewardReceived(model));
+        NewcomerManager.getInstance().fetchReward(activityRef.get(), (NewcomerRewardModel model) -> onNewcomerRewardReceived(model));
     }
 
     private void launchScanRamDefault() {
@@ -132,7 +132,7 @@ public class MainActivity extends BaseMainActivity {
      */
     private void launchScanRam(String openType) {
         if (autoScanRunnable != null) {
-            handler3.removeCallbacks(autoScanRunnable);
+            mainHandler.removeCallbacks(autoScanRunnable);
         }
         Intent intent = new Intent(getApplicationContext(), ScanRamActivity.class);
         intent.putExtra("open_type", openType);
@@ -181,7 +181,7 @@ public class MainActivity extends BaseMainActivity {
                         lastAutoScanTime = 0;
                         postTask(() -> showScanDialogNow());
                     } else {
-                        handler3.postDelayed(this::run, 30 * 1000L);
+                        mainHandler.postDelayed(this::run, 30 * 1000L);
                     }
                 }
 
@@ -197,7 +197,7 @@ public class MainActivity extends BaseMainActivity {
         if (lastAutoScanTime <= 0) {
             lastAutoScanTime = System.currentTimeMillis();
         }
-        handler3.post(autoScanRunnable);
+        mainHandler.post(autoScanRunnable);
         dispatchSoon();
     }
 
@@ -211,7 +211,7 @@ public class MainActivity extends BaseMainActivity {
     private void showScanDialog() {
         countdownSeconds = 4;
         if (scanDialog == null) {
-            scanDialog = new BaseDialog(activityRef2.get()) {
+            scanDialog = new BaseDialog(activityRef.get()) {
 
                 private LottieAnimationView handAnim;
 
@@ -241,7 +241,7 @@ public class MainActivity extends BaseMainActivity {
                         QfqFunctionUtil.throttle("toAutoScanRam", () -> autoTrigger(), 800L);
                     } else {
                         countdownSeconds--;
-                        handler3.postDelayed(pendingScanRunnable, 1_000);
+                        mainHandler.postDelayed(pendingScanRunnable, 1_000);
                     }
                 }
 
@@ -277,14 +277,14 @@ public class MainActivity extends BaseMainActivity {
             };
         }
         scanDialog.show();
-        if (scanDialog.isShowing() && !isInBackground()) {
+        if (scanDialog.isShowing() && !isPaused()) {
             // Restart the hand animation and the countdown
             LottieAnimationView animHand = (LottieAnimationView) scanDialog.findViewById(R.id.anim_hand);
             if (!animHand.isAnimating()) {
                 animHand.playAnimation();
             }
             if (pendingScanRunnable != null) {
-                handler3.post(pendingScanRunnable);
+                mainHandler.post(pendingScanRunnable);
             }
         }
         QfqStatistics.create("ResponsePopup").params("responsepopup_event", "展示").send();
@@ -294,7 +294,7 @@ public class MainActivity extends BaseMainActivity {
         if (scanDialog == null) {
             return;
         }
-        handler3.removeCallbacks(pendingScanRunnable);
+        mainHandler.removeCallbacks(pendingScanRunnable);
         switch (type) {
             case "auto":
                 launchScanRam(Base64Utils.decodeStr("IuW8ueeql+iHquWKqOeCueWHuyI="));
@@ -360,7 +360,7 @@ public class MainActivity extends BaseMainActivity {
 
 
     private void onNewcomerRewardReceived(NewcomerRewardModel model) {
-        FragmentLifecycleHelper.getInstance().setActive(true);
+        FragmentLifecycleHelper.getInstance().setReady(true);
         dispatchSoon();
     }
 
@@ -377,7 +377,7 @@ public class MainActivity extends BaseMainActivity {
                 if (pendingAutoScan) {
                     if (autoScanRunnable != null) {
                         pendingAutoScan = false;
-                        handler3.post(autoScanRunnable);
+                        mainHandler.post(autoScanRunnable);
                     }
                 }
             } else {
@@ -397,7 +397,7 @@ public class MainActivity extends BaseMainActivity {
 
     @Override
     public void initTabs() {
-        NewcomerManager.getInstance().attach(activityRef2.get());
+        NewcomerManager.getInstance().attach(activityRef.get());
         try {
             AppWidgetManager manager = AppWidgetManager.getInstance(getApplicationContext());
             int[] appWidgetIds = manager.getAppWidgetIds(new ComponentName(getApplicationContext(), CleanWidget.class));
@@ -435,12 +435,12 @@ public class MainActivity extends BaseMainActivity {
                     boolean allow = CheckinTimer.isExpired(getApplicationContext(), "bottom_tab_splash");
                     if (allow) {
                         CheckinTimer.saveExpiry(getApplicationContext(), "bottom_tab_splash", 60 * 1000L);
-                        SplashAd.startSplashActivity(activityRef2.get(), splashSlotId);
+                        SplashAdManager.startSplashActivity(activityRef.get(), splashSlotId);
                     }
                 } else if (position == 2 || position == 3) {
                     if (CleanerConfig.isCleanerEnabled() && CheckinTimer.isExpired(getApplicationContext(), "bottom_tab_fullscreen")) {
                         CheckinTimer.saveExpiry(getApplicationContext(), "bottom_tab_fullscreen", 120 * 1000L);
-                        InteractionAd.loadVideoAd(activityRef2.get(), "tab_newinteraction", new AdVideoShowListener() {
+                        InteractionAd.loadVideoAd(activityRef.get(), "tab_newinteraction", new AdVideoShowListener() {
 
                             @Override
                             public void onVideoShow() {
@@ -467,7 +467,7 @@ public class MainActivity extends BaseMainActivity {
     public boolean switchToTabByName(String tabName) {
         boolean switched = super.switchToTabByName(tabName);
         if (!switched && !TextUtils.isEmpty(tabName)) {
-            Activity host = activityRef2.get();
+            Activity host = activityRef.get();
             switch (tabName) {
                 case "wifi_risk":
                     startActivity(new Intent(host, WifiRiskActivity.class));
@@ -519,7 +519,7 @@ public class MainActivity extends BaseMainActivity {
         }
         QfqPreferencesUtil.putLong(getApplicationContext(), Keys.NEXT_BACK_PRESS_INTERCEPT, System.currentTimeMillis() + waitTime);
         QfqPreferencesUtil.putString(getApplicationContext(), Keys.LAST_BACK_PRESS_INTERCEPT_DIALOG, showType);
-        startActivity(new Intent(activityRef2.get(), BackPressCleanerInterceptActivity.class).putExtra("clean_type", showType));
+        startActivity(new Intent(activityRef.get(), BackPressCleanerInterceptActivity.class).putExtra("clean_type", showType));
     }
 
     @Override
@@ -553,8 +553,8 @@ public class MainActivity extends BaseMainActivity {
                         || activity instanceof BoostActivity
                         || activity instanceof SoftwareUninstallActivity) {
                     if (SettingsManager.getInstance().isVideoEnabled()) {
-                        AdHelper.cacheAdDefault(activityRef2.get(), homeInteractionSlotId);
-                        AdHelper.showDefaultAd(activityRef2.get(), splashSlotId);
+                        AdHelper.cacheAdDefault(activityRef.get(), homeInteractionSlotId);
+                        AdHelper.showDefaultAd(activityRef.get(), splashSlotId);
                     }
                 }
             }
@@ -577,7 +577,7 @@ public class MainActivity extends BaseMainActivity {
                             if (!shouldInterceptBackPress() && !AppHelper.hasPermission()) {
                                 if (SettingsManager.getInstance().isVideoEnabled()) {
                                     if (SettingsManager.getInstance().shouldSample()) {
-                                        SplashAd.startSplashActivity((Context) getActivityRefForSplash(MainActivity.this).get(), splashSlotId);
+                                        SplashAdManager.startSplashActivity((Context) getActivityRefForSplash(MainActivity.this).get(), splashSlotId);
                                     } else if (CleanerConfig.isCleanerEnabled()) {
                                         InteractionAd.loadVideoAd((Activity) getActivityRefForHomeAd(MainActivity.this).get(), homeInteractionSlotId, null);
                                     }
@@ -617,7 +617,7 @@ public class MainActivity extends BaseMainActivity {
                 }
             }
         });
-        JunkActivity.showAdIfAllowed(activityRef2.get());
+        JunkActivity.showAdIfAllowed(activityRef.get());
     }
 
     private static boolean isBackPressIntercepted(MainActivity mainActivity) {
@@ -633,15 +633,15 @@ public class MainActivity extends BaseMainActivity {
     }
 
     private static WeakReference getActivityRefForInteraction(MainActivity mainActivity) {
-        return mainActivity.activityRef2;
+        return mainActivity.activityRef;
     }
 
     private static WeakReference getActivityRefForHomeAd(MainActivity mainActivity) {
-        return mainActivity.activityRef2;
+        return mainActivity.activityRef;
     }
 
     private static WeakReference getActivityRefForSplash(MainActivity mainActivity) {
-        return mainActivity.activityRef2;
+        return mainActivity.activityRef;
     }
 
     private static boolean isPopupAllowed(MainActivity mainActivity) {
@@ -650,10 +650,10 @@ public class MainActivity extends BaseMainActivity {
 
     private void restartAutoScanTimer() {
         if (autoScanRunnable != null) {
-            handler3.removeCallbacks(autoScanRunnable);
+            mainHandler.removeCallbacks(autoScanRunnable);
             lastAutoScanTime = System.currentTimeMillis() + 15 * 60 * 1000L;
             QfqPreferencesUtil.putLong(getApplicationContext(), Keys.LAST_AUTO_SCAN_RAM, lastAutoScanTime);
-            handler3.postDelayed(autoScanRunnable, 30 * 1000L);
+            mainHandler.postDelayed(autoScanRunnable, 30 * 1000L);
         }
     }
 
