@@ -13,7 +13,7 @@ import app.fragment.KsPageFragmentModule;
 
 import app.keys.StringFogDecryptor;
 
-import app.lifecycle.FragmentLifecycleHelper;
+import app.task2.FragmentLifecycleHelper;
 
 import app.misc.RedPacketRewardManager;
 
@@ -28,10 +28,10 @@ public class VideoRoundRedPacketLibInitializer extends QfqBaseInitializer<Void> 
     @Override
     public void onQfqSdkInitSuccess(QfqSdkInfo info) {
         // 圈圈红包点击跳转
-        FragmentLifecycleHelper.getInstance().addCallback(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), () -> {
+        FragmentLifecycleHelper.getInstance().addTask(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), () -> {
             PubService.getInstance().openWeb(ActivityUtils.getTopActivity(), new WebConfig().setUrl(String.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), PubService.getInstance().getUrlParam())));
         });
-        FragmentLifecycleHelper.getInstance().addCallback(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), () -> {
+        FragmentLifecycleHelper.getInstance().addTask(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), () -> {
             PubService.getInstance().openWeb(ActivityUtils.getTopActivity(), new WebConfig().setUrl(String.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), PubService.getInstance().getUrlParam())));
         });
         RedPacketRewardManager.getInstance().setVideoMode(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(MetaDataReader.getMetaValue(mContext, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))));
