@@ -1,0 +1,58 @@
+package vip.qufenqian.cleaner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.View;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.BaseApplication2;
+import app.ad.view.ModulePager;
+import app.splash.DefaultSplashActivity;
+import vip.qufenqian.cleaner.main.MainActivity;
+
+/** The start: the manifest's application, its launcher splash, and the home it leads to. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Test
+    public void splashStaysWithItsStatusWhenTheServerCannotBeReached() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof CleanerApplication);
+        assertSame(app, BaseApplication2.instance);
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        List<ResolveInfo> launchers = app.getPackageManager().queryIntentActivities(main, 0);
+        assertEquals(DefaultSplashActivity.class.getName(), launchers.get(0).activityInfo.name);
+
+        DefaultSplashActivity splash = Robolectric.buildActivity(DefaultSplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        // no login without the server: the splash neither finishes nor opens the home
+        assertFalse(splash.isFinishing());
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        assertEquals(View.VISIBLE, splash.findViewById(R.id.tv_status).getVisibility());
+    }
+
+    @Test
+    public void homeLoadsNoTabsWithoutTheServerList() {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ModulePager pager = home.findViewById(R.id.main_pager);
+        assertEquals(0, pager.getPageSize());
+        assertEquals(View.GONE, pager.getBottomTabView().getVisibility());
+    }
+}
