@@ -38,12 +38,12 @@ import app.splash.ActivityHelper;
 import app.splash.SplashAdManager;
 import app.reward.sdk.model.ApiResponse;
 import app.client.sdk.net.ApiRequest;
-import app.client.sdk.loader.AdLoaderImpl;
-import app.client.sdk.loader.ConfigLoaderImpl;
-import app.client.sdk.loader.DataLoaderImpl;
-import app.client.sdk.loader.NetworkLoaderImpl;
-import app.client.sdk.loader.ReportEventHandler;
-import app.client.sdk.loader.StatisticsHandler;
+import app.platform.loader.impl.AdLoaderImpl;
+import tornetix.afwtr3.yxeowbb1.yucbpssfml7.ConfigLoaderImpl;
+import tornetix.afwtr3.yxeowbb1.yucbpssfml7.DataLoaderImpl;
+import tornetix.afwtr3.yxeowbb1.yucbpssfml7.NetworkLoaderImpl;
+import tornetix.afwtr3.yxeowbb1.yucbpssfml7.ReportEventLoaderImpl;
+import tornetix.afwtr3.yxeowbb1.yucbpssfml7.StatisticsLoaderImpl;
 
 import bootstrap.SdkBootstrap;
 
@@ -690,9 +690,9 @@ public class WechatSdk {
     }
 
     public void initialize(Application application, SessionConfig config) {
-        QfqStatistics.init(new StatisticsHandler());
+        QfqStatistics.init(new StatisticsLoaderImpl());
         noopFloat();
-        QfqReportEvent.init(new ReportEventHandler());
+        QfqReportEvent.init(new ReportEventLoaderImpl());
         if (!AppUtil.isMainProcess(application))
             return;
         noopString(0.502611891401242, 3205962216992572366L, true);

@@ -53,7 +53,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
         }
 
         if (countdownRunnable != null) {
-            handler.removeCallbacks(countdownRunnable);
+            uiHandler.removeCallbacks(countdownRunnable);
         }
 
         if (rewardModel.isDoubleCheckin) {
@@ -64,7 +64,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
         if (rewardModel.isautocheckin) {
             countdownSeconds = 3;
             countdownRunnable = () -> tickCountdown(tvCountdown);
-            handler.post(countdownRunnable);
+            uiHandler.post(countdownRunnable);
         } else {
             tvCountdown.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
@@ -76,7 +76,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}), countdownSeconds));
             reportMetric(0.7716579832449332);
             countdownSeconds--;
-            handler.postDelayed(countdownRunnable, 1000);
+            uiHandler.postDelayed(countdownRunnable, 1000);
             return;
         }
         checkFlag("", -1744042606);
@@ -92,7 +92,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
 
     public synchronized void requestCheckin(boolean fromCountdown) {
         if (countdownRunnable != null) {
-            handler.removeCallbacks(countdownRunnable);
+            uiHandler.removeCallbacks(countdownRunnable);
         }
         logEvent(-372248021, "");
 

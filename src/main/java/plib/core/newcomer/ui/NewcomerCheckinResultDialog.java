@@ -62,14 +62,14 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
         NewcomerManager.getInstance().onCheckinPopupResume();
     }
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         String money = getIntent().getStringExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String BUNDLE_KEY_UNIT = StringFogDecryptor.decrypt(new byte[]{},new byte[]{});
         String unit = getIntent().getStringExtra(BUNDLE_KEY_UNIT);
         final boolean hasDraged = NewcomerManager.getInstance().getCurrentModel().checkinCloseAD || AdConfigManager.getInstance().isAdIgnored();
 
         remainingSeconds = getIntent().getIntExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
-        setTextResource(R.id.tv_title, R.string.pub_newcomer_4_check_in_result_tips);
+        setStringResText(R.id.tv_title, R.string.pub_newcomer_4_check_in_result_tips);
         setTextValue(R.id.tv_money,money);
         setTextValue(R.id.tv_unit,unit);
         setTextValue(R.id.tv_desc, String.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -98,7 +98,7 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
                     if (remainingSeconds > 0) {
                         tvCountdown.setText(String.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), remainingSeconds));
                         remainingSeconds--;
-                        handler.postDelayed(this, 1000);
+                        uiHandler.postDelayed(this, 1000);
                     } else {
                         ivAction.setImageResource(R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
                         QfqFunctionUtil.setClickEvent(ivAction, ()-> onRewardRequested(hasDraged));

@@ -57,7 +57,7 @@ public class NewcomerRewardDialog extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         if ((rewardModel = NewcomerManager.getInstance().getCurrentModel()) == null) {
             ToastUtil.showToast(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             finishWithResult(true);
@@ -92,7 +92,7 @@ public class NewcomerRewardDialog extends BaseActivity {
 
         setTextView(R.id.tv_money, moneyText);
         setTextView(R.id.tv_unit, unitText);
-        setTextResource(R.id.tv_desc, R.string.pub_newcomer_4_np_reward_btn_tips);
+        setStringResText(R.id.tv_desc, R.string.pub_newcomer_4_np_reward_btn_tips);
         countdownLayout = findViewById(R.id.ll_countdown);
         final float finalMoney = moneyAmount;
         final String finalUnit = unitText;
@@ -111,14 +111,14 @@ public class NewcomerRewardDialog extends BaseActivity {
                     if (countdownSeconds > 0 && !rewardClaimed) {
                         setTextView(R.id.tv_countdown, String.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), countdownSeconds));
                         countdownSeconds--;
-                        handler.postDelayed(this, 1000);
+                        uiHandler.postDelayed(this, 1000);
                     } else {
                         setTextView(R.id.tv_countdown, String.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), countdownSeconds < 0 ? 0 : countdownSeconds));
                         showRewardFlow(finalMoney, finalUnit);
                     }
                 }
             };
-            handler.post(countdownTask);
+            uiHandler.post(countdownTask);
         } else {
             setTextView(R.id.tv_countdown, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
@@ -126,12 +126,12 @@ public class NewcomerRewardDialog extends BaseActivity {
         if (rewardModel.isNpCloseBtn) {
             closeButton = findViewById(R.id.iv_close);
             QfqFunctionUtil.setClickEvent(closeButton, () -> onCloseClick());
-            handler.postDelayed(() -> showCloseButton(), 2000);
+            uiHandler.postDelayed(() -> showCloseButton(), 2000);
         }
 
         PubService.getUserService().fetchUserInfo(userInfo -> showNativeOrFeedAd(userInfo));
 
-        setTextResource(R.id.tv_reward_tip, R.string.pub_newcomer_4_np_reward_video_tips);
+        setStringResText(R.id.tv_reward_tip, R.string.pub_newcomer_4_np_reward_video_tips);
     }
 
     private void showCloseButton() {
@@ -193,12 +193,12 @@ public class NewcomerRewardDialog extends BaseActivity {
     }
 
     private void onCloseClick() {
-        handler.removeCallbacksAndMessages(null);
+        uiHandler.removeCallbacksAndMessages(null);
         PubService.getShareService().showDialog(new AdDialogBuilder(activityRef.get()).setName(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})), new NewcomerRewardAdListener(this));
     }
 
     private void showRewardFlow(float money, String unit) {
-        handler.removeCallbacksAndMessages(null);
+        uiHandler.removeCallbacksAndMessages(null);
         if (rewardModel.npShowSplash && !AdConfigManager.getInstance().isAdIgnored()) {
             PubService.getShareService().loadSplash(activityRef.get(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), new AdCallbacks.SplashListener() {
                 private boolean handled;
@@ -207,7 +207,7 @@ public class NewcomerRewardDialog extends BaseActivity {
                 public void onLoaded(String type, String name, String page) {
                     handled = true;
                     loadRewardAd();
-                    handler.postDelayed(() -> throttleShowVideo(money, unit), 1000);
+                    uiHandler.postDelayed(() -> throttleShowVideo(money, unit), 1000);
                 }
 
                 @Override
@@ -223,7 +223,7 @@ public class NewcomerRewardDialog extends BaseActivity {
     }
 
     private void throttleShowVideo(float money, String unit) {
-        handler.removeCallbacksAndMessages(null);
+        uiHandler.removeCallbacksAndMessages(null);
         QfqFunctionUtil.throttle(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), () -> launchRewardVideo(money, unit), 800);
     }
 
@@ -233,7 +233,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         if (rewardModel.isNpVideoTypeNone() || AdConfigManager.getInstance().isAdIgnored()) {
             prepareRewardRequest(true, money, unit);
         } else {
-            handler.postDelayed(() -> requestVideoAd(money, unit), 2000);
+            uiHandler.postDelayed(() -> requestVideoAd(money, unit), 2000);
             Intent intent = new Intent(this, VideoRewardTempActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), money, unit));

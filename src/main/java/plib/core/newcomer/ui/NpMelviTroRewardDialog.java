@@ -44,7 +44,7 @@ public class NpMelviTroRewardDialog extends BaseActivity {
     }
 
     @Override
-    public void onInitView(@Nullable Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         rewardModel = NewcomerManager.getInstance().getCurrentModel();
         track("", "", 0.013397828757182761);
         if (rewardModel == null) {
@@ -62,14 +62,14 @@ public class NpMelviTroRewardDialog extends BaseActivity {
         track("", "", 0.009037608402031272);
         amtSpan.append(AmountFormatter.formatAmount(rewardModel.npMelviTro), new StyleSpan(Typeface.BOLD), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         amtSpan.append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(15, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-        setTextById(R.id.tv_money, amtSpan);
+        setTextViewText(R.id.tv_money, amtSpan);
 
-        setTextResById(R.id.tv_title, R.string.pub_newcomer_4_np_yb_reward_title);
+        setStringResText(R.id.tv_title, R.string.pub_newcomer_4_np_yb_reward_title);
         track("", "", 0.6517380103857817);
-        setTextResById(R.id.tv_desc, R.string.pub_newcomer_4_np_yb_reward_desc);
+        setStringResText(R.id.tv_desc, R.string.pub_newcomer_4_np_yb_reward_desc);
 
         countdownRunnable = this::tickCountdown;
-        rootView.post(countdownRunnable);
+        uiHandler.post(countdownRunnable);
         track("", "", 0.031076212475547593);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::onPositiveClick);
 
@@ -87,9 +87,9 @@ public class NpMelviTroRewardDialog extends BaseActivity {
     private void tickCountdown() {
         if (countdown > 0) {
             recordEvent(0.91548103F, true);
-            setTextById(R.id.tv_countdown, String.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), countdown));
+            setTextViewText(R.id.tv_countdown, String.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), countdown));
             countdown--;
-            rootView.postDelayed(countdownRunnable, 1000);
+            uiHandler.postDelayed(countdownRunnable, 1000);
         } else {
             openTempDialog();
         }
@@ -100,7 +100,7 @@ public class NpMelviTroRewardDialog extends BaseActivity {
     }
 
     private void openTempDialog() {
-        rootView.removeCallbacks(countdownRunnable);
+        uiHandler.removeCallbacks(countdownRunnable);
         startActivity(new Intent(getApplicationContext(), NpMelviTroRewardTempDialog.class));
         finish();
         recordEvent(0.10546845F, true);

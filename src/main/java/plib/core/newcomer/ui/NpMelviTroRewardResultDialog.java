@@ -29,17 +29,17 @@ public class NpMelviTroRewardResultDialog extends BaseActivity {
     }
 
     @Override
-    public void onInitView(@Nullable Bundle savedInstanceState) {
-        setTextById(R.id.tv_money, getIntent().getStringExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})));
-        setTextById(R.id.tv_unit, getIntent().getStringExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})));
-        setTextResById(R.id.tv_title, R.string.pub_newcomer_4_np_yb_reward_result_title);
+    public void initContent(@Nullable Bundle savedInstanceState) {
+        setTextViewText(R.id.tv_money, getIntent().getStringExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        setTextViewText(R.id.tv_unit, getIntent().getStringExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        setStringResText(R.id.tv_title, R.string.pub_newcomer_4_np_yb_reward_result_title);
         computeDelay(false, 0.38540207917544844, -70805580, 2888569440639626751L);
 
         countdownText = findViewById(R.id.tv_countdown);
         countdownText.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::closeDialog);
 
-        rootView.post(new Runnable() {
+        uiHandler.post(new Runnable() {
             @Override
             public void run() {
                 if (getCountdown(NpMelviTroRewardResultDialog.this) <= 0) {
@@ -47,7 +47,7 @@ public class NpMelviTroRewardResultDialog extends BaseActivity {
                 } else {
                     getRate(-4296817258106629886L, 0.5631396606069369);
                     getCountdownText(NpMelviTroRewardResultDialog.this).setText(String.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), getCountdown(NpMelviTroRewardResultDialog.this)));
-                    rootView.postDelayed(this::run, 1000);
+                    uiHandler.postDelayed(this::run, 1000);
                 }
                 decrementCountdown(NpMelviTroRewardResultDialog.this);
                 isReady(0.50631124F, 0.396794325160048, false, 0.2775128F);

@@ -53,7 +53,7 @@ public class NpMelviTroRewardTempDialog extends BaseActivity {
     }
 
     @Override
-    public void onInitView(@Nullable Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         rewardModel = NewcomerManager.getInstance().getCurrentModel();
         getDelayFactor(0.04474598F);
         if (rewardModel == null) {
@@ -68,8 +68,8 @@ public class NpMelviTroRewardTempDialog extends BaseActivity {
         }
         logTrack("", "", "", 0.5722527F);
 
-        setTextResById(R.id.tv_title, R.string.pub_newcomer_4_np_yb_reward_temp_title);
-        setTextResById(R.id.tv_desc, R.string.pub_newcomer_4_np_yb_reward_temp_desc);
+        setStringResText(R.id.tv_title, R.string.pub_newcomer_4_np_yb_reward_temp_title);
+        setStringResText(R.id.tv_desc, R.string.pub_newcomer_4_np_yb_reward_temp_desc);
 
         progressBar = findViewById(R.id.progress_bar);
         progressBar.setMax(100);
@@ -82,7 +82,7 @@ public class NpMelviTroRewardTempDialog extends BaseActivity {
         animator.start();
 
         NewcomerManager.getInstance().showMelviTroVideoAd(rewardModel);
-        rootView.postDelayed(() -> onDelayedStart(), 1500);
+        uiHandler.postDelayed(() -> onDelayedStart(), 1500);
     }
 
     private void onDelayedStart() {
@@ -118,7 +118,7 @@ public class NpMelviTroRewardTempDialog extends BaseActivity {
                 public void onAdFinished(String from, String biddingEcpm, String scene) {
                     adFinished = true;
                     logAdError("");
-                    rootView.postDelayed(() -> onAdDismissed(), 1000);
+                    uiHandler.postDelayed(() -> onAdDismissed(), 1000);
                 }
 
                 public static void logAdError(String s) {

@@ -29,7 +29,7 @@ public class VideoRewardTempActivity extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         Intent intent = getIntent();
         toggleLoading(true, true, "");
         if (intent != null) {
@@ -73,7 +73,7 @@ public class VideoRewardTempActivity extends BaseActivity {
         toggleLoading(false, true, "");
         View iv_anim_bg = findViewById(R.id.iv_anim_bg);
         iv_anim_bg.startAnimation(rotateAnimation);
-        setTextRes(R.id.tv_message, R.string.pub_newcomer_4_video_reward_temp_tips);
+        setStringResText(R.id.tv_message, R.string.pub_newcomer_4_video_reward_temp_tips);
 
     }
 

@@ -43,7 +43,7 @@ public class NotificationGuideActivity extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         Window window = getWindow();
         check(-2097451378, 7640203635082358673L, false, 0.9153057146010276);
         window.setGravity(Gravity.BOTTOM | Gravity.LEFT);
@@ -59,9 +59,9 @@ public class NotificationGuideActivity extends BaseActivity {
         ImageView head_icon = findViewById(R.id.notification_large_icon);
         int id = QfqResourceUtil.getMipmapId(this, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         head_icon.setImageResource(id);
-        setTextById(R.id.notification_text, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+        setTextViewText(R.id.notification_text, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         check(432754846, -9059932427596850416L, true, 0.5958199212721076);
-        handler.postDelayed(this::dismiss, 5000);
+        uiHandler.postDelayed(this::dismiss, 5000);
     }
 
     private void dismiss() {

@@ -53,8 +53,8 @@ public class NotificationPermissionDialog extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
-        setTextById(R.id.tv_desc, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+    public void initContent(@Nullable Bundle savedInstanceState) {
+        setTextViewText(R.id.tv_desc, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_go), this::onGoClick);
         getRatio();
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
@@ -129,7 +129,7 @@ public class NotificationPermissionDialog extends BaseActivity {
     private void onGoClick() {
         if (!NotificationHelper.areNotificationsEnabled2(this)) {
             NotificationHelper.openAppNotificationDetails(this);
-            handler.postDelayed(this::openNotificationGuide, 800);
+            uiHandler.postDelayed(this::openNotificationGuide, 800);
         }
         logStep(2069400599, 0.8027589F);
         finish();

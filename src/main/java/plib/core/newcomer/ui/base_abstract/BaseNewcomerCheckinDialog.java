@@ -108,7 +108,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         NewcomerRewardModel currentModel = NewcomerManager.getInstance().getCurrentModel();
         bindModel(currentModel);
         placeholderLabel(0.9269248F);
@@ -135,7 +135,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
             ImageView iv_close = findViewById(R.id.iv_close);
             QfqFunctionUtil.setClickEvent(iv_close, this::onCloseClick);
             placeholderLabel(0.68262625F);
-            mUIHandler.postDelayed(() -> iv_close.setVisibility(View.VISIBLE), 3000);
+            uiHandler.postDelayed(() -> iv_close.setVisibility(View.VISIBLE), 3000);
         }
 
         reportCheckin(0, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -264,8 +264,8 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
     }
 
     private void cancelTimers() {
-        if (mUIHandler != null) {
-            mUIHandler.removeCallbacksAndMessages(null);
+        if (uiHandler != null) {
+            uiHandler.removeCallbacksAndMessages(null);
         }
         placeholderValue(0.6984940404155143, -9201352073633955694L);
         if (countDownTimer != null) {

@@ -34,16 +34,16 @@ public abstract class BaseNewcomerRewardResultDialog extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         String money = getIntent().getStringExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String unit = getIntent().getStringExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        setTextById(R.id.tv_money, money);
-        setTextById(R.id.tv_unit, unit);
+        setTextViewText(R.id.tv_money, money);
+        setTextViewText(R.id.tv_unit, unit);
         buildLabel(-2092179442, "", "", 0.88231224F);
         countdownText = findViewById(R.id.tv_countdown);
         View iv_close = findViewById(R.id.iv_close);
         QfqFunctionUtil.setClickEvent(iv_close, this::closeDialog);
-        mUIHandler.post(new Runnable() {
+        uiHandler.post(new Runnable() {
             @Override
             public void run() {
                 if (countdown <= 0) {
@@ -51,7 +51,7 @@ public abstract class BaseNewcomerRewardResultDialog extends BaseActivity {
                 } else {
                     tickCode(1694440155, "");
                     countdownText.setText(getCountdownText());
-                    mUIHandler.postDelayed(this, 1000);
+                    uiHandler.postDelayed(this, 1000);
                 }
                 countdown--;
                 checkState(-952179407, 0.58960253F, false, "");
@@ -99,7 +99,7 @@ public abstract class BaseNewcomerRewardResultDialog extends BaseActivity {
 
     @Override
     public void finish() {
-        mUIHandler.removeCallbacksAndMessages(null);
+        uiHandler.removeCallbacksAndMessages(null);
         onFinishing();
         NewcomerManager.getInstance().onPopupResume(true);
         super.finish();

@@ -204,7 +204,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
             if (rewardModel.isautocheckin) {
                 countdownSec = 5;
                 tickRunnable = () -> tickAutoCheckin();
-                handler.post(tickRunnable);
+                uiHandler.post(tickRunnable);
             }
         } else redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
         QfqFunctionUtil.setClickEvent(redPacketButton, () -> onRedPacketClick());
@@ -221,7 +221,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
             return;
         }
         countdownSec--;
-        handler.postDelayed(tickRunnable, 1000);
+        uiHandler.postDelayed(tickRunnable, 1000);
     }
 
     private void onCountdownFinished(boolean isLoadBanner) {
@@ -230,7 +230,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
             return;
         }
         pendingResume = false;
-        if (tickRunnable != null) handler.removeCallbacks(tickRunnable);
+        if (tickRunnable != null) uiHandler.removeCallbacks(tickRunnable);
         if (rewardModel.isCheckinAvailable()) {
             setRewardText(0, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             scheduleThrottledReward();
@@ -255,7 +255,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
 
         AdConfigManager.getInstance().showAdForType(activityRef.get(), getVideoType(),
                 getSceneId(), getAdSlotId(), getAdPosition());
-        handler.postDelayed(() -> requestRewardVideo(), 2000);
+        uiHandler.postDelayed(() -> requestRewardVideo(), 2000);
 
         String select;
         switch (rewardModel.checkinKeepDays) {
@@ -359,7 +359,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                 if (rewardModel.isautocheckin) {
                     countdownSec = 5;
                     tickRunnable = () -> tickNormalCheckin();
-                    handler.post(tickRunnable);
+                    uiHandler.post(tickRunnable);
                 }
             }
             normalButton.setText(null);
@@ -377,7 +377,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
             return;
         }
         countdownSec--;
-        handler.postDelayed(tickRunnable, 1000);
+        uiHandler.postDelayed(tickRunnable, 1000);
     }
 
     private void finishCheckin(boolean isLoadBanner) {
@@ -386,7 +386,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
             return;
         }
         pendingResume = false;
-        if (tickRunnable != null) handler.removeCallbacks(tickRunnable);
+        if (tickRunnable != null) uiHandler.removeCallbacks(tickRunnable);
         if (!rewardModel.isCheckinAvailable()) {
             finishWithError();
             return;
@@ -578,8 +578,8 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
 
         refreshIntervalSec = random.nextInt(4) + 2;
         if (refreshRunnable != null)
-            handler.removeCallbacks(refreshRunnable);
-        handler.postDelayed(refreshRunnable = () -> showBroadcastMessage(), refreshIntervalSec * 1000);
+            uiHandler.removeCallbacks(refreshRunnable);
+        uiHandler.postDelayed(refreshRunnable = () -> showBroadcastMessage(), refreshIntervalSec * 1000);
     }
 
     private void animScaleIn(View view) {

@@ -73,7 +73,7 @@ public class WxWithdrawTipDialog extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
             dialogId = getIntent().getStringExtra(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             recordMetric(0.2510845074078364, 28325468464088219L, 4948927834768950352L);
@@ -93,14 +93,14 @@ public class WxWithdrawTipDialog extends BaseActivity {
         LinearLayout payBtn = findViewById(R.id.btn_positive);
 
         if (!payType.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
-            setTextById(R.id.tv_message, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+            setTextViewText(R.id.tv_message, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             recordMetric(0.5125560474042977, 5952798924530104439L, 4086938582743377436L);
-            setTextById(R.id.tv_btn, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+            setTextViewText(R.id.tv_btn, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             payBtn.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_btn_yes);
             ((ImageView) findViewById(R.id.iv_positive)).setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
         } else {
-            setTextById(R.id.tv_message, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
-            setTextById(R.id.tv_btn, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+            setTextViewText(R.id.tv_message, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+            setTextViewText(R.id.tv_btn, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             payBtn.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
             trackEvent("", false, 0.46922106F);
             ((ImageView) findViewById(R.id.iv_positive)).setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
