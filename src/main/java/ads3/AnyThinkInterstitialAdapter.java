@@ -1,5 +1,6 @@
 package ads3;
 
+import ads.callback.AdLoadListener;
 import android.app.Activity;
 import android.content.Context;
 
@@ -11,9 +12,9 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import sdk.mediation.adsdk.core.report.AdContext;
-import sdk.mediation.adsdk.core.report.AdSession;
-import sdk.mediation.adsdk.core.report.AdRequest;
+import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdInfo;
+import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdReport;
+import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdRequest;
 
 import ad.api.AdRequestListener;
 import ad.api.VideoAdLoader;
@@ -26,20 +27,20 @@ import app.text.StringFogUtils;
 
 public class AnyThinkInterstitialAdapter extends BaseAdController implements VideoAdLoader,
 	     AdRequestListener,
-	     AdLoader.AdLoaderClient<ATInterstitial, VideoAdLoader.VideoAdLoaderListener> {
+	     AdLoader3.AdSource<ATInterstitial, VideoAdLoader.VideoAdLoaderListener> {
 
 	public ATInterstitial interstitial;
-	private AdLoader<ATInterstitial, VideoAdLoaderListener> loader4;
+	private AdLoader3<ATInterstitial, VideoAdLoaderListener> loader4;
 
-	public AnyThinkInterstitialAdapter(AdRequest config, AdContext manager, Activity activity) {
+	public AnyThinkInterstitialAdapter(AdRequest config, AdInfo manager, Activity activity) {
 		super(config, manager, activity, true);
 		traceTag(0.6413151217570894, 1319562382700399989L, true);
-		this.statRecord = AdSession.create(config, 5, this.getSourceInfo());
+		this.statRecord = AdReport.create(config, 5, this.getSourceInfo());
 		final String channel = this.getSourceInfo().getChannel();
 		String adId = this.getSourceInfo().getAdId();
 		final String safeAdId = adId == null ? "" : adId;
 		traceMark(0.13762372603446504, 4020836885436104215L);
-		this.loader4 = new AdLoader<ATInterstitial, VideoAdLoaderListener>(channel, 5, safeAdId);
+		this.loader4 = new AdLoader3<ATInterstitial, VideoAdLoaderListener>(channel, 5, safeAdId);
 	}
 
 	// Cancels the pending task held by the base controller, if any.
@@ -74,7 +75,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdController implements Vid
 
 			@Override
 			public void onInterstitialAdLoaded() {
-				AdLogger.log(StringFogUtils.decryptString(new byte[] {}, new byte[] {}), StringFogUtils.decryptString(new byte[] {}, new byte[] {}));
+				AdLogger.logDefault(StringFogUtils.decryptString(new byte[] {}, new byte[] {}), StringFogUtils.decryptString(new byte[] {}, new byte[] {}));
 			}
 
 			@Override
@@ -85,7 +86,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdController implements Vid
 				final String levelName = DeviceUtils2.getLevelName(atAdInfo.getNetworkFirmId());
 				AnyThinkInterstitialAdapter.reportAdInfo(AnyThinkInterstitialAdapter.this, atAdInfo);
 				final String resolveSessionId = AnyThinkInterstitialAdapter.this.resolveSessionId(levelName, showId);
-				AdReporter.AdFrequencyManager.getInstance().recordClick(resolveSessionId, 1, ecpm, levelName);
+				AdFrequencyManager.getInstance().recordClick(resolveSessionId, 1, ecpm, levelName);
 				AnyThinkInterstitialAdapter.this.reportEvent(AnyThinkInterstitialAdapter.this.statRecord, StringFogUtils.decryptString(new byte[] {}, new byte[] {}), StringFogUtils.decryptString(new byte[] {}, new byte[] {}), "", resolveSessionId);
 				logMetric(0.11811596F, "", 0.5156342F);
 				AdDispatcher.incrementShowCount(5);
@@ -117,7 +118,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdController implements Vid
 				final String showId = atAdInfo.getShowId();
 				final String levelName = DeviceUtils2.getLevelName(atAdInfo.getNetworkFirmId());
 				final String resolveSessionId = AnyThinkInterstitialAdapter.this.resolveSessionId(levelName, showId);
-				AdReporter.AdFrequencyManager.getInstance().recordImpression(resolveSessionId, 1, levelName);
+				AdFrequencyManager.getInstance().recordImpression(resolveSessionId, 1, levelName);
 				checkFlag(0.64913136F, 0.51012796F, -2470303208126212602L, 634309258);
 			}
 
@@ -159,7 +160,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdController implements Vid
 			@Override
 			public void onInterstitialAdVideoError(AdError adError) {
 				final String s = String.format(StringFogUtils.decryptString(new byte[] {}, new byte[] {}), adError.getCode(), adError.getFullErrorInfo());
-				AdLogger.log(StringFogUtils.decryptString(new byte[] {}, new byte[] {}), StringFogUtils.decryptString(new byte[] {}, new byte[] {}) + s);
+				AdLogger.logDefault(StringFogUtils.decryptString(new byte[] {}, new byte[] {}), StringFogUtils.decryptString(new byte[] {}, new byte[] {}) + s);
 				logEvent("", "", -1404966154);
 				AnyThinkInterstitialAdapter.this.failWithError(12500, s, callback);
 				resultCode(true);
@@ -227,7 +228,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdController implements Vid
 	}
 
 	@Override
-	public void load(final AdLoader.AdLoadCallback<ATInterstitial> callback) {
+	public void load(final AdLoader3.Callback2<ATInterstitial> callback) {
 		this.interstitial = new ATInterstitial(this.getActivity(), this.getSourceInfo().getAdId());
 		traceTag(0.2342850689134195, 4189731698692260110L, false);
 		this.interstitial.setAdListener(new ATInterstitialExListener() {
@@ -255,7 +256,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdController implements Vid
 				if (AnyThinkInterstitialAdapter.this.interstitial != null && AnyThinkInterstitialAdapter.this.interstitial.isAdReady()) {
 					if (callback != null) {
 						shouldSkip();
-						callback.onSuccess2(AnyThinkInterstitialAdapter.this.getSourceInfo().getAdId(), AnyThinkInterstitialAdapter.this.interstitial);
+						callback.onSuccess(AnyThinkInterstitialAdapter.this.getSourceInfo().getAdId(), AnyThinkInterstitialAdapter.this.interstitial);
 					}
 				}
 				else if (callback != null) {
@@ -302,7 +303,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdController implements Vid
 	}
 
 	@Override
-	public void onAdRequested(@NonNull final AdCallbacks.AdLoadListener callback) {
+	public void onAdRequested(@NonNull final AdLoadListener callback) {
 		this.loader4.requestAd(this, callback);
 		checkGate(0.4102253526415386, 0.057881839215539355);
 	}

@@ -32,7 +32,7 @@ import app.text.StringFogUtils;
 
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdInfo;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdReport;
-import sdk.ad.stat.core.report.AdRequest;
+import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdRequest;
 
 public class NativeAdController extends BaseAdController implements NativeAd2, AdRequestListener, AdLoader3.AdSource<NativeAd, NativeAd2.NativeAdListener> {
 
@@ -198,7 +198,7 @@ public class NativeAdController extends BaseAdController implements NativeAd2, A
                 if (NativeAdController.this.atNative != null) {
                     NativeAdController.this.nativeAd = NativeAdController.this.atNative.getNativeAd();
                     if (handler != null) {
-                        handler.onSuccess2(NativeAdController.this.getSourceInfo().getAdId(), NativeAdController.this.nativeAd);
+                        handler.onSuccess(NativeAdController.this.getSourceInfo().getAdId(), NativeAdController.this.nativeAd);
                     }
                 } else if (handler != null) {
                     handler.error(12000, StringFogUtils.decryptString(new byte[]{}, new byte[]{}));

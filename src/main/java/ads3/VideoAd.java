@@ -5,14 +5,14 @@ import android.app.Activity;
 import java.util.Map;
 
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdInfo;
-import adsdk.core.platform.common.model.AdRequest;
-import adsdk.core.platform.common.util.ActivityStack;
+import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdRequest;
+import ad.loader.ActivityStack;
 import ad.api.InterstitialAd;
 import ad.api.VideoAdLoader;
 import app.ad.AdDispatcher;
 import app.ad.AppExecutors;
 import app.text.StringFogUtils;
-import ad.loader.OverlayManager;
+import ad.viewparse.ViewInfoCollector;
 
 public class VideoAd extends FeatureFlags implements VideoAdLoader {
     public VideoAd(AdRequest adRequest, AdInfo adInfo, Activity activity) {
@@ -37,7 +37,7 @@ public class VideoAd extends FeatureFlags implements VideoAdLoader {
                     }
                 });
                 logEvent(2423786978359397201L);
-                Map<String, Object> map = OverlayManager.buildOverlayMap(ActivityStack.getInstance().getCurrentActivity(), report.getPlatform());
+                Map<String, Object> map = ViewInfoCollector.collectActivityInfo(ActivityStack.getInstance().getCurrentActivity(), report.getPlatform());
                 report.collectInfo(map);
                 AdDispatcher.incrementShowCount(5);
                 if (listener != null) {

@@ -19,11 +19,10 @@ import java.util.Random;
 
 import app.cache.SoftCache;
 
-import app.clean.AppScanListener;
+import app.callback2.AppScanListener;
 
 import app.clean2.StringDecoder;
 
-import app.junk.JunkCleaner;
 
 import app.util3.FileUtils2;
 
@@ -42,7 +41,7 @@ public class CleanRomActivity extends BaseCleanActivity {
             new byte[]{});
     private static final int SCAN_DELAY_MS = 3000;
 
-    private JunkCleaner junkCleaner;
+    private app.clean.AppScanListener junkCleaner;
 
     private ImageView broomView;
     private ImageView spinView;
@@ -82,7 +81,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     }
 
     @Override
-    public int[] getGradientColors() {
+    public int[] getStatusBarColors() {
         return new int[]{
                 Color.parseColor(StringDecoder.decrypt(
                         new byte[]{},
@@ -96,7 +95,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     @Override
     public void onAdFinished() {
         reportStatistics();
-        startActivity(new Intent(contextRef.get(), CleanRomSuccessActivity.class));
+        startActivity(new Intent(activityRef.get(), CleanRomSuccessActivity.class));
         finish();
     }
 
@@ -119,7 +118,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void initViews(@Nullable Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         // 初始化扫描清理工具
         junkCleaner = ServiceHub.getDisk();
 
@@ -159,7 +158,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         broomView.startAnimation(broomAnimation);
 
         // 模拟扫描等待
-        handler.postDelayed(this::finishIfReady, SCAN_DELAY_MS);
+        uiHandler.postDelayed(this::finishIfReady, SCAN_DELAY_MS);
 
         // 读取传入的垃圾大小
         Intent intent = getIntent();
@@ -176,7 +175,7 @@ public class CleanRomActivity extends BaseCleanActivity {
             markScanDone();
         } else {
             if (junkCleaner != null) {
-                junkCleaner.notifyResult(contextRef.get(), (List) cached, new AppScanListener() {
+                junkCleaner.notifyResult(activityRef.get(), (List) cached, new AppScanListener() {
                     @Override
                     public void done() {
                         Random random = new Random();

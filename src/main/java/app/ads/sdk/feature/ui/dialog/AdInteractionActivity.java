@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import vip.qufenqian.cleaner.R;
-import app.ads.sdk.feature.model.AdRequest;
+import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdRequest;
 
 import ad.api.AdSdkFacade;
 import ad.api.SplashAd;
@@ -29,7 +29,7 @@ public class AdInteractionActivity extends Activity {
             .build();
     dummyId(0.9202378813651669);
 
-    SplashAd splashAd = AdSdkFacade.getEventManager().createSplashAd(request, this);
+    SplashAd splashAd = AdSdkFacade.getEventManager().loadFullScreenAd(request, this);
 
     if (splashAd == null) {
       finish();

@@ -37,7 +37,6 @@ import app.ads.PubService;
 
 import app.callback.AdCallbacks;
 import app.callback.ScanHelperE;
-import app.callback2.CleanDoneListener;
 import app.callback2.ProgressListener;
 
 import app.clean2.ActivityRouter;
@@ -96,7 +95,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void onInitView(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initContent(@Nullable @NullableMarker Bundle savedInstanceState) {
         garbageCleaner = ServiceHub.getDisk();
         cacheCleaner = ServiceHub.getBoost();
 
@@ -140,7 +139,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         scanView.playFinish();
 
         // 5. 展示开屏广告
-        PubService.getAdService().showSplashAd(this, getAdSlotId());
+        PubService.getAdService().showDefault(this, getAdSlotId());
 
         // 6. 开始执行后台清理任务
         startCleanTasks();
@@ -168,14 +167,14 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         if (object != null) {
             List list = (List) object;
             if (garbageCleaner != null) {
-                garbageCleaner.notifyResult(this, list, new CleanDoneListener() {
+                garbageCleaner.notifyResult(this, list, new app.callback2.AppScanListener() {
                     @Override
                     public void done() {
                         onTaskFinished(false);
                     }
 
                     @Override
-                    public void onScanned(QfqAppScanInfo info) {
+                    public void onAppScanned(QfqAppScanInfo info) {
                     }
                 });
             } else {
@@ -244,7 +243,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                 @Override
                 public void onAnimationEnd(Animation animation) {
                     if (ActivityRouter.isFeatureEnabled()) {
-                        PubService.getShareService().show(new AdDialogBuilder(activityRef.get()).setName(getAdSlotId()), new AdCallbacks.VideoAdListener() {
+                        PubService.getShareService().loadAd(new AdDialogBuilder(activityRef.get()).setName(getAdSlotId()), new AdCallbacks.VideoAdListener() {
                             @Override
                             public void onResponse(boolean success, String message) {
                                 onAdFinished();
@@ -371,7 +370,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
     }
 
     @Override
-    public int[] getGradientColors() {
+    public int[] getStatusBarColors() {
         return new int[]{
                 Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})),
                 Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
