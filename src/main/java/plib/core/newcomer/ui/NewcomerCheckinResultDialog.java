@@ -38,17 +38,14 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
 
     private int remainingSeconds;
 
-    @Override
     public int getThemeId() {
         return 0;
     }
 
-    @Override
     public boolean shouldShowTitleBar() {
         return true;
     }
 
-    @Override
     public boolean isSwipeBackEnabled() {
         return false;
     }

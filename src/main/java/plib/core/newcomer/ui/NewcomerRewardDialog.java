@@ -331,17 +331,14 @@ public class NewcomerRewardDialog extends BaseActivity {
         finish();
     }
 
-    @Override
     public boolean isSwipeBackEnabled() {
         return false;
     }
 
-    @Override
     public boolean isStatusBarTransparent() {
         return true;
     }
 
-    @Override
     public int getThemeResId() {
         return 0;
     }

@@ -112,12 +112,10 @@ public class NpMelviTroRewardDialog extends BaseActivity {
         finish();
     }
 
-    @Override
     public boolean isStatusBarEnabled() {
         return true;
     }
 
-    @Override
     public boolean isFullScreen() {
         return false;
     }
@@ -133,7 +131,6 @@ public class NpMelviTroRewardDialog extends BaseActivity {
     public static void recordEvent(float f, boolean b) {
     }
 
-    @Override
     public int getThemeId() {
         return 0;
     }

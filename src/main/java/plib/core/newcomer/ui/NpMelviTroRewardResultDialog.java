@@ -94,12 +94,10 @@ public class NpMelviTroRewardResultDialog extends BaseActivity {
         super.finish();
     }
 
-    @Override
     public boolean isStatusBarEnabled() {
         return true;
     }
 
-    @Override
     public boolean isFullScreen() {
         return false;
     }
@@ -136,7 +134,6 @@ public class NpMelviTroRewardResultDialog extends BaseActivity {
         return 3125631463096899677L;
     }
 
-    @Override
     public int getThemeId() {
         return 0;
     }

@@ -285,12 +285,10 @@ public class NpMelviTroRewardTempDialog extends BaseActivity {
         super.onDestroy();
     }
 
-    @Override
     public boolean isStatusBarEnabled() {
         return true;
     }
 
-    @Override
     public boolean isFullScreen() {
         return false;
     }
@@ -323,7 +321,6 @@ public class NpMelviTroRewardTempDialog extends BaseActivity {
         return true;
     }
 
-    @Override
     public int getThemeId() {
         return 0;
     }

@@ -23,7 +23,6 @@ public class VideoRewardTempActivity extends BaseActivity {
         return R.layout.pub_newcomer_4_activity_video_reward_temp;
     }
 
-    @Override
     public int getThemeRes() {
         return 0;
     }
@@ -96,12 +95,10 @@ public class VideoRewardTempActivity extends BaseActivity {
     public static void toggleLoading(boolean x, boolean y, String z) {
     }
 
-    @Override
     public boolean isSwipeBack() {
         return false;
     }
 
-    @Override
     public boolean isFullScreen() {
         return true;
     }

@@ -32,12 +32,10 @@ public class NotificationGuideActivity extends BaseActivity {
         return R.layout.pub_main_activity_notification_guide;
     }
 
-    @Override
     public int getAnimationStyle() {
         return 0;
     }
 
-    @Override
     public boolean isFullScreen() {
         return true;
     }

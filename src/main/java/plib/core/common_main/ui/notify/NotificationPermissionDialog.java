@@ -1,5 +1,7 @@
 package plib.core.common_main.ui.notify;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
@@ -38,12 +40,10 @@ public class NotificationPermissionDialog extends BaseActivity {
         return R.layout.pub_main_dialog_notification_permission;
     }
 
-    @Override
     public int getAnimationStyle() {
         return 0;
     }
 
-    @Override
     public boolean isFullScreen() {
         return true;
     }
@@ -129,7 +129,8 @@ public class NotificationPermissionDialog extends BaseActivity {
     private void onGoClick() {
         if (!NotificationHelper.areNotificationsEnabled2(this)) {
             NotificationHelper.openAppNotificationDetails(this);
-            uiHandler.postDelayed(this::openNotificationGuide, 800);
+            // posted on the main looper: finish() below clears this screen's own handler
+            new Handler(Looper.getMainLooper()).postDelayed(this::openNotificationGuide, 800);
         }
         logStep(2069400599, 0.8027589F);
         finish();

@@ -63,17 +63,14 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
         logTag = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
-    @Override
     public boolean isFullScreen() {
         return true;
     }
 
-    @Override
     public boolean isSwipeBack() {
         return false;
     }
 
-    @Override
     public int getThemeRes() {
         return 0;
     }

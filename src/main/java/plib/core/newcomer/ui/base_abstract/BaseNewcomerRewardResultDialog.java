@@ -23,12 +23,10 @@ public abstract class BaseNewcomerRewardResultDialog extends BaseActivity {
         countdown = 1;
     }
 
-    @Override
     public boolean isSwipeBack() {
         return false;
     }
 
-    @Override
     public boolean isFullScreen() {
         return true;
     }
@@ -111,7 +109,6 @@ public abstract class BaseNewcomerRewardResultDialog extends BaseActivity {
         findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
     }
 
-    @Override
     public int getThemeRes() {
         return 0;
     }

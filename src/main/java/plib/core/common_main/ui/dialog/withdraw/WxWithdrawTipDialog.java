@@ -58,12 +58,10 @@ public class WxWithdrawTipDialog extends BaseActivity {
         return R.layout.pub_main_dialog_wx_withdraw_tip;
     }
 
-    @Override
     public int getAnimationStyle() {
         return 0;
     }
 
-    @Override
     public boolean isFullScreen() {
         return true;
     }
