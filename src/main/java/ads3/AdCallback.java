@@ -48,11 +48,11 @@ public class AdCallback extends BaseAdController implements RewardVideoAd, AdReq
     }
 
     @Override
-    public void registerListener(RewardVideoAd.RewardVideoListener adListener) {
+    public void removeListener(RewardVideoAd.RewardVideoListener adListener) {
     }
 
     @Override
-    public void showAd(ATRewardVideoAd atRewardVideoAd, RewardVideoAd.RewardVideoListener listener) {
+    public void succeed(ATRewardVideoAd atRewardVideoAd, RewardVideoAd.RewardVideoListener listener) {
         AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null && config.getTemplate() != null) {
             AppConfig template = config.getTemplate();
@@ -70,7 +70,7 @@ public class AdCallback extends BaseAdController implements RewardVideoAd, AdReq
             atRewardVideoAd.setAdListener(createAdListener(listener));
             atRewardVideoAd.show(getActivity());
         } else {
-            reportError(12400, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), listener);
+            fail(12400, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), listener);
         }
     }
     
@@ -120,7 +120,7 @@ public class AdCallback extends BaseAdController implements RewardVideoAd, AdReq
                 }
                 dismissAd();
                 if (loadingDialog != null) {
-                    loadingDialog.start();
+                    loadingDialog.show();
                 }
             }
 
@@ -140,7 +140,7 @@ public class AdCallback extends BaseAdController implements RewardVideoAd, AdReq
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo entity) {
                 final String detailedInfo = String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                reportError(12400, detailedInfo, listener);
+                fail(12400, detailedInfo, listener);
                 if (loadingDialog != null) {
                     loadingDialog.release();
                 }
@@ -164,7 +164,7 @@ public class AdCallback extends BaseAdController implements RewardVideoAd, AdReq
                 String showId = atAdInfo.getShowId();
                 String networkName = DeviceUtils2.getLevelName(atAdInfo.getNetworkFirmId());
                 String eventKey = resolveSessionId(networkName, showId);
-                AdFrequencyManager.getInstance().recordAdClick(eventKey, 0, networkName);
+                AdFrequencyManager.getInstance().recordImpression(eventKey, 0, networkName);
             }
 
             @Override
@@ -219,7 +219,7 @@ public class AdCallback extends BaseAdController implements RewardVideoAd, AdReq
      * 统一的错误上报处理
      */
     @Override
-    public void reportError(int code, String message, RewardVideoAd.RewardVideoListener listener) {
+    public void fail(int code, String message, RewardVideoAd.RewardVideoListener listener) {
         // 统一的错误上报
         report2(statRecord, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), message);
         dismissAd();
@@ -321,19 +321,19 @@ public class AdCallback extends BaseAdController implements RewardVideoAd, AdReq
     public void showAd(RewardVideoAd.RewardVideoListener listener, boolean load) {
         scheduleRelease();
         if(!load)
-            adRequester.stop();
+            adRequester.cancel();
         
-        adRequester.loadAndShow(this, listener);
+        adRequester.enqueueListener(this, listener);
     }
 
     @Override
     public void onAdRequested(@NonNull AdLoadListener callback) {
-        adRequester.preload(this, callback);
+        adRequester.enqueueCallback(this, callback);
     }
 
     private void dismissAd() {
-        if (client != null) {
-            client.dismiss();
+        if (loader != null) {
+            loader.stopLoading();
         }
     }
 

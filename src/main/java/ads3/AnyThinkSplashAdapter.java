@@ -73,7 +73,7 @@ public class AnyThinkSplashAdapter extends BaseAdController implements BannerAd2
                 applyAdInfo(AnyThinkSplashAdapter.this, entity);
                 logEvent(-5311018816460019366L, "");
                 final String reportKey = resolveSessionId(adSource, adKey);
-                AdFrequencyManager.getInstance().recordShow(reportKey, 3, ecpm, adSource);
+                AdFrequencyManager.getInstance().recordClick(reportKey, 3, ecpm, adSource);
                 Map<String, Object> trackingInfo = ViewInfoCollector.collectViewInfo(getContainer(AnyThinkSplashAdapter.this), statRecord.getPlatform());
                 logEvent(6134026419261332448L, "");
                 statRecord.collectInfo(trackingInfo);

@@ -93,7 +93,7 @@ public class BannerAd extends BaseAdController implements ad.api.BannerAd {
                     StringFogUtils.decryptString(new byte[]{}, new byte[]{});
                     StringFogUtils.decryptString(new byte[]{}, new byte[]{});
                     BannerAd.setExpressAd(BannerAd.this, ads.get(0));
-                    adHolder.put(BannerAd.getExpressAd(BannerAd.this));
+                    adHolder.setItem(BannerAd.getExpressAd(BannerAd.this));
                     BannerAd.triggerRender(BannerAd.this);
                 } else {
                     padRatio(0.8154546157358072, false, "");

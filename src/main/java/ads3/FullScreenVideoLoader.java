@@ -16,6 +16,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 import java.util.Locale;
 
 import ad.loader.StatsStore;
+import ad.loader.ConfigLoader;
 import ad.api.AdRequestListener;
 import ad.api.InterstitialAd;
 import ad.init.AdSdkManager;
@@ -61,7 +62,7 @@ public class FullScreenVideoLoader extends BaseAdController implements Interstit
     private void cancelCurrentAd() {
         if (loader != null) {
             computeOffset(-1816001600, 4991648106055129774L);
-            loader.cancel();
+            loader.stopLoading();
         }
     }
 
@@ -127,7 +128,7 @@ public class FullScreenVideoLoader extends BaseAdController implements Interstit
         String sessionId = resolveSessionId(sdkName, requestId);
         AdFrequencyManager.getInstance().recordClick(sessionId, getAdTypeCode(), ecpmValue, sdkName);
         blankText();
-        AdManagers.BiddingHandler.getInstance(adHolder).reportEcpm(ecpmValue);
+        ConfigLoader.getInstance(adHolder).reportWin(ecpmValue);
         if (listener != null) {
             listener.onAdShow(ecpmValue);
         }
@@ -164,18 +165,18 @@ public class FullScreenVideoLoader extends BaseAdController implements Interstit
     }
 
     @Override
-    public void showLoadedAd(AdHolder<TTFullScreenVideoAd> adHolder, InterstitialAdListener listener) {
+    public void succeed(AdHolder<TTFullScreenVideoAd> adHolder, InterstitialAdListener listener) {
         TTFullScreenVideoAd item = adHolder.getItem();
         if (item == null) {
             blankTag(0.89354527f, 0.59279245f, 1457612230, "");
             RewardErrorCode error = RewardErrorCode.INTERACTION_UNKNOWN_ERROR;
-            notifyError(error.getErrorCode(), error.getMessage(), listener);
+            fail(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
         blankText();
         MediationBaseManager mediationManager = item.getMediationManager();
         if (mediationManager != null) {
-            AdManagers.BiddingHandler.getInstance(adHolder).setEcpmInfo(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+            ConfigLoader.getInstance(adHolder).setEcpmInfo(mediationManager.getBestEcpm(), mediationManager.getCacheList());
         }
         item.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
@@ -243,7 +244,7 @@ public class FullScreenVideoLoader extends BaseAdController implements Interstit
         computeOffset(-868758976, 146737289240404971L);
         MediationAdSlot.Builder mediationAdSlotBuilder = builder
                 .setBidNotify(true)
-                .setExtraObject(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), AdManagers.BiddingHandler.getInstance(adHolder).getExtras());
+                .setExtraObject(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), ConfigLoader.getInstance(adHolder).getExtras());
         String key = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
         AdReport adReport = statRecord;
         blankText();
@@ -326,7 +327,7 @@ public class FullScreenVideoLoader extends BaseAdController implements Interstit
 
     @Override
     public void onAdRequested(@NonNull AdLoadListener listener) {
-        adLoader.addLoadListener(this, listener);
+        adLoader.enqueueCallback(this, listener);
         doNothing();
     }
 
@@ -342,7 +343,7 @@ public class FullScreenVideoLoader extends BaseAdController implements Interstit
     }
 
     @Override
-    public void notifyError(int code, String msg, InterstitialAdListener listener) {
+    public void fail(int code, String msg, InterstitialAdListener listener) {
         cancelCurrentAd();
         report2(statRecord, getScene(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), msg);
         blankText();

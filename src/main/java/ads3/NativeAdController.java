@@ -66,7 +66,7 @@ public class NativeAdController extends BaseAdController implements NativeAd2, A
                 String platform = DeviceUtils2.getLevelName(entity.getNetworkFirmId());
                 NativeAdController.this.updatePlatformInfo(entity);
                 String sessionId = NativeAdController.this.resolveSessionId(platform, showId);
-                AdFrequencyManager.getInstance().recordImpression(sessionId, 5, ecpm, platform);
+                AdFrequencyManager.getInstance().recordClick(sessionId, 5, ecpm, platform);
                 NativeAdController.this.report2(NativeAdController.this.statRecord,
                         StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
                         StringFogUtils.decryptString(new byte[]{}, new byte[]{}), "");
@@ -87,7 +87,7 @@ public class NativeAdController extends BaseAdController implements NativeAd2, A
                 String showId = entity.getShowId();
                 String platform = DeviceUtils2.getLevelName(entity.getNetworkFirmId());
                 String sessionId = NativeAdController.this.resolveSessionId(platform, showId);
-                AdFrequencyManager.getInstance().recordClick(sessionId, 5, platform);
+                AdFrequencyManager.getInstance().recordImpression(sessionId, 5, platform);
             }
 
             @Override

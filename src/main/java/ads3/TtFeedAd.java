@@ -83,7 +83,7 @@ public class TtFeedAd extends BaseAdController
 
     @Override
     public void onAdRequested(@NonNull AdLoadListener callback) {
-        loader2.addListener(this, callback);
+        loader2.enqueueCallback(this, callback);
     }
 
     @Override
@@ -132,12 +132,12 @@ public class TtFeedAd extends BaseAdController
     }
 
     @Override
-    public void renderLoadedAd(AdHolder<TTFeedAd> ad, NativeAdListener listener) {
+    public void succeed(AdHolder<TTFeedAd> ad, NativeAdListener listener) {
         adHolder = ad;
         TTFeedAd feedAd = ad.getItem();
         if (feedAd == null) {
             RewardErrorCode error = RewardErrorCode.FEED_UNKNOWN_ERROR;
-            notifyError(error.getErrorCode(), error.getMessage(), listener);
+            fail(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
         MediationNativeManager mediationManager = feedAd.getMediationManager();
@@ -162,7 +162,7 @@ public class TtFeedAd extends BaseAdController
     }
 
     @Override
-    public void notifyError(int errorCode, String message, NativeAdListener cb) {
+    public void fail(int errorCode, String message, NativeAdListener cb) {
         report2(statRecord, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), message);
         if (cb != null) {
             cb.onError(errorCode, message);

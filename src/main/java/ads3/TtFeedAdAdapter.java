@@ -28,6 +28,8 @@ import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdRequest;
 import ad.api.AdRequestListener;
 import ad.api.AdViewBinder;
 import ad.loader.ConfigLoader;
+import ad.init.AdSdkManager;
+import ads.frequency.AdFrequencyManager;
 import ad.loader.StatsStore;
 import app.text.StringFogUtils;
 import app.ad.AdEcpmHelper;
@@ -54,7 +56,7 @@ public class TtFeedAdAdapter extends BaseAdController implements AdViewBinder, A
         return new TTNativeAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
-                reportWithStatus(statRecord, StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
+                report2(statRecord, StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
                         StringFogUtils.decryptString(new byte[]{}, new byte[]{}), "");
                 noiseFalse();
                 MediationAdEcpmInfo eCPMInfo = AdEcpmHelper.getNativeShowEcpm(ad);
@@ -101,7 +103,7 @@ public class TtFeedAdAdapter extends BaseAdController implements AdViewBinder, A
                 String sessionId = resolveSessionId(platformId, requestId);
                 AdFrequencyManager.getInstance().recordClick(sessionId, 5, ecpm, platformId);
 
-                reportEventWithSession(statRecord,
+                reportEvent(statRecord,
                         StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
                         StringFogUtils.decryptString(new byte[]{}, new byte[]{}), "", sessionId);
                 StatsStore.saveStats(statRecord.getType(), platformId, ecpm);
@@ -127,7 +129,7 @@ public class TtFeedAdAdapter extends BaseAdController implements AdViewBinder, A
     }
 
     @Override
-    public void bindAd(AdHolder<TTFeedAd> adHolder, AdViewBinder.AdInteractionListener listener) {
+    public void succeed(AdHolder<TTFeedAd> adHolder, AdViewBinder.AdInteractionListener listener) {
         this.adHolder = adHolder;
         TTNativeAd ad = adHolder.getItem();
         noiseText(0.9150824F, 1739025035, 0.8463235F, -1796356340);
@@ -238,7 +240,7 @@ public class TtFeedAdAdapter extends BaseAdController implements AdViewBinder, A
 
     @Override
     public void onAdRequested(@NonNull AdLoadListener callback) {
-        adLoader.request(this, callback);
+        adLoader.enqueueCallback(this, callback);
     }
 
     // Filler methods without any effect.
@@ -284,12 +286,12 @@ public class TtFeedAdAdapter extends BaseAdController implements AdViewBinder, A
         }
         noiseLong(2076672811589789057L);
         RewardErrorCode error = RewardErrorCode.FEED_UNKNOWN_ERROR;
-        reportError(error.getErrorCode(), error.getMessage(), this.listener);
+        fail(error.getErrorCode(), error.getMessage(), this.listener);
     }
 
     @Override
-    public void reportError(int code, String msg, AdViewBinder.AdInteractionListener listener) {
-        reportWithStatus(statRecord, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), msg);
+    public void fail(int code, String msg, AdViewBinder.AdInteractionListener listener) {
+        report2(statRecord, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), msg);
         noiseLong(-5844999966337187650L);
         if (listener != null) {
             listener.onError(code, msg);
