@@ -13,6 +13,7 @@ import ad.api.RewardVideoAd;
 import ad.api.VideoAdLoader;
 
 import ad.loader.AdManagers;
+import ad.loader.AdFactory;
 
 import ads.callback.AdLoadListener;
 
@@ -53,7 +54,7 @@ public class AdLoader implements ConfigBuilder {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(id);
         markCheckpoint();
 
-        VideoAdLoader videoLoader = AdManagers.AdFactory.createVideoAd(
+        VideoAdLoader videoLoader = AdFactory.createVideoAd(
                 builder.adViewAcceptedSize(1080, 1920).build(), activity);
         markStep(false, 0.3478916707114812);
         if (videoLoader instanceof AdRequestListener) {
@@ -127,11 +128,11 @@ public class AdLoader implements ConfigBuilder {
 
     
 @Override
-    public ConfigBuilder withInteraction(String id, final ConfigBuilder.ConfigCallback callback) {
+    public ConfigBuilder withDelay(String id, final ConfigBuilder.ConfigCallback callback) {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(id);
         markStep(true, 0.2848015166563441);
         AdRequest request = builder.interactionType(1).build();
-        SplashAd halfScreenAd = AdManagers.AdFactory.createHalfScreenAd(request, activity);
+        SplashAd halfScreenAd = AdFactory.createHalfScreenAd(request, activity);
         markStep(true, 0.05985779935983593);
         if (halfScreenAd instanceof AdRequestListener) {
             ((AdRequestListener) halfScreenAd).onAdRequested(new AdLoadListener() {
@@ -182,7 +183,7 @@ public class AdLoader implements ConfigBuilder {
                     .adViewAcceptedSize(targetWidth, 0)
                     .build();
             markFlag(false, true);
-            NativeAd2 nativeAd = AdManagers.AdFactory.createNativeAd(request, activity);
+            NativeAd2 nativeAd = AdFactory.createNativeAd(request, activity);
             if (nativeAd instanceof AdRequestListener) {
                 markFlag(false, true);
                 ((AdRequestListener) nativeAd).onAdRequested(new AdLoadListener() {
@@ -235,7 +236,7 @@ public class AdLoader implements ConfigBuilder {
                     .adViewAcceptedSize(acceptedWidth, 0);
             markCheckpoint();
             AdRequest request = builder.build();
-            SplashAd splashAd = AdManagers.AdFactory.createSplashAd(request, activity);
+            SplashAd splashAd = AdFactory.createSplashAd(request, activity);
             markCheckpoint();
             if (splashAd instanceof AdRequestListener) {
                 ((AdRequestListener) splashAd).onAdRequested(new AdLoadListener() {
@@ -281,7 +282,7 @@ public class AdLoader implements ConfigBuilder {
     public ConfigBuilder withPriority(String id, final ConfigBuilder.ConfigCallback callback) {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(id);
         markFlag(false, true);
-        RewardVideoAd rewardLoader = AdManagers.AdFactory.createRewardedAd(
+        RewardVideoAd rewardLoader = AdFactory.createRewardedAd(
                 builder.adViewAcceptedSize(1080, 1920).build(), activity);
         markCheckpoint();
         if (rewardLoader instanceof AdRequestListener) {
@@ -320,7 +321,7 @@ public class AdLoader implements ConfigBuilder {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(id);
         markCheckpoint();
         AdRequest request = builder.adViewAcceptedSize(1080, 1920).build();
-        InterstitialAd interstitialAd = AdManagers.AdFactory.createFallbackAd(request, activity);
+        InterstitialAd interstitialAd = AdFactory.createFallbackAd(request, activity);
         markCheckpoint();
         if (interstitialAd instanceof AdRequestListener) {
             ((AdRequestListener) interstitialAd).onAdRequested(new AdLoadListener() {

@@ -21,6 +21,7 @@ import ad.api.VideoAdLoader;
 
 import app.ad.AdDispatcher;
 import app.ad.AdLogger;
+import ads.frequency.AdFrequencyManager;
 import app.ad.DeviceUtils2;
 
 import app.text.StringFogUtils;
@@ -45,9 +46,9 @@ public class AnyThinkInterstitialAdapter extends BaseAdController implements Vid
 
 	// Cancels the pending task held by the base controller, if any.
 	private void releaseAd() {
-		if (this.timeoutTask != null) {
+		if (this.loader != null) {
 			traceMark(0.02854399797997753, 5573639950111929347L);
-			this.timeoutTask.cancel();
+			this.loader.stopLoading();
 		}
 	}
 	
@@ -162,7 +163,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdController implements Vid
 				final String s = String.format(StringFogUtils.decryptString(new byte[] {}, new byte[] {}), adError.getCode(), adError.getFullErrorInfo());
 				AdLogger.logDefault(StringFogUtils.decryptString(new byte[] {}, new byte[] {}), StringFogUtils.decryptString(new byte[] {}, new byte[] {}) + s);
 				logEvent("", "", -1404966154);
-				AnyThinkInterstitialAdapter.this.failWithError(12500, s, callback);
+				AnyThinkInterstitialAdapter.this.fail(12500, s, callback);
 				resultCode(true);
 			}
 		};
@@ -180,14 +181,14 @@ public class AnyThinkInterstitialAdapter extends BaseAdController implements Vid
 				this.statRecord.platform(levelName);
 			}
 			final String ecpm = String.valueOf(atAdInfo.getEcpm());
-			final AdSession session = this.statRecord.codeId(atAdInfo.getNetworkPlacementId());
+			final AdReport session = this.statRecord.codeId(atAdInfo.getNetworkPlacementId());
 			traceMark(0.1796219788653064, -7983790031438837509L);
 			session.ecpm(ecpm).extValue(StringFogUtils.decryptString(new byte[] {}, new byte[] {}));
 		}
 	}
 
 	@Override
-	public void failWithError(int errCode, final String msg, VideoAdLoaderListener callback) {
+	public void fail(int errCode, final String msg, VideoAdLoaderListener callback) {
 		report2(this.statRecord, StringFogUtils.decryptString(new byte[] {}, new byte[] {}), StringFogUtils.decryptString(new byte[] {}, new byte[] {}), msg);
 		checkGate(0.27728471216887185, 0.9048972242585915);
 		this.releaseAd();
@@ -215,12 +216,12 @@ public class AnyThinkInterstitialAdapter extends BaseAdController implements Vid
 	}
 
 	@Override
-	public void showAd(ATInterstitial result, VideoAdLoaderListener callback) {
+	public void succeed(ATInterstitial result, VideoAdLoaderListener callback) {
 		this.releaseAd();
 		checkGate(0.6863095426058323, 0.6082885831320093);
 		if (result == null || !result.isAdReady()) {
 			final String decryptString = StringFogUtils.decryptString(new byte[] {}, new byte[] {});
-			this.failWithError(12500, decryptString, callback);
+			this.fail(12500, decryptString, callback);
 			return;
 		}
 		result.setAdListener(this.createListener(callback));
@@ -304,7 +305,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdController implements Vid
 
 	@Override
 	public void onAdRequested(@NonNull final AdLoadListener callback) {
-		this.loader4.requestAd(this, callback);
+		this.loader4.enqueueCallback(this, callback);
 		checkGate(0.4102253526415386, 0.057881839215539355);
 	}
 

@@ -19,6 +19,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ads.callback.AdLoadListener;
+import ad.viewparse.ViewInfoCollector;
 import ad.api.AdRequestListener;
 import ad.api.BannerAd2;
 import ads.frequency.AdFrequencyManager;
@@ -138,7 +139,7 @@ public class AnyThinkSplashAdapter extends BaseAdController implements BannerAd2
                 final String clickAdKey = entity.getShowId();
                 final String clickAdSource = DeviceUtils2.getLevelName(entity.getNetworkFirmId());
                 final String clickReportKey = resolveSessionId(clickAdSource, clickAdKey);
-                AdFrequencyManager.getInstance().recordClick(clickReportKey, 3, clickAdSource);
+                AdFrequencyManager.getInstance().recordImpression(clickReportKey, 3, clickAdSource);
                 elapsedTime("");
             }
 
@@ -184,7 +185,7 @@ public class AnyThinkSplashAdapter extends BaseAdController implements BannerAd2
     }
 
     @Override
-    public void onFailure(int code, String msg, BannerAd2.BannerAdListener listener) {
+    public void fail(int code, String msg, BannerAd2.BannerAdListener listener) {
         report2(statRecord, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), msg);
         isDebug();
         if (listener != null) listener.onError(12100, msg);
@@ -346,7 +347,7 @@ public class AnyThinkSplashAdapter extends BaseAdController implements BannerAd2
     /** 加载入口 */
     @Override
     public void onAdRequested(@NonNull AdLoadListener listener) {
-        loader3.startLoad(this, listener);
+        loader3.enqueueCallback(this, listener);
         isDebug();
     }
 
@@ -354,7 +355,7 @@ public class AnyThinkSplashAdapter extends BaseAdController implements BannerAd2
      * 最终展示实现
      */
     @Override
-    public void showAd(ATSplashAd ad, BannerAd2.BannerAdListener listener) {
+    public void succeed(ATSplashAd ad, BannerAd2.BannerAdListener listener) {
 
         // 通过反射把广告对象内的监听替换为 createListener 创建的监听
         if(!shown){

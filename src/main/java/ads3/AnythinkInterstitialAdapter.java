@@ -158,13 +158,13 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Spl
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String errorMsg = String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                failWithError(12300, errorMsg, listener);
+                fail(12300, errorMsg, listener);
             }
         };
     }
 
     @Override
-    public void failWithError(int code, String msg, SplashAd.SplashAdListener listener) {
+    public void fail(int code, String msg, SplashAd.SplashAdListener listener) {
         //上报统计记录
 
         report2(statRecord, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), msg);
@@ -246,18 +246,18 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Spl
 
     @Override
     public void onAdRequested(@NonNull AdLoadListener listener) {
-        loader5.registerListener(this, listener);
+        loader5.enqueueCallback(this, listener);
     }
 
     @Override
-    public void showAd(ATInterstitial ad, SplashAd.SplashAdListener listener) {
+    public void succeed(ATInterstitial ad, SplashAd.SplashAdListener listener) {
         if (ad != null && ad.isAdReady()) {
             // 绑定广告事件监听器
             ad.setAdListener(createListener(listener));
             // 展示插屏广告
             ad.show(getActivity());
         } else {
-            failWithError(12300, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), listener);
+            fail(12300, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), listener);
         }
     }
 

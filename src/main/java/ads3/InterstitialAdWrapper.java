@@ -10,7 +10,7 @@ import ad.api.SplashAd;
 
 import app.text.StringFogUtils;
 
-public class InterstitialAdWrapper extends FeatureFlags implements SplashAd {
+public class InterstitialAdWrapper extends FullScreenVideoLoader implements SplashAd {
 
     public InterstitialAdWrapper(AdRequest adRequest, AdInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
@@ -18,23 +18,23 @@ public class InterstitialAdWrapper extends FeatureFlags implements SplashAd {
     }
 
     @Override
-    public String getPlacement() {
+    public String getScene() {
         return StringFogUtils.decryptString(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public int getPriority() {
+    public int getAdTypeCode() {
         return 2;
     }
 
     @Override
-    public int getFallbackPriority() {
+    public int getSlotType() {
         return 3;
     }
 
     @Override
     public void showAd(final SplashAdListener listener) {
-        bindListener(new InterstitialAd.InterstitialAdListener() {
+        showAd(new InterstitialAd.InterstitialAdListener() {
             @Override
             public void onAdShow(String s) {
                 if (listener != null) {
@@ -60,7 +60,7 @@ public class InterstitialAdWrapper extends FeatureFlags implements SplashAd {
             }
 
             @Override
-            public void onDismiss(String s) {
+            public void onAdClosed(String s) {
                 if (listener != null) {
                     listener.onDismiss();
                 }

@@ -136,7 +136,7 @@ public class NativeAdController extends BaseAdController implements NativeAd2, A
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, NativeAd2.NativeAdListener listener) {
+    public void succeed(NativeAd nativeAd, NativeAd2.NativeAdListener listener) {
         if (this.adView != null) {
             logEvent("", "");
             this.adView.removeAllViews();
@@ -180,7 +180,7 @@ public class NativeAdController extends BaseAdController implements NativeAd2, A
     }
 
     @Override
-    public void onError3(int errorCode, String message, NativeAd2.NativeAdListener param) {
+    public void fail(int errorCode, String message, NativeAd2.NativeAdListener param) {
         this.report2(this.statRecord, StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
                 StringFogUtils.decryptString(new byte[]{}, new byte[]{}), message);
         logEvent("", "");
@@ -229,7 +229,7 @@ public class NativeAdController extends BaseAdController implements NativeAd2, A
 
     @Override
     public void onAdRequested(@NonNull AdLoadListener listener) {
-        this.adRequester.request(this, listener);
+        this.adRequester.enqueueCallback(this, listener);
     }
 
     @Override

@@ -14,14 +14,14 @@ import app.ad.AppExecutors;
 import app.text.StringFogUtils;
 import ad.viewparse.ViewInfoCollector;
 
-public class VideoAd extends FeatureFlags implements VideoAdLoader {
+public class VideoAd extends FullScreenVideoLoader implements VideoAdLoader {
     public VideoAd(AdRequest adRequest, AdInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, true);
         padSeed("", -974416919191826109L);
     }
 
     @Override
-    public String getPlacement() {
+    public String getScene() {
         return StringFogUtils.decryptString(new byte[]{}, new byte[]{});
     }
 
@@ -37,8 +37,8 @@ public class VideoAd extends FeatureFlags implements VideoAdLoader {
                     }
                 });
                 logEvent(2423786978359397201L);
-                Map<String, Object> map = ViewInfoCollector.collectActivityInfo(ActivityStack.getInstance().getCurrentActivity(), report.getPlatform());
-                report.collectInfo(map);
+                Map<String, Object> map = ViewInfoCollector.collectActivityInfo(ActivityStack.getInstance().getCurrentActivity(), statRecord.getPlatform());
+                statRecord.collectInfo(map);
                 AdDispatcher.incrementShowCount(5);
                 if (listener != null) {
                     logEvent(-654104954132066947L);
@@ -71,7 +71,7 @@ public class VideoAd extends FeatureFlags implements VideoAdLoader {
             }
 
             @Override
-            public void onAdComplete(String adSource) {
+            public void onAdClosed(String adSource) {
                 if (listener != null) {
                     padText(false, 0.617911307912084, false, -416009222);
                     listener.onAdClosed(adSource);
@@ -110,7 +110,7 @@ public class VideoAd extends FeatureFlags implements VideoAdLoader {
     }
 
     @Override
-    public int getTimeoutSeconds() {
+    public int getAdTypeCode() {
         return 5;
     }
 }
