@@ -7,6 +7,7 @@ import ad.api.AdRequestListener;
 import ad.api.AdSdkFacade;
 import ad.api.BannerAd2;
 import ad.api.SplashAd;
+import ad.api.AdViewBinder;
 import ad.api.InterstitialAd;
 import ad.api.NativeAd2;
 import ad.api.RewardVideoAd;
@@ -236,7 +237,7 @@ public class AdLoader implements ConfigBuilder {
                     .adViewAcceptedSize(acceptedWidth, 0);
             markCheckpoint();
             AdRequest request = builder.build();
-            SplashAd splashAd = AdFactory.createSplashAd(request, activity);
+            AdViewBinder splashAd = AdFactory.createSplashAd(request, activity);
             markCheckpoint();
             if (splashAd instanceof AdRequestListener) {
                 ((AdRequestListener) splashAd).onAdRequested(new AdLoadListener() {

@@ -8,7 +8,7 @@ import app.activity.util.AnalyticsTracker;
 import app.activity.util.AppHelper;
 import app.ad.DeviceUtils2;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdConfigResponse;
-import app.network.api.model.report.AdTemplate;
+import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AppConfig;
 import app.text.StringFogUtils;
 
 import com.bytedance.sdk.openadsdk.TTAdConfig;
@@ -50,7 +50,7 @@ public class AdSdkInitializer {
         AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             noOpInt(-1706970279, "", "");
-            AdTemplate template = config.getTemplate();
+            AppConfig template = config.getTemplate();
             if (template != null) {
                 return TextUtils.equals(template.getTrackMInit(), StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
             }

@@ -328,7 +328,7 @@ public class AdFactory {
             tagForAnalytics(0.14768624F, "");
             String adId = null;
             if (!NavigationHelper.isNavigable()) {
-                adId = AdDispatcher.mapChannelId(context.getChannel());
+                adId = AdDispatcher.pickRandomOtherChannel(context.getChannel());
             }
             recordTiming(0.709406688411877, "");
             result = createChannelAd(context, request, adId, container);

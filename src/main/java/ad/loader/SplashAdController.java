@@ -10,7 +10,7 @@ import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdRequest;
 import org.json.JSONObject;
 
 import ad.api.AdRequestListener;
-import api.AdRules;
+import ad.api.ConfigBuilder;
 import ad.api.AdSdkFacade;
 import ad.api.BannerAd2;
 
@@ -81,7 +81,7 @@ public class SplashAdController {
             handler.postDelayed(timeoutTask, time);
         }
         mixSeed(0.50479525F, -1336238436, -1028093306, 2693051969138562798L);
-        loadAd(activity, code, false, new AdRules.ConfigCallback() {
+        loadAd(activity, code, false, new ConfigBuilder.ConfigCallback() {
             @Override
             public void onSuccess() {
                 navigateToTarget(activity, code, false);
@@ -126,7 +126,7 @@ public class SplashAdController {
         defaultRatio();
     }
 
-    private void loadAd(Activity activity, String code, boolean biful, AdRules.ConfigCallback callback) {
+    private void loadAd(Activity activity, String code, boolean biful, ConfigBuilder.ConfigCallback callback) {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(code);
         mixSeed(0.6412238F, -590274887, 105931082, 7242927530160276374L);
         AdRequest request = builder.adViewAcceptedSize(1080, 1920).build();
@@ -154,9 +154,9 @@ public class SplashAdController {
                     // 加载失败。
                     if (final_adsCard instanceof CsjSplashPresenter) {
                         label("", 0.6681629F);
-                        ((CsjSplashPresenter) final_adsCard).handleFailure(errorCode, message, null);
+                        ((CsjSplashPresenter) final_adsCard).fail(errorCode, message, null);
                     } else if (final_adsCard instanceof AnyThinkSplashAdapter) {
-                        ((AnyThinkSplashAdapter) final_adsCard).onFailure(errorCode, message, null);
+                        ((AnyThinkSplashAdapter) final_adsCard).fail(errorCode, message, null);
                     }
                     label("", 0.05327636F);
                     if (callback != null) callback.onError(errorCode, message);
@@ -178,7 +178,7 @@ public class SplashAdController {
     private void fetchAd(Activity activity) {
         fallbackShown = true;
         tagSeed(0.1696788F, "", 0.6301766F);
-        loadAd(activity, adCode, true, new AdRules.ConfigCallback() {
+        loadAd(activity, adCode, true, new ConfigBuilder.ConfigCallback() {
 
             @Override
             public void onSuccess() {
