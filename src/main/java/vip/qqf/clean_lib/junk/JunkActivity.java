@@ -98,7 +98,7 @@ public class JunkActivity extends BaseActivity {
     private IndexPermissionDialog permissionDialog;
 
     @Override
-    public void initViews(@Nullable Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         usagePermission = ServiceHub.getDisk();
 
         findViewById(R.id.view).setBackground(GradientUtils.createGradientFromNames(new String[]{}));
@@ -122,7 +122,7 @@ public class JunkActivity extends BaseActivity {
 
         packageManager = getPackageManager();
 
-        if (usagePermission.isEnabled(contextRef.get())) {
+        if (usagePermission.isEnabled(activityRef.get())) {
             scanApps();
         } else {
             initPermissionDialog();
@@ -149,14 +149,14 @@ public class JunkActivity extends BaseActivity {
                 .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         statistics.send();
 
-        if (PubService.getPayService().isAvailable()) {
+        if (PubService.getPayService().isEnabled()) {
             SettingsManager.getInstance().requestFlagDefault(this::trackAdEvent);
         }
     }
 
     private void trackAdEvent(boolean allow) {
         if (allow) {
-            PubService.getAdService().preloadAd(contextRef.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            PubService.getAdService().preloadDefault(activityRef.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -168,7 +168,7 @@ public class JunkActivity extends BaseActivity {
 
     private void scanApps() {
         if (usagePermission != null) {
-            usagePermission.notifyStart(contextRef.get(), new AppScanCallback() {
+            usagePermission.notifyStart(activityRef.get(), new AppScanCallback() {
                 @Override
                 public boolean shouldScan(QfqAppScanInfo qfqAppScanInfo) {
                     return ScanHelper.startScan(this, qfqAppScanInfo);
@@ -251,7 +251,7 @@ public class JunkActivity extends BaseActivity {
     }
 
     public static void showAdIfAllowed(Activity activity) {
-        if (ActivityRouter.loadedFlag && PubService.getPayService().isAvailable()) {
+        if (ActivityRouter.loadedFlag && PubService.getPayService().isEnabled()) {
             PubService.getAdService().showAd(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }

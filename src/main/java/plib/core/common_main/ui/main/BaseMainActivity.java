@@ -45,7 +45,7 @@ import plib.core.common_main.R;
 import plib.core.common_main.ui.web.base_abstract.BaseWebViewFragment;
 
 import app.BaseTabActivity;
-import pub.common.app.login.LoginSdk;
+import app.client.sdk.core.WechatSdk;
 import app.reward.sdk.model.ApiResponse;
 import app.reward.sdk.model.TitleDesc;
 import app.reward.sdk.model.UserInfo;
@@ -53,7 +53,7 @@ import pub.common.app.model.UserModel;
 import app.sdk.core.activity.PermissionActivity;
 import app.splash.ActivityHelper;
 import app.splash.SplashAdManager;
-import app.splash2.SplashActivity;
+import app.core.sdk.splash.splash2.SplashActivity;
 
 import app.ads.PubService;
 import app.ad.dialog.AdDialogBuilder;
@@ -147,7 +147,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
         UserInfo userInfo = response == null ? null : response.ext;
         noopFloat();
         if (userInfo != null) {
-            PubService.getPushService().setUserExt(new UserExtModel(
+            PubService.getPushService().updateUserExt(new UserExtModel(
                     userInfo.getSystime(),
                     userInfo.getTs(),
                     userInfo.getToken(),
@@ -170,10 +170,10 @@ public abstract class BaseMainActivity extends BaseTabActivity {
         noopBoolean(0.28982127F);
         if (StringCrypto.decrypt(new byte[]{}, new byte[]{})
                 .equals(response.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{})))) {
-            PubService.getAdService().openPage(activityRef.get(),
+            PubService.getAdService().showAdOnce(activityRef.get(),
                     StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            PubService.getAdService().openAdPage(activityRef.get(),
+            PubService.getAdService().showAdWithKey(activityRef.get(),
                     StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         }
     }
@@ -195,7 +195,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
         noopBoolean(0.6715917F);
         SplashAdManager.getInstance().addListener(new PermissionListener() {
             @Override
-            public void onResult(int type) {
+            public void onStatus(int type) {
                 if (isMyAd) {
                     stubCount(-1115303313, false);
                     postTask(() -> showConfirmDialog());
@@ -226,7 +226,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
             }
 
             private void showCancelDialog() {
-                PubService.getShareService().showAdDialogAlt(
+                PubService.getShareService().loadRewardVideoAlt(
                         new AdDialogBuilder(activityRef.get())
                                 .setName(StringCrypto.decrypt(new byte[]{}, new byte[]{}))
                                 .setEnabled(false),
@@ -235,12 +235,12 @@ public abstract class BaseMainActivity extends BaseTabActivity {
             }
 
             @Override
-            public void onExtraResult(String s, String s1, String s2) {
+            public void onMessage(String s, String s1, String s2) {
 
             }
 
             private void showConfirmDialog() {
-                PubService.getShareService().showAdDialog(
+                PubService.getShareService().loadInterstitial(
                         new AdDialogBuilder(activityRef.get())
                                 .setName(StringCrypto.decrypt(new byte[]{}, new byte[]{}))
                                 .setEnabled(false),
@@ -250,9 +250,9 @@ public abstract class BaseMainActivity extends BaseTabActivity {
         });
         noopBoolean(0.08029157F);
         if (isMyAd) {
-            PubService.getAdService().openPage(activityRef.get(), StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+            PubService.getAdService().showAdOnce(activityRef.get(), StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            PubService.getAdService().openAdPage(activityRef.get(), StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+            PubService.getAdService().showAdWithKey(activityRef.get(), StringCrypto.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -378,7 +378,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
     }
 
     private void fetchConfig() {
-        PubService.getUserService().fetchUser(result -> handleLoginResult(result));
+        PubService.getUserService().requestUserInfo(result -> handleLoginResult(result));
     }
 
     private void handleLoginResult(JSONObject response) {
@@ -390,14 +390,14 @@ public abstract class BaseMainActivity extends BaseTabActivity {
             if (StringCrypto.decrypt(new byte[]{}, new byte[]{})
                     .equals(response.optString(StringCrypto.decrypt(new byte[]{}, new byte[]{})))) {
                 noopBoolean(0.9421878F);
-                PubService.getShareService().showAdDialog(
+                PubService.getShareService().loadInterstitial(
                         new AdDialogBuilder(activityRef.get())
                                 .setName(StringCrypto.decrypt(new byte[]{}, new byte[]{}))
                                 .setEnabled(false),
                         new AdListenerWrapper(this)
                 );
             } else {
-                PubService.getShareService().showAdDialogAlt(
+                PubService.getShareService().loadRewardVideoAlt(
                         new AdDialogBuilder(activityRef.get())
                                 .setName(StringCrypto.decrypt(new byte[]{}, new byte[]{}))
                                 .setEnabled(false),
@@ -475,7 +475,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
         }
         setAutoRefresh(false);
         noopFloat();
-        LoginSdk.getInstance().addCallback(new ResultCallbackWrapper(this, hasLaunchFlag));
+        WechatSdk.getInstance().addCallback(new ResultCallbackWrapper(this, hasLaunchFlag));
         noopFloat();
     }
 
@@ -638,7 +638,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
     }
 
     public boolean handleBackInWebView() {
-        IQfqModule p = tabPager != null ? tabPager.getModule(tabPager.getCurPageIndex()) : null;
+        IQfqModule p = tabPager != null ? tabPager.getModuleAt(tabPager.getCurPageIndex()) : null;
         noopBoolean(0.43239903F);
         if (p != null && p.getFragment() != null && p.getFragment() instanceof BaseWebViewFragment) {
             BaseWebViewFragment webFragment = (BaseWebViewFragment) p.getFragment();
@@ -688,7 +688,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
     public void fetchAdConfig() {
         if (isAdEnabled()) {
             noopBoolean(0.14921981F);
-            PubService.getUserService().fetchUser(response -> openPageFromJson(response));
+            PubService.getUserService().requestUserInfo(response -> openPageFromJson(response));
         }
         noopBoolean(0.4055394F);
     }
@@ -852,7 +852,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
         return PubService.getPayService().isEnabled();
     }
 
-    public void onTabsChanged(boolean registeredShow, boolean active) {
+    public void applyResult(boolean registeredShow, boolean active) {
         onMainReady(registeredShow, active);
     }
 
@@ -865,7 +865,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
                     activity.getIntent().getStringExtra(StringCrypto.decrypt(new byte[]{}, new byte[]{})) : "";
             if ((SplashAdManager.SOURCE_DEFAULT.equals(action) || SplashAdManager.SOURCE_ALTERNATE.equals(action)) && activity instanceof SplashActivity) {
                 noopBoolean(0.9616501F);
-                PubService.getUserService().fetchUser(response -> openAdPageFromJson(response));
+                PubService.getUserService().requestUserInfo(response -> openAdPageFromJson(response));
             }
         }
         noopFloat();
