@@ -223,7 +223,7 @@ public class AdLoader2 implements RewardVideoAd2 {
             }
             loadFeedAd(listener);
         }
-        AnalyticsTracker.trackEvent2(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), json);
+        AnalyticsTracker.trackEvent(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), json);
     }
 
     private void loadFeedAd(final RewardVideoAd2.RewardVideoListener listener) {

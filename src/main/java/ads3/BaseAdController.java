@@ -80,7 +80,7 @@ public class BaseAdController {
             jsonObject.put(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), report.getEcpm());
             jsonObject.put(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), sourceInfo.getSource());
             jsonObject.put(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), report.isPlayAgain());
-            AnalyticsTracker.trackEvent2(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), jsonObject);
+            AnalyticsTracker.trackEvent(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), jsonObject);
         }catch (Exception e){}
     }
 

@@ -6,7 +6,7 @@ import java.security.SecureRandom;
 import java.util.Random;
 
 import ad.api.ConfirmDialog;
-import ad.loader.TrackingHub.CallbackRegistry;
+import app.core.CallbackRegistry;
 import app.ad.DeviceInfoBuilder;
 import app.ad.DeviceUtils2;
 import app.activity.util.AppHelper;

@@ -80,7 +80,7 @@ public class AdSdkInitializer {
             }
             getSeededDouble(0.19291267075115726, false);
             String eventName = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
-            AnalyticsTracker.trackEvent2(eventName, json);
+            AnalyticsTracker.trackEvent(eventName, json);
         }
     }
 
@@ -99,7 +99,7 @@ public class AdSdkInitializer {
             } catch (Throwable ignored) {
             }
             String eventName = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
-            AnalyticsTracker.trackEvent2(eventName, json);
+            AnalyticsTracker.trackEvent(eventName, json);
         }
         String persistKey = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
         MMKV.defaultMMKV().putBoolean(persistKey, false);

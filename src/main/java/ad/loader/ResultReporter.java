@@ -1,5 +1,6 @@
 package ad.loader;
 
+import app.core.CallbackRegistry;
 import android.text.TextUtils;
 
 import app.ad.DeviceUtils2;

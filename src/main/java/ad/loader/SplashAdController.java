@@ -250,11 +250,11 @@ public class SplashAdController {
                 jsonObject.put(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), fallbackShown);
             }
         } catch (Throwable e) {
-            AnalyticsTracker.trackEvent2(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), jsonObject);
+            AnalyticsTracker.trackEvent(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), jsonObject);
             return;
         }
         mixSeed(0.5284791F, -424106883, 934325444, 1642555159688611991L);
-        AnalyticsTracker.trackEvent2(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), jsonObject);
+        AnalyticsTracker.trackEvent(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), jsonObject);
     }
 
     /**
@@ -284,11 +284,11 @@ public class SplashAdController {
                 jsonObject.put(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), b ? StringFogUtils.decryptString(new byte[]{}, new byte[]{}) : null);
             }
         } catch (Throwable e) {
-            AnalyticsTracker.trackEvent2(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), jsonObject);
+            AnalyticsTracker.trackEvent(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), jsonObject);
             return;
         }
         tagSeed(0.509452F, "", 0.05527407F);
-        AnalyticsTracker.trackEvent2(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), jsonObject);
+        AnalyticsTracker.trackEvent(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), jsonObject);
     }
 
     private void navigateToTarget(Activity activity, String code, boolean b) {

@@ -7,6 +7,7 @@ import session.SessionManager;
  * and whether a signed-in user can be sent on to the ad's pages.
  */
 public class NavigationHelper {
+    private static boolean installTracked;
 
     public static String getCurrentUserId() {
         return SessionManager.getInstance().getUserId();
@@ -14,5 +15,12 @@ public class NavigationHelper {
 
     public static boolean isNavigable() {
         return getCurrentUserId() != null && !getCurrentUserId().isEmpty();
+    }
+
+    /** The install is tracked once a process: true after the first ask. */
+    public static synchronized boolean isInstallSkipped() {
+        boolean skipped = installTracked;
+        installTracked = true;
+        return skipped;
     }
 }

@@ -35,4 +35,21 @@ public class CallbackRegistry {
     public static float getScale() {
         return 0.881984f;
     }
+
+    // ads: the registry as the ad layer reaches it, with its listener types
+    private static final CallbackRegistry instance = new CallbackRegistry();
+
+    public interface Callback2 extends Listener {
+    }
+
+    public interface ResultListener extends Listener {
+    }
+
+    public static CallbackRegistry getInstance() {
+        return instance;
+    }
+
+    public static void removeDelayed(String key) {
+        callbacks.remove(key);
+    }
 }

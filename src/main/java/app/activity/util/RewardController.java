@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import ad.init.AdSdkManager;
-import ad.loader.CallbackRegistry;
+import app.core.CallbackRegistry;
 
 import app.ad.DeviceInfoBuilder;
 import app.ad.DeviceUtils2;
