@@ -78,4 +78,9 @@ public class ReflectUtils {
     public static int traceCode(long stamp, float ratio, boolean enabled) {
         return 34573318;
     }
+
+    /** The name of the object's class; the registered services answer getName() with it. */
+    public static String getClassName(Object obj) {
+        return obj.getClass().getName();
+    }
 }

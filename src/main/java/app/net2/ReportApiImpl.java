@@ -9,21 +9,42 @@ import net.security.device.api.SecurityToken;
 
 import org.json.JSONObject;
 
+import java.io.IOException;
+import java.util.Iterator;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import app.ad.AppExecutors;
 import app.ad.JsonUtils;
 import app.auth.ResultBean;
 import app.net.HttpRequest;
 import app.network.ReportApi;
 import app.network.ResultCallback;
+import app.network2.AbstractParamInterceptor;
+import app.network2.EncryptionInterceptor;
+import app.network2.ParamsInterceptor;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.DeviceRiskInfo;
 import sdk.client.lib.base.report.event.TrackEvent;
 import sdk.core.device.risk.report.model.ReportListener;
 import session.ServerConfig;
 
 /**
- * Sends the report and account requests through HttpRequest to the server's address; each answer,
- * or failure, reaches the caller's ResultCallback as the raw response.
+ * The app's HTTP transport: HttpRequest's GET and POST reach request and load here (through
+ * AdSdkFacade's controller), which send them with OkHttp. The report and account requests go
+ * through HttpRequest to the server's address; each answer, or failure, reaches the caller's
+ * ResultCallback as the raw response.
  */
 public class ReportApiImpl implements ReportApi {
+    private final OkHttpClient client = new OkHttpClient.Builder()
+            .addInterceptor(new ParamsInterceptor())
+            .addInterceptor(new EncryptionInterceptor())
+            .build();
     private ResultBean savedValue;
     private long savedUntil;
 
@@ -47,6 +68,55 @@ public class ReportApiImpl implements ReportApi {
         });
     }
 
+    /**
+     * Sends one request through the app's interceptors (device params, encryption) and hands the
+     * body, or the failure, to the callback on the main thread. A body means POST, else GET.
+     */
+    private void call(String url, String body, JSONObject query, ResultCallback callback) {
+        Request.Builder builder = new Request.Builder();
+        try {
+            if (body != null) {
+                builder.url(url).post(RequestBody.create(body, AbstractParamInterceptor.MEDIA_TYPE));
+            } else {
+                HttpUrl.Builder httpUrl = HttpUrl.get(url).newBuilder();
+                Iterator<String> keys = query == null ? null : query.keys();
+                while (keys != null && keys.hasNext()) {
+                    String key = keys.next();
+                    httpUrl.addQueryParameter(key, query.optString(key));
+                }
+                builder.url(httpUrl.build());
+            }
+        } catch (IllegalArgumentException e) {
+            deliver(callback, -1, e.getMessage(), null);
+            return;
+        }
+        client.newCall(builder.build()).enqueue(new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+                deliver(callback, -1, e.getMessage(), null);
+            }
+
+            @Override
+            public void onResponse(Call call, Response response) throws IOException {
+                String data = response.body() == null ? null : response.body().string();
+                deliver(callback, response.isSuccessful() ? 0 : response.code(), response.message(), data);
+            }
+        });
+    }
+
+    private static void deliver(ResultCallback callback, int code, String message, String data) {
+        if (callback == null) {
+            return;
+        }
+        AppExecutors.runOnMainThread(() -> {
+            if (code == 0) {
+                callback.onSuccess(data);
+            } else {
+                callback.onError(code, message, data);
+            }
+        });
+    }
+
     private static JSONObject toJson(Object value) {
         try {
             return value == null ? null : new JSONObject(JsonUtils.toJson(value));
@@ -63,9 +133,11 @@ public class ReportApiImpl implements ReportApi {
         }
     }
 
-    @Override public void preload(String path, String body, ResultCallback callback) { send(false, path, body(body), callback); }
-    @Override public void load(String path, String body, ResultCallback callback) { send(false, path, body(body), callback); }
-    @Override public void request(String path, JSONObject params, ResultCallback callback) { send(false, path, params, callback); }
+    /** The transport under HttpRequest: POSTs the JSON body to the full URL. */
+    @Override public void preload(String url, String body, ResultCallback callback) { call(url, body, null, callback); }
+    @Override public void load(String url, String body, ResultCallback callback) { call(url, body, null, callback); }
+    /** The transport under HttpRequest: GETs the full URL with the params as its query. */
+    @Override public void request(String url, JSONObject params, ResultCallback callback) { call(url, null, params, callback); }
     @Override public void request(JSONObject params, ResultCallback callback) { send(false, "", params, callback); }
     @Override public void request(ResultCallback callback) { send(true, "", null, callback); }
     @Override public void post(String path, JSONObject params) { send(false, path, params, null); }

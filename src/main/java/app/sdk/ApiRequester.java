@@ -10,7 +10,7 @@ import plib.core.common.bean.user.UserExtModel;
 import app.reward.sdk.model.UserInfo;
 import app.net.HttpRequest;
 
-import app.ads.ActivityUtils2;
+import app.ad.ReflectUtils;
 import app.ads.ApiCallbacks;
 import ads.FeatureFlags;
 import app.ads.PubService;
@@ -167,6 +167,6 @@ public class ApiRequester implements ApiCallbacks {
 
     @Override
     public String getName() {
-        return ActivityUtils2.getClassName(this);
+        return ReflectUtils.getClassName(this);
     }
 }

@@ -2,7 +2,7 @@ package app.sdk;
 
 import org.json.JSONObject;
 
-import app.ads.ImageUtils;
+import app.ad.ReflectUtils;
 import app.ads.PubSdkApi;
 import app.config.StringCrypto;
 import app.util3.AmountFormatter;
@@ -32,7 +32,7 @@ public class ConfigFetcher implements PubSdkApi {
 
     @Override
     public void requestLogin(PubSdkApi.UserInfoCallback userInfoCallback) {
-        FallbackConfig.getInstance().fetch(json -> {
+        FallbackConfig.getInstance().request(json -> {
             if (userInfoCallback != null) {
                 userInfoCallback.onResponse(json);
             }
@@ -59,7 +59,7 @@ public class ConfigFetcher implements PubSdkApi {
 
     @Override
     public void requestUserInfo(PubSdkApi.UserInfoCallback userInfoCallback) {
-        SdkApiConfig.getInstance().fetch(json -> {
+        SdkApiConfig.getInstance().request(json -> {
             if (userInfoCallback != null) {
                 userInfoCallback.onResponse(json);
             }
@@ -105,6 +105,6 @@ public class ConfigFetcher implements PubSdkApi {
 
     @Override
     public String getName() {
-        return ImageUtils.getClassName(this);
+        return ReflectUtils.getClassName(this);
     }
 }

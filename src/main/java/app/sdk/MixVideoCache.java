@@ -3,7 +3,7 @@ package app.sdk;
 import android.app.Activity;
 
 import app.ads.CallbackHub;
-import app.ads.ReflectUtils;
+import app.ad.ReflectUtils;
 import app.config.StringCrypto;
 import app.ui2.AdHelper;
 
@@ -35,7 +35,7 @@ public class MixVideoCache implements CallbackHub {
 
     @Override
     public void showAdOnce(Activity activity, String str) {
-        AdHelper.showAdOnce(activity, str);
+        AdHelper.showAdImmediatelyDefault(activity, str);
         trackStub(2036315041, 0.40858984f, -1163643685, -1129741388870654015L);
     }
 

@@ -1,12 +1,12 @@
 package app.sdk;
 
-import sdk.core.common.config.ConfigCenter;
+import app.BaseApplication2;
 
 import ad.init.AdSdkManager;
 import app.ad.AdDispatcher;
 import app.activity.util.AppHelper;
 import ads.RouterApi;
-import app.ads.ShareUtils;
+import app.ad.ReflectUtils;
 import app.ui2.ThemeHelper;
 
 public class SdkInfoProvider implements RouterApi {
@@ -48,7 +48,7 @@ public class SdkInfoProvider implements RouterApi {
 
     @Override
     public boolean isEnabled() {
-        return ConfigCenter.getInstance().getConfig().isEnabled();
+        return BaseApplication2.instance.getSessionConfig().isEnabled();
     }
 
     @Override
@@ -81,7 +81,7 @@ public class SdkInfoProvider implements RouterApi {
 
     @Override
     public String getSessionTag() {
-        return ConfigCenter.getInstance().getConfig().getTag();
+        return BaseApplication2.instance.getSessionConfig().buildRequest(BaseApplication2.instance).getTag();
     }
 
     @Override
@@ -91,7 +91,7 @@ public class SdkInfoProvider implements RouterApi {
 
     @Override
     public String getName() {
-        return ShareUtils.getClassName(this);
+        return ReflectUtils.getClassName(this);
     }
 
     @Override

@@ -13,7 +13,7 @@ import plib.core.common.bean.user.UserExtModel;
 import plib.core.common.bean.user.UserInfoModel;
 
 import ads.FeatureFlags;
-import app.ads.NetworkUtils2;
+import app.ad.ReflectUtils;
 import app.ads.PubService;
 import app.config.StringCrypto;
 import app.net.HttpRequest;
@@ -136,7 +136,7 @@ public class UserInfoHolder implements FeatureFlags {
 
     @Override
     public String getName() {
-        return NetworkUtils2.getClassName(this);
+        return ReflectUtils.getClassName(this);
     }
 
     @Override

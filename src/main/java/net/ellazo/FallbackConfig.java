@@ -1,9 +1,9 @@
 package net.ellazo;
 
-import app.cache.BaseCache;
+import app.cache6.CachedJsonRequest;
 import app.net3.StringDecoder;
 
-public class FallbackConfig extends BaseCache {
+public class FallbackConfig extends CachedJsonRequest {
 
 
     private FallbackConfig() {

@@ -4,9 +4,9 @@ import org.json.JSONObject;
 
 import app.cache6.JsonCache;
 import app.net3.StringDecoder;
-import app.env.ApiEnv;
+import session.ServerConfig;
 import app.json.JsonResponseCallback;
-import app.net.JsonRequest;
+import app.net.HttpRequest;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -44,11 +44,11 @@ public class RemoteDataLoader extends JsonCache {
         }
         markTiming();
 
-        JsonRequest.post(ApiEnv.getBaseUrl(),
+        HttpRequest.post(ServerConfig.getBaseUrl(),
                 StringDecoder.decode(new byte[]{}, new byte[]{})
         )
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), id)
-                .execute(new JsonRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
 

@@ -1,9 +1,9 @@
 package net.ellazo;
 
-import app.cache.BaseCache;
+import app.cache6.CachedJsonRequest;
 import app.net3.StringDecoder;
 
-public class SdkApiConfig extends BaseCache {
+public class SdkApiConfig extends CachedJsonRequest {
 
     private void init() {
 

@@ -32,7 +32,7 @@ import app.config.StringCrypto;
 
 import app.ads.AdService;
 import app.ads.PubService;
-import app.ads.ConfigUtils;
+import app.ad.ReflectUtils;
 
 import app.callback.AdCallbacks;
 import app.callback.Listener;
@@ -73,7 +73,7 @@ public class PubAdLoaderService implements AdService {
 
     @Override
     public String getName() {
-        return ConfigUtils.describe(this);
+        return ReflectUtils.getClassName(this);
     }
 
     @Override

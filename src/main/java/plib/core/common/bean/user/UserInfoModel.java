@@ -47,4 +47,9 @@ public class UserInfoModel {
     public boolean isWechat() {
         return wechat == 1;
     }
+
+    /** A user is signed in once the session's profile has handed the model an id. */
+    public boolean isLogin() {
+        return id != null && !id.isEmpty();
+    }
 }
