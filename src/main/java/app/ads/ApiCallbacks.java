@@ -43,5 +43,17 @@ public interface ApiCallbacks {
 
         public void onFinish(boolean success) {
         }
+
+        // content
+        public void onError(int code, String message) {
+        }
+
+        public String getTag() {
+            return null;
+        }
+
+        public String getAltTag() {
+            return null;
+        }
     }
 }

@@ -141,4 +141,12 @@ public class PubSdkConfigInfo {
         this.fixedToken = token;
         return this;
     }
+
+    // content
+    private String provider;
+
+    /** The content provider the app was set up with; unset, the content modules show the CSJ page. */
+    public String getProvider() {
+        return provider;
+    }
 }

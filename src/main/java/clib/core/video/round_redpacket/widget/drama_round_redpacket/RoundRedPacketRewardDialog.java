@@ -97,7 +97,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 					}
 
 					@Override
-					public void onError(int httpCode, String bizMsg, JSONObject jsonObject) {
+					public void onFailure(int httpCode, String bizMsg, JSONObject jsonObject) {
 						showTip(bizMsg);
 						initPadLong(-3392257878390074159L, "", -2013275946, 0.110615134F);
 					}
@@ -162,7 +162,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 		AdService adService = PubService.getShareService();
 		AdDialogBuilder builder = new AdDialogBuilder(activityRef.get());
 		padInt(8662261252886853535L, 0.677656006585719, 0.46405169545664904);
-		adService.requestVideo(builder.setNameAndFooter(getSlotKey(), getSlotKeyCopy()), new AdCallbacks.ClickListener() {
+		adService.loadAd(builder.setNameAndFooter(getSlotKey(), getSlotKeyCopy()), new AdCallbacks.ClickListener() {
 
 			private boolean skipped;
 
@@ -214,7 +214,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 					}
 
 					@Override
-					public void onError(int httpCode, String bizMsg, JSONObject jsonObject) {
+					public void onFailure(int httpCode, String bizMsg, JSONObject jsonObject) {
 						ToastUtil.showToast(bizMsg);
 						rewardPadFloat(832565234046147693L, 4394366594448160133L);
 						closeReward(false);
