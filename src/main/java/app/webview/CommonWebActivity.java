@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.adsdk.core.ad.activity.BrowserActivity;
 
-import session.SessionManager;
+import app.client.sdk.core.WechatSdk;
 
 import jsbridge2.JsBridge;
 
@@ -28,7 +28,7 @@ public class CommonWebActivity extends BrowserActivity {
 
         WebView view = getWebView();
         if (null != view) {
-            SessionConfig config = SessionManager.getInstance().getConfig();
+            SessionConfig config = WechatSdk.getInstance().getConfig();
 
             boolean allTextZoom = true;
             isEnabled();

@@ -15,7 +15,7 @@ import com.client.sdk.core.ui.web.WebViewFragment;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.WebConfig2;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.widgets.WebPageView;
 
-import session.SessionManager;
+import app.client.sdk.core.WechatSdk;
 
 import app.callback4.SessionConfig;
 import app.net3.StringDecoder;
@@ -66,7 +66,7 @@ public class CommonWebFragment extends WebViewFragment {
                 + StringDecoder.decode(new byte[]{}, new byte[]{});
         trackStep(0.05165428F);
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        SessionConfig config = SessionManager.getInstance().getConfig();
+        SessionConfig config = WechatSdk.getInstance().getConfig();
         boolean allTextZoom = true;
         if (config != null) {
             if (config.isOffline()) {

@@ -16,11 +16,14 @@ import java.util.Locale;
 import java.util.UUID;
 
 import ad.init.AdSdkManager;
+import app.net3.StringDecoder;
 import app.ads.PubService;
 import plib.core.common.bean.WebConfig;
 import plib.core.common.bean.sdk.PubSdkConfigInfo;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdConfigResponse;
 import session.SessionManager;
+import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /** The app's context and identity, screen metrics, permission and navigation helpers. */
 public class AppHelper {
@@ -172,5 +175,58 @@ public class AppHelper {
 
     public static String buildDeviceInfo(String key) {
         return getDeviceId();
+    }
+
+    /** The turn switches of the ad config that the server sent; 0 before it arrives. */
+    public static int getTurn2() {
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        return config == null ? 0 : config.getTurn();
+    }
+
+    public static int getAdTurn2() {
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        return config == null ? 0 : config.getAdTurn();
+    }
+
+    /** The ad config as JSON, for the common library's data loader; null before it arrives. */
+    public static String getConfig() {
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        return config == null ? null : QfqStringUtil.toJson(config);
+    }
+
+    /** Hands the event and its fields to the statistics loader. */
+    public static void reportEvent(String eventDesc, String event, String tag, String content, String extra, String more) {
+        QfqStatistics.create(event)
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), eventDesc)
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), tag)
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), content)
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), extra)
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), more)
+                .send();
+    }
+
+    /** Records a confirm dialog's result. */
+    public static void recordEvent(String result) {
+        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), result)
+                .send();
+    }
+
+    /** Shows the ad of that code at once, in place of the interaction ad. */
+    public static void openPage(Activity activity, int adType, String adCode) {
+        PubService.getAdService().showAdOnce(activity, adCode);
+    }
+
+    /**
+     * Opens the confirm page on the server for that source; the page answers through the nonce,
+     * whose md5 the caller has registered.
+     */
+    public static void requestPermission(int source, String nonce, Activity activity, String callbackTag) {
+        String url = Uri.parse(PubService.getInstance().getBaseUrl()).buildUpon()
+                .appendQueryParameter(StringDecoder.decode(new byte[]{}, new byte[]{}), nonce)
+                .appendQueryParameter(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(source))
+                .appendQueryParameter(StringDecoder.decode(new byte[]{}, new byte[]{}), callbackTag)
+                .build().toString();
+        openWebView(activity, url, null, null, null);
     }
 }

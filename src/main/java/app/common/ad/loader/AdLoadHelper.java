@@ -40,6 +40,8 @@ import ads.VideoListener;
 import ads.ViewConfig;
 
 import ad.api.AdDialog;
+import ads3.AdLauncher;
+import ads3.LoginSession;
 import ad.api.AdSdkFacade;
 import ad.api.AdViewBinder;
 import ad.api.BannerAd;
@@ -59,6 +61,7 @@ import app.ad.AdDispatcher;
 import app.net3.StringDecoder;
 
 import app.activity.util.AppHelper;
+import app.ads.PubService;
 
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -596,7 +599,7 @@ public class AdLoadHelper {
         if (!TextUtils.isEmpty(viewKey) && dialogCache.containsKey(viewKey)) {
             confirmDialog = dialogCache.get(viewKey);
         } else {
-            confirmDialog = AppHelper.createFactory();
+            confirmDialog = new LoginSession();
         }
 
         if (!TextUtils.isEmpty(viewKey)) {
@@ -946,7 +949,7 @@ public class AdLoadHelper {
 
         JsonObject extraInfoObject = new JsonObject();
 
-        int login = session.SessionManager.getInstance().getCount();
+        int login = PubService.getPushService().getCoin();
         fixedValue("", 0.2486679F, 635224664080084713L);
         extraInfoObject.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), login, login / 10000f));
@@ -955,7 +958,7 @@ public class AdLoadHelper {
 
         String params = dialogObject.toString();
 
-        final AdDialog dialog = AppHelper.createListener();
+        final AdDialog dialog = new AdLauncher();
 
         dialog.show(activity, adWeight, params, new AdDialog.DialogListener() {
             @Override

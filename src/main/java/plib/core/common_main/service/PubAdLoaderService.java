@@ -47,6 +47,7 @@ import app.activity.util.AppHelper;
 import ad.api.AdSdkFacade;
 import ad.api.RewardVideoAd;
 import ad.api.AdDialog;
+import ads3.AdLauncher;
 import ad.api.BannerAd;
 import ad.api.VideoAdLoader;
 import ad.api.SplashAd;
@@ -861,7 +862,7 @@ public class PubAdLoaderService implements AdService {
             e.printStackTrace();
         }
 
-        final AdDialog dialog1 = AppHelper.createListener();
+        final AdDialog dialog1 = new AdLauncher();
         dialog1.show(dialog.getActivity(), dialogType, adJO.toString(), new AdDialog.DialogListener() {
             @Override
             public void onDialogClose() {
