@@ -79,7 +79,7 @@ public class MelviTroStore {
                     }
 
                     @Override
-                    public void onError(int code, String msg, JSONObject jsonObject) {
+                    public void onFailure(int code, String msg, JSONObject jsonObject) {
                         if (callback != null) {
                             callback.onError(msg);
                         }
@@ -109,7 +109,7 @@ public class MelviTroStore {
                     }
 
                     @Override
-                    public void onError(int code, String msg, JSONObject jsonObject) {
+                    public void onFailure(int code, String msg, JSONObject jsonObject) {
                         if (callback != null) {
                             callback.onError(msg);
                         }

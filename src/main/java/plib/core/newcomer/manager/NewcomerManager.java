@@ -591,14 +591,14 @@ public class NewcomerManager {
             if (callback != null) callback.onResult(null);
             return;
         }
-        RequestBuilder.postWithUrl(PubService.getInstance().getBaseUrl(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).send(new ApiCallbacks.ResponseCallback<JSONObject>() {
+        RequestBuilder.postWithUrl(PubService.getInstance().getBaseUrl(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).send(new ApiCallbacks.JsonCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
                 return JSONObject.class;
             }
 
             @Override
-            public void onError(int code, String msg, JSONObject data) {
+            public void onFailure(int code, String msg, JSONObject data) {
                 if (callback != null) callback.onResult(null);
             }
 
