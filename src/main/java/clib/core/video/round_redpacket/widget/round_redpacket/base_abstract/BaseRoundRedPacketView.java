@@ -113,6 +113,7 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements RedP
 
     @Override
     public void onVisibilityChanged(boolean visible) {
+        showRounds();
         setFullTipVisible(visible);
     }
 
