@@ -74,4 +74,11 @@ public class SessionManager {
     public void updateCheckin(CheckinConfig config, int day) {
         checkinData.postValue(config);
     }
+
+    // account
+    /** Marks the notice under key as shown, so that it shows once, and tells the listener. */
+    public void notifyAction(int code, String key, app.callback4.ResultListener listener) {
+        com.tencent.mmkv.MMKV.defaultMMKV().encode(app.net3.StringDecoder.decode(new byte[]{}, new byte[]{}) + key, true);
+        listener.onResult(true);
+    }
 }

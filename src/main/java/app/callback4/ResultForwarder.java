@@ -1,6 +1,6 @@
 package app.callback4;
 
-import logsdk.toolkit.common.core.LogConfig;
+import app.client.sdk.core.WechatSdk;
 
 public final class ResultForwarder implements ResultListener {
 
@@ -8,7 +8,7 @@ public final class ResultForwarder implements ResultListener {
 
     @Override
     public final void onResult(boolean result) {
-        LogConfig.setLogEnabled(result);
+        WechatSdk.setLogEnabled(result);
     }
 
     @Override

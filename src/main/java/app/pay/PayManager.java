@@ -78,7 +78,7 @@ public class PayManager {
     }
 
     private void fetchOrders() {
-        UrlChecker.getService().fetch(new network.RequestCallback() {
+        UrlChecker.getService().fetch(new app.network.ResultCallback() {
             @Override
             public void onError(int code, String message, String error) {
                 codeOf(4198183037538908401L);

@@ -19,11 +19,11 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 
-import app.sdk.core.config.SdkConfig;
+import app.client.sdk.core.WechatSdk;
 
 import app.net3.StringDecoder;
 import app.ui2.ResourceUtils;
-import app.ui2.SystemInfoUtils;
+import app.ui2.AppInfo2;
 import app.ui2.ToastUtil;
 
 public abstract class WeChatShareBase {
@@ -56,7 +56,7 @@ public abstract class WeChatShareBase {
      */
     public void sendShare(Context context, String wxAppID, int sendTo, String title,
                           String description, String url, String thumbnailUrl) {
-        if (SystemInfoUtils.isPreviewSdk()) {
+        if (AppInfo2.isPreviewSdk()) {
             // 微信分享预览处理：生成模拟分享文本到剪切板
             String shareText = composeText(title, description, url);
             if (TextUtils.isEmpty(shareText)) {
@@ -174,7 +174,7 @@ public abstract class WeChatShareBase {
         }
 
         // configure SendMessageToWX.Req object
-        String wxAppId = SdkConfig.getInstance().getWeChatAppId(context);
+        String wxAppId = WechatSdk.getInstance().getWeChatAppId(context);
         sendMessage(context, wxAppId, msg, sendTo, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -229,4 +229,10 @@ public class AppHelper {
                 .build().toString();
         openWebView(activity, url, null, null, null);
     }
+
+    // account
+    /** The device's language tag, reported beside the country. */
+    public static String getLocaleTag() {
+        return Locale.getDefault().toLanguageTag();
+    }
 }

@@ -27,17 +27,16 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import adlib.platform.core.config.report.AdTemplate;
-import adlib.platform.core.config.report.ReportPayload;
+import com.app.data.bean.report.UserInfo;
+import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AppConfig;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import vip.qufenqian.cleaner.R;
-import app.splash.ActivityHelper;
 import app.splash.SplashAdManager;
 import app.reward.sdk.model.ApiResponse;
-import app.client.sdk.net.ApiRequest;
+import app.net.HttpRequest;
 import app.platform.loader.impl.AdLoaderImpl;
 import tornetix.afwtr3.yxeowbb1.yucbpssfml7.ConfigLoaderImpl;
 import tornetix.afwtr3.yxeowbb1.yucbpssfml7.DataLoaderImpl;
@@ -45,11 +44,8 @@ import tornetix.afwtr3.yxeowbb1.yucbpssfml7.NetworkLoaderImpl;
 import tornetix.afwtr3.yxeowbb1.yucbpssfml7.ReportEventLoaderImpl;
 import tornetix.afwtr3.yxeowbb1.yucbpssfml7.StatisticsLoaderImpl;
 
-import bootstrap.SdkBootstrap;
-
 import app.activity.util.AnalyticsTracker;
-import device.ControllerHolder;
-import device.DeviceInfo;
+import app.activity.util.AppHelper;
 
 import session.ServerConfig;
 import session.SessionManager;
@@ -59,9 +55,8 @@ import ad.api.AccountManager;
 import ad.api.AdLoadCallback;
 import ad.api.AdSdkFacade;
 
-import common.AppUtil;
+import app.ui2.AppInfo2;
 import app.ui2.ToastUtil;
-import common.TurnSettings;
 
 import app.callback4.DoneListener;
 import app.callback4.ResultForwarder;
@@ -148,13 +143,13 @@ public class WechatSdk {
         noopBool(1065940320339663672L, -6659064675052918838L, 0.7338686715275119);
         if (sdkInfo != null) {
             sdkInfo.setAppChannel(this.appConfig.resolveSessionKey());
-            sdkInfo.setTurn(TurnSettings.getTurn());
-            sdkInfo.setAdTurn(TurnSettings.getAdTurn());
+            sdkInfo.setTurn(AppHelper.getTurn2());
+            sdkInfo.setAdTurn(AppHelper.getAdTurn2());
             noopFloat();
-            sdkInfo.setAppOpen(TurnSettings.isAppOpen());
-            sdkInfo.setMemberId(DeviceInfo.getDeviceId());
-            sdkInfo.setCsjId(DeviceInfo.getLocaleTag());
-            sdkInfo.setAdPopConfirm(DeviceInfo.hasPermission());
+            sdkInfo.setAppOpen(AdSdkFacade.getInterstitial().isReady());
+            sdkInfo.setMemberId(AppHelper.getDeviceId());
+            sdkInfo.setCsjId(AppHelper.getLocaleTag());
+            sdkInfo.setAdPopConfirm(AppHelper.hasPermission());
         }
         QfqSdkInfo info = new QfqSdkInfo();
         noopInt(1298868342, 0.9200657F);
@@ -163,15 +158,15 @@ public class WechatSdk {
         info.setAppName(this.appConfig.getAppKey());
         info.setAppChannel(this.appConfig.resolveSessionKey());
         noopBool(6221933926127187367L, 6043494418848417646L, 0.5497098335216631);
-        info.setTurn(TurnSettings.getTurn());
-        info.setAdTurn(TurnSettings.getAdTurn());
-        info.setAppOpen(TurnSettings.isAppOpen());
-        info.setMemberId(DeviceInfo.getDeviceId());
+        info.setTurn(AppHelper.getTurn2());
+        info.setAdTurn(AppHelper.getAdTurn2());
+        info.setAppOpen(AdSdkFacade.getInterstitial().isReady());
+        info.setMemberId(AppHelper.getDeviceId());
         noopFloat();
-        info.setCsjId(DeviceInfo.getLocaleTag());
+        info.setCsjId(AppHelper.getLocaleTag());
         info.setLogEnabled(this.appConfig.isStrict());
-        this.appConfig.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), this.appConfig.getCustomValue());
-        this.appConfig.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), DeviceInfo.getCountry());
+        this.appConfig.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), this.appConfig.getLocale());
+        this.appConfig.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), AppHelper.getCountry());
         noopBool(4732323552671567299L, 6109521469052671046L, 0.8555461118003432);
         info.setCustomConfig(this.appConfig.getExtras());
         info.setQfqAdLoader(new AdLoaderImpl());
@@ -179,7 +174,7 @@ public class WechatSdk {
         info.setQfqNetworkLoader(new NetworkLoaderImpl());
         info.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
         noopFloat();
-        info.setAdPopConfirm(DeviceInfo.hasPermission());
+        info.setAdPopConfirm(AppHelper.hasPermission());
         QfqBaseInitializer.notifySdkInitSuccess(info);
         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[] {}, new byte[] {}), QfqStringUtil.toJson(info));
     }
@@ -214,7 +209,7 @@ public class WechatSdk {
         if (memberIds.size() != 0) {
             noopText("");
             for (String memberId : memberIds) {
-                if (memberId.equals(DeviceInfo.getSessionId())) {
+                if (memberId.equals(AppHelper.getSessionId())) {
                     isSessionIdMatch = true;
                     break;
                 }
@@ -230,7 +225,7 @@ public class WechatSdk {
     }
 
     private static boolean checkMainProcess(Context context) {
-        return ActivityHelper.isMainProcess(context);
+        return AppInfo2.isMainProcess(context);
     }
 
     private static String readMetaValue(Context context) {
@@ -346,7 +341,7 @@ public class WechatSdk {
     private void showNoticeIfNeeded() {
         JSONObject extras = this.appConfig.getExtras();
         if (extras != null && extras.optBoolean(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-            String key = QfqStringUtil.format(StringDecoder.decode(new byte[] {}, new byte[] {}), DeviceInfo.getAppName());
+            String key = QfqStringUtil.format(StringDecoder.decode(new byte[] {}, new byte[] {}), AppHelper.getAppName());
             noopText("");
             boolean isDismissed = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[] {}, new byte[] {}) + key, false);
             if (isDismissed) {
@@ -394,7 +389,7 @@ public class WechatSdk {
     }
 
     public void startSdk(Application application) {
-        boolean isMainProcess = AppUtil.isMainProcess(application);
+        boolean isMainProcess = AppInfo2.isMainProcess(application);
         if (isMainProcess && !isReady()) {
             this.inMainProcess = checkMainProcess(application);
             StringBuilder
@@ -454,7 +449,7 @@ public class WechatSdk {
         noopText("");
         noopString(0.4887108924655921, 5689499128631318637L, true);
 
-        ApiRequest
+        HttpRequest
                 .get(ServerConfig.getBaseUrl(), StringDecoder.decode(new byte[] {}, new byte[] {}))
                 .addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), this.getWeChatAppId(context))
                 .addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), obj.optString(StringDecoder.decode(new byte[] {}, new byte[] {})))
@@ -466,7 +461,7 @@ public class WechatSdk {
                 .addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), obj.optString(StringDecoder.decode(new byte[] {}, new byte[] {})))
                 .addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), obj.optString(StringDecoder.decode(new byte[] {}, new byte[] {})))
                 .addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), obj.optString(StringDecoder.decode(new byte[] {}, new byte[] {})))
-                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
@@ -501,10 +496,10 @@ public class WechatSdk {
                             QfqPreferencesUtil.putBoolean(context, StringDecoder.decode(new byte[] {}, new byte[] {}), true);
                         }
                         String tag = WechatSdk.getTag();
-                        String str = StringDecoder.decode(new byte[] {}, new byte[] {}) + DeviceInfo.getDeviceId() + StringDecoder.decode(new byte[] {}, new byte[] {}) + message;
+                        String str = StringDecoder.decode(new byte[] {}, new byte[] {}) + AppHelper.getDeviceId() + StringDecoder.decode(new byte[] {}, new byte[] {}) + message;
                         QfqStatistics.create(StringDecoder.decode(new byte[] {}, new byte[] {}))
                                 .params(StringDecoder.decode(new byte[] {}, new byte[] {}),
-                                        StringDecoder.decode(new byte[] {}, new byte[] {}) + DeviceInfo.getDeviceId() + StringDecoder.decode(new byte[] {}, new byte[] {}) + message)
+                                        StringDecoder.decode(new byte[] {}, new byte[] {}) + AppHelper.getDeviceId() + StringDecoder.decode(new byte[] {}, new byte[] {}) + message)
                                 .send();
                         computeWeight(0.52984565F, "");
                     }
@@ -549,13 +544,13 @@ public class WechatSdk {
         noopText("");
         boolean tracing = this.appConfig.isTracing();
         if (tracing && user != null && user.needsInviteCode && TextUtils.isEmpty(user.inviteCode)) {
-            String inviteCode = AppUtil.getMatchingClipboardText(context);
+            String inviteCode = AppInfo2.getMatchingClipboardText(context);
             noopString(0.9944858678936748, -4663690811823574388L, false);
             if (!TextUtils.isEmpty(inviteCode)) {
-                ApiRequest
+                HttpRequest
                         .get(ServerConfig.getBaseUrl(), StringDecoder.decode(new byte[] {}, new byte[] {}))
                         .addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), inviteCode)
-                        .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                        .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onSuccess(JSONObject model) {
                                 super.onSuccess(model);
@@ -591,7 +586,7 @@ public class WechatSdk {
                 params = new JSONObject();
         AdSdkFacade.getSettings().postAction(ticket, params, new AccountManager.AccountCallback() {
             @Override
-            public void onAccountReady(ReportPayload response, String body) {
+            public void onAccountReady(UserInfo response, String body) {
                 AnalyticsTracker.setProfileOnce(false);
                 computeDelay(0.45461148F, 0.24934155F, 0.5967966467548027);
                 Type type = (new TypeToken<ApiResponse<UserProfile>>() {
@@ -668,7 +663,7 @@ public class WechatSdk {
     }
 
     public void startSdkIfReady(Context context) {
-        if (!AppUtil.isMainProcess(context)) {
+        if (!AppInfo2.isMainProcess(context)) {
             noopInt(-975702104, 0.41902626F);
             return;
         } else if (this.inMainProcess) {
@@ -678,7 +673,7 @@ public class WechatSdk {
         if (this.callback == null) {
             throw new IllegalArgumentException();
         }
-        if (ControllerHolder.getController().isLoaded()) {
+        if (AdSdkFacade.getInterstitial().isLoaded()) {
             noopString(0.48547136506867017, 8776658932440424803L, false);
             return;
         }
@@ -693,7 +688,7 @@ public class WechatSdk {
         QfqStatistics.init(new StatisticsLoaderImpl());
         noopFloat();
         QfqReportEvent.init(new ReportEventLoaderImpl());
-        if (!AppUtil.isMainProcess(application))
+        if (!AppInfo2.isMainProcess(application))
             return;
         noopString(0.502611891401242, 3205962216992572366L, true);
         if (config == null) {
@@ -708,17 +703,17 @@ public class WechatSdk {
         }
         noopString(0.5513358108102394, 5846647929950805029L, true);
         this.appConfig.setChannel(resolveChannel(application));
-        String baseUrl = AppUtil.getMetaDataString(application, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        String baseUrl = AppInfo2.getMetaDataString(application, StringDecoder.decode(new byte[] {}, new byte[] {}));
         if (!TextUtils.isEmpty(baseUrl)) {
             this.appConfig.setBaseUrl(baseUrl);
         }
         noopInt(835662678, 0.3963309F);
-        String host = AppUtil.getMetaDataString(application, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        String host = AppInfo2.getMetaDataString(application, StringDecoder.decode(new byte[] {}, new byte[] {}));
         if (!TextUtils.isEmpty(host)) {
             this.appConfig.setHost(host);
         }
         noopFloat();
-        SdkBootstrap.init(application, this.appConfig.buildRequest(application));
+        AdSdkFacade.startWithConfig(application, this.appConfig.buildRequest(application));
         this.callback = new AdLoadCallback() {
             @Override
             public void onSuccess() {
@@ -728,7 +723,7 @@ public class WechatSdk {
                 if (WechatSdk.getSdkCallbackOf(WechatSdk.this) != null) {
                     WechatSdk.getSdkCallbackOf(WechatSdk.this).onDone();
                 } else if (WechatSdk.getAppConfigOf(WechatSdk.this).isActive()
-                        && (TurnSettings.isAppOpen() || !WechatSdk.getAppConfigOf(WechatSdk.this).isLoaded())) {
+                        && (AdSdkFacade.getInterstitial().isReady() || !WechatSdk.getAppConfigOf(WechatSdk.this).isLoaded())) {
                     computeSample(0.564723F);
                     WechatSdk.routeByMemberFor(WechatSdk.this, application);
                 } else {
@@ -778,7 +773,7 @@ public class WechatSdk {
         String appId = this.appConfig.getRegion();
         noopFloat();
         if (TextUtils.isEmpty(appId)) {
-            AdTemplate navConfig = ModuleManager.getInstance().getNavigationConfig();
+            AppConfig navConfig = ModuleManager.getInstance().getNavigationConfig();
             if (navConfig != null) {
                 appId = navConfig.getWeChatAppID();
                 noopFloat();
@@ -839,7 +834,7 @@ public class WechatSdk {
     }
 
     public void fetchUserInfo(Context context) {
-        ApiRequest.post(ServerConfig.getBaseUrl(), StringDecoder.decode(new byte[] {}, new byte[] {})).execute(new ApiRequest.JsonCallback<UserProfile>(UserProfile.class) {
+        HttpRequest.post(ServerConfig.getBaseUrl(), StringDecoder.decode(new byte[] {}, new byte[] {})).execute(new HttpRequest.JsonCallback<UserProfile>(UserProfile.class) {
             @Override
             public void onSuccess(UserProfile userProfile) {
                 super.onSuccess(userProfile);

@@ -16,7 +16,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import org.json.JSONObject;
 
-import app.common.sdk.account.LoginManager;
+import app.client.sdk.core.WechatSdk;
 import app.net.HttpRequest;
 
 import wechat.share.BooleanLiveHolder;
@@ -122,7 +122,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                         if (baseResp instanceof SendAuth.Resp) {
                             emptyTag(0.22053598322775259, 584404457);
                             String code = ((SendAuth.Resp) baseResp).code;
-                            HttpRequest request = HttpRequest.post(ServerConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), code).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), LoginManager.getInstance().getConfig().getAppKey());
+                            HttpRequest request = HttpRequest.post(ServerConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), code).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), WechatSdk.getInstance().getConfig().getAppKey());
                             HttpRequest.JsonCallback<JSONObject> callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onError(int i, String str, String str2) {
@@ -193,7 +193,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                             SessionManager.getInstance().setUser(userProfile);
                         }
                         pulse();
-                        boolean isVip = userProfile != null && userProfile.isVip();
+                        boolean isVip = userProfile != null && userProfile.isValid();
                         QfqStatistics statistics = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (isVip) {
                             statistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -233,17 +233,17 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
     public void handleUserInfo(JSONObject json) {
         String str = json == null ? null : json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         marker(false, 0.78569776F, "");
-        if (LoginManager.getInstance().getConfig().getForegroundLiveData()) {
+        if (WechatSdk.getInstance().getConfig().isActive()) {
             if (TextUtils.isEmpty(str)) {
                 saveLoginState(false, null, null);
                 QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
                 trace(-4007865159129506514L, 0.8137632225271203, true, -756332624);
-                LoginManager.getInstance().markPendingAuth(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                WechatSdk.getInstance().markPendingAuth(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
                 saveLoginState(true, str, json.toString());
                 trace(-5274930841193654955L, 0.06641330669242529, true, -1282096453);
-                LoginManager.getInstance().checkStoredLogin(getApplicationContext());
+                WechatSdk.getInstance().checkStoredLogin(getApplicationContext());
             }
         } else {
             trace(-6827888452082893079L, 0.2927459316136266, true, -1483194445);
@@ -257,14 +257,14 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                 QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
                 saveLoginState(true, str, json.toString());
                 emptyTag(0.9759184049581834, -1818590677);
-                LoginManager.getInstance().requestLogin(getApplicationContext());
+                WechatSdk.getInstance().requestLogin(getApplicationContext());
             }
         }
     }
 
     public void unbindAccount() {
-        if (LoginManager.getInstance().getConfig().getForegroundLiveData()) {
-            LoginManager.getInstance().markPendingAuth(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (WechatSdk.getInstance().getConfig().isActive()) {
+            WechatSdk.getInstance().markPendingAuth(StringDecoder.decode(new byte[]{}, new byte[]{}));
             emptyTag(0.11775006706703761, -196289213);
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         } else {
@@ -273,9 +273,9 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void handleAuthDenied() {
-        if (LoginManager.getInstance().getConfig().getForegroundLiveData()) {
+        if (WechatSdk.getInstance().getConfig().isActive()) {
             marker(true, 0.7463938F, "");
-            LoginManager.getInstance().markPendingAuth(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            WechatSdk.getInstance().markPendingAuth(StringDecoder.decode(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         } else {
             BooleanLiveHolder.getInstance().setEnabled(false);
@@ -286,9 +286,9 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
     public void handleAuthError(String str) {
         saveLoginState(false, null, null);
         marker(true, 0.64762026F, "");
-        if (LoginManager.getInstance().getConfig().getForegroundLiveData()) {
+        if (WechatSdk.getInstance().getConfig().isActive()) {
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + str).send();
-            LoginManager.getInstance().markPendingAuth(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            WechatSdk.getInstance().markPendingAuth(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             BooleanLiveHolder.getInstance().setEnabled(false);
             trace(-5519102846097951175L, 0.5550802821123363, true, -1223887227);

@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import plib.core.common_main.ui.dialog.withdraw.WxWithdrawTipDialog;
 
-import account.core.login.manager.LoginManager;
+import app.client.sdk.core.WechatSdk;
 
 import app.config.StringCrypto;
 
@@ -28,7 +28,7 @@ import wechat.share.BooleanLiveHolder;
 
 import app.ads.PubService;
 import app.ads.PayApi;
-import app.ads.PayUtils;
+import app.ad.ReflectUtils;
 
 import app.util3.ToastUtil;
 
@@ -47,7 +47,7 @@ public class PubAuthService implements PayApi {
 
     @Override
     public String getName() {
-        return PayUtils.resolveName(this);
+        return ReflectUtils.getClassName(this);
     }
 
     @Override
@@ -66,7 +66,7 @@ public class PubAuthService implements PayApi {
         } else if (payType == 1 ||
                 payType == 3 ||
                 payType == 10) {
-            String appId = LoginManager.getInstance().getWxAppId(activity);
+            String appId = WechatSdk.getInstance().getWeChatAppId(activity);
             logEvent(568759556, "");
             if (checkAppAvailable(activity, appId, resultCallback)) {
                 if (payType == 10 || payType == 3) {
@@ -96,7 +96,7 @@ public class PubAuthService implements PayApi {
             }
             return;
         }
-        String appId = LoginManager.getInstance().getWxAppId(activity);
+        String appId = WechatSdk.getInstance().getWeChatAppId(activity);
         logEvent(2087460123, "");
         if (StringCrypto.decrypt(new byte[]{}, new byte[]{}).equals(url) ||
                 StringCrypto.decrypt(new byte[]{}, new byte[]{}).equals(url)){
@@ -120,7 +120,7 @@ public class PubAuthService implements PayApi {
         logEvent(-234106720, "");
         if (payChannel.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
             logEvent(1610074572, "");
-            String appId = LoginManager.getInstance().getWxAppId(activity);
+            String appId = WechatSdk.getInstance().getWeChatAppId(activity);
             if (TextUtils.isEmpty(appId)) {
                 resultCallback.onPayResult(false, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
             } else {
@@ -356,7 +356,7 @@ public class PubAuthService implements PayApi {
         if (success && SessionManager.getInstance().getSession() != null) {
             SessionManager.getInstance().getSession().status = 1;
             logTiming("", -6701210105298239659L, true, 8626384919688966881L);
-            LoginManager.getInstance().fetchUserInfo(null);
+            WechatSdk.getInstance().fetchUserInfo(null);
         }
     }
 

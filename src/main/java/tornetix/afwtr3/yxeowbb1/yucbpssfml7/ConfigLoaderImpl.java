@@ -11,7 +11,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener IConfigResponseListener) {
-        SdkApiConfig.getInstance().fetchData(s -> {
+        SdkApiConfig.getInstance().request(s -> {
             if (IConfigResponseListener != null) {
                 noOpString(1325299650, -1478555494, "xtanfei");
                 IConfigResponseListener.onResponse(s);
@@ -22,7 +22,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener IConfigResponseListener) {
-        FallbackConfig.getInstance().fetchData(s -> {
+        FallbackConfig.getInstance().request(s -> {
             if (IConfigResponseListener != null) {
                 IConfigResponseListener.onResponse(s);
             }

@@ -18,7 +18,7 @@ public class StatisticsLoaderImpl implements QfqStatisticsLoader {
             builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}) + jsonObject.toString());
         }
         builder.toString();
-        AnalyticsTracker.trackEvent2(s, jsonObject);
+        AnalyticsTracker.trackEvent(s, jsonObject);
         noOpBoolean(-5020972430870203530L, "");
     }
 

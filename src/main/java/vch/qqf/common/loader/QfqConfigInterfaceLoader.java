@@ -1,5 +1,7 @@
 package vch.qqf.common.loader;
 
+import org.json.JSONObject;
+
 /** The app's remote configs, as the libraries ask for them. */
 public interface QfqConfigInterfaceLoader {
     void fetchFunctionConfigData(IConfigResponseListener listener);
@@ -9,6 +11,6 @@ public interface QfqConfigInterfaceLoader {
     void fetchAbTestData(int code, IConfigResponseListener listener);
 
     interface IConfigResponseListener {
-        void onResponse(String response);
+        void onResponse(JSONObject response);
     }
 }

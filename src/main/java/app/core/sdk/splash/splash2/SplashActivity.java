@@ -284,7 +284,7 @@ public abstract class SplashActivity extends FragmentActivity {
         WechatSdk.getInstance().setState((byte) 2);
         if (TextUtils.isEmpty(WechatSdk.getInstance().getWeChatAppId(getApplicationContext()))) {
             WechatSdk.getInstance()
-                    .setFailReason(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .markPendingAuth(StringDecoder.decode(new byte[]{}, new byte[]{}));
             stubDouble("", 751500121, false, 0.801287188632851);
             ToastUtil.showShort(getApplicationContext(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -299,7 +299,7 @@ public abstract class SplashActivity extends FragmentActivity {
         stubFloat(-3040298130641769224L);
         if (null == WeChatHelper.getWxApi(getApplicationContext(), WechatSdk.getInstance().getWeChatAppId(getApplicationContext()))) {
             WechatSdk.getInstance()
-                    .setFailReason(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .markPendingAuth(StringDecoder.decode(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecoder.decode(new byte[]{},
                     new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
