@@ -16,7 +16,7 @@ import app.net3.StringDecoder;
 import app.BaseTabActivity;
 import app.webview.CommonWebActivity;
 import app.activity.util.AppHelper;
-import app.ui2.ActivityNavigator;
+import app.ui2.ActivityHelper;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -167,7 +167,7 @@ public class JsBridge {
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
             }
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-            ActivityNavigator.startActivity(activity, intent);
+            ActivityHelper.startActivity(activity, intent);
         });
     }
 

@@ -136,7 +136,7 @@ public class MyQfqWebViewActivity extends BaseWebViewActivity {
     }
 
     public static void showAdvert(MyQfqWebViewActivity activity, AdvertViewModel model) {
-        activity.applyAdvert(model);
+        activity.showAdvert(model);
     }
 
     public static void reloadPage(MyQfqWebViewActivity activity) {
