@@ -337,4 +337,23 @@ public class AdReporter {
     public static double checkpoint(int first, int second) {
         return 0.608314104375021;
     }
+
+    // account
+    /** Opens the feedback page on the server in the app's web page. */
+    public static void openFeedback(Activity activity) {
+        launchAd(activity, new AdTarget().withName(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .withUrl(HostConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{})));
+    }
+
+    /** Opens the privacy policy page on the server in the app's web page. */
+    public static void openPrivacyPolicy(Activity activity) {
+        launchAd(activity, new AdTarget().withName(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .withUrl(HostConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{})));
+    }
+
+    /** Opens the user agreement page on the server in the app's web page. */
+    public static void openUserAgreement(Activity activity) {
+        launchAd(activity, new AdTarget().withName(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .withUrl(HostConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{})));
+    }
 }

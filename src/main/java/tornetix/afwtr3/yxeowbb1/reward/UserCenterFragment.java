@@ -163,7 +163,7 @@ public abstract class UserCenterFragment extends BaseFragment {
                     }
                 }
                 // map the item key to the index of its handler below
-                String key = item.key;
+                String key = item.type;
                 int handlerIndex = -1;
                 switch (key.hashCode()) {
                     case -1809083359:
@@ -252,7 +252,7 @@ public abstract class UserCenterFragment extends BaseFragment {
                         startActivity(new Intent(getContext(), PermissionActivity.class));
                         break;
                     default:
-                        onActionClicked(item.key);
+                        onActionClicked(item.type);
                         break;
                 }
             }
