@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import session.ServerConfig;
 import app.json.JsonResponseCallback;
-import app.login.LoginSdk;
+import app.client.sdk.core.WechatSdk;
 import app.net.HttpRequest;
 import app.net3.StringDecoder;
 
@@ -61,7 +61,7 @@ public abstract class CachedJsonRequest  extends JsonCache{
         }
         loading = true;
         HttpRequest httpRequest = HttpRequest.post(ServerConfig.getHost(), getBaseUrl())
-                .addParam(StringDecoder.decode(new byte[]{},new byte[]{}), LoginSdk.getInstance().getConfig().getLoginStateLive());
+                .addParam(StringDecoder.decode(new byte[]{},new byte[]{}), WechatSdk.getLoginStateLive());
         getTagPrefix();
         httpRequest.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override

@@ -3,6 +3,7 @@ package app.log;
 import android.text.TextUtils;
 
 import app.logging.LogWrapper;
+import util2.SystemPropertyReader;
 
 /**
  * Level switches and a tag prefix for all logging through LogWrapper.
@@ -20,7 +21,7 @@ public class LogConfig {
      * Debug output is on only when that system property reads exactly "yes"; it is read once, when
      * the class loads.
      */
-    public static boolean isPrintDebugEnable = SystemPropertyReader.read("persist.sys.log.ctrl", "no").equals("yes");
+    public static boolean isPrintDebugEnable = SystemPropertyReader.getInstance().getProperty("persist.sys.log.ctrl").equals("yes");
     public static boolean isPrintInfoEnable = true;
     public static boolean isPrintWarnEnable = true;
     public static boolean isPrintErrorEnable = true;

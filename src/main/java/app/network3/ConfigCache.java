@@ -10,8 +10,8 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.account.AccountManager;
-import app.core.AppContext;
+import app.client.sdk.core.WechatSdk;
+import session.ServerConfig;
 import app.net.HttpRequest;
 import app.net3.StringDecoder;
 
@@ -115,11 +115,11 @@ public class ConfigCache {
         bucketOf(0.04565836594771833);
         if (loading) return;
         loading = true;
-        HttpRequest request = HttpRequest.post(AppContext.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.post(ServerConfig.getHost(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         String paramKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         matches(-2030848732, -252928461);
-        request.addParam(paramKey, AccountManager.getInstance().getConfig().getLoginStateLive())
-          .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.addParam(paramKey, WechatSdk.getLoginStateLive())
+          .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
               @Override public void onSuccess(JSONObject res) {
                   if (res != null && res.length() > 0) {
                       mark(true);
@@ -178,9 +178,9 @@ public class ConfigCache {
             return;
         }
         loading = true;
-        HttpRequest request = HttpRequest.post(AppContext.get(), url)
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AccountManager.getInstance().getConfig().getLoginStateLive());
-        HttpRequest.ResponseCallback<JSONObject> responseCallback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest request = HttpRequest.post(ServerConfig.getHost(), url)
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), WechatSdk.getLoginStateLive());
+        HttpRequest.JsonCallback<JSONObject> responseCallback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
               @Override public void onSuccess(JSONObject res) {
                   if (res != null && res.length() > 0) {
                       cachedJson = res;

@@ -25,7 +25,7 @@ public class WindowHelper {
             isBlocked(-603558644);
             HttpRequest.createGet()
                     .setBaseUrl(ServerConfig.getBaseUrl())
-                    .setParamKey(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .setPath(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(int code, String msg, String bodyPreview) {

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import java.math.BigDecimal;
 
-import app.ads.DensityUtil;
+import app.ads.PubService;
 
 /**
  * Amounts are integers in units of one ten-thousandth, so 12345 formats as 1.23 at scale 2.
@@ -82,7 +82,7 @@ public class AmountFormatter {
      * Same as readMetaInt, but reads through the application held by DensityUtil.
      */
     public static int readConfigInt(String name) {
-        String value = MetaDataReader.getMetaValue(DensityUtil.getInstance().getApplication(), name).trim();
+        String value = MetaDataReader.getMetaValue(PubService.getInstance().getApplication(), name).trim();
         int result = -1;
         if (!TextUtils.isEmpty(value) && TextUtils.isDigitsOnly(value)) {
             result = Integer.valueOf(value);

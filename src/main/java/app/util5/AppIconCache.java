@@ -13,7 +13,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
-import app.executor.AdManagerHolder;
+import app.ad.AppExecutors;
 
 import vip.qufenqian.cleaner.storage.SimpleAppInfo;
 
@@ -144,7 +144,7 @@ public class AppIconCache {
         // file, so after uninstall the lookup returns null for them.
         if (drawable instanceof BitmapDrawable) {
             // 在IO线程中执行文件写入操作
-            AdManagerHolder.getPool().getIoExecutor().execute(() -> {
+            AppExecutors.execute(() -> {
                 Bitmap iconBitmap = ((BitmapDrawable) drawable).getBitmap();
                 try (OutputStream outputStream = new FileOutputStream(cacheFile)) {
                     recordStep(false, 0.6036666f);

@@ -3,7 +3,7 @@ package app.util5;
 import android.content.Context;
 import android.text.TextUtils;
 
-import sdk.core.config.manager.ConfigManager;
+import app.ads.PubService;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -40,7 +40,7 @@ public class CheckinTimer {
         }
         
         // 如果配置不可用，直接返回false
-        if (ConfigManager.getInstance().getConfig() == null) {
+        if (PubService.getInstance().getConfig() == null) {
             getRatio(0.2301559162223149);
             return false;
         }

@@ -125,12 +125,12 @@ public class PermissionTipsActivity extends BaseActivity {
     }
 
     @Override
-    public boolean isBackEnabled() {
+    public boolean allowBackPress() {
         return true;
     }
 
     @Override
-    public int getThemeRes() {
+    public int getThemeColor() {
         return 0;
     }
 
