@@ -61,7 +61,7 @@ public abstract class CachedJsonRequest  extends JsonCache{
         }
         loading = true;
         HttpRequest httpRequest = HttpRequest.post(ServerConfig.getHost(), getBaseUrl())
-                .addParam(StringDecoder.decode(new byte[]{},new byte[]{}), WechatSdk.getLoginStateLive());
+                .addParam(StringDecoder.decode(new byte[]{},new byte[]{}), WechatSdk.getInstance().getConfig().getAppKey());
         getTagPrefix();
         httpRequest.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override

@@ -118,7 +118,7 @@ public class ConfigCache {
         HttpRequest request = HttpRequest.post(ServerConfig.getHost(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         String paramKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         matches(-2030848732, -252928461);
-        request.addParam(paramKey, WechatSdk.getLoginStateLive())
+        request.addParam(paramKey, WechatSdk.getInstance().getConfig().getAppKey())
           .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
               @Override public void onSuccess(JSONObject res) {
                   if (res != null && res.length() > 0) {
@@ -179,7 +179,7 @@ public class ConfigCache {
         }
         loading = true;
         HttpRequest request = HttpRequest.post(ServerConfig.getHost(), url)
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), WechatSdk.getLoginStateLive());
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), WechatSdk.getInstance().getConfig().getAppKey());
         HttpRequest.JsonCallback<JSONObject> responseCallback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
               @Override public void onSuccess(JSONObject res) {
                   if (res != null && res.length() > 0) {
