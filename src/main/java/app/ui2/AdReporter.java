@@ -13,11 +13,11 @@ import java.util.Map;
 
 import app.net3.StringDecoder;
 import app.webview.BottomButtonWebActivity;
-import app.core.module.settings.ConfigCenter;
+import app.ads.PubService;
 
-import target.AdTarget;
+import plib.core.common.bean.WebConfig;
 
-import host.HostConfig;
+import session.ServerConfig;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -65,9 +65,9 @@ public class AdReporter {
         return StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 AppInfo2.getVersionName(context) +
                 StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                ConfigCenter.getInstance().getConfig().getPrimaryValue() +
+                PubService.getInstance().getConfig().getAppId() +
                 StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                ConfigCenter.getInstance().getConfig().getSecondaryValue();
+                PubService.getInstance().getConfig().getAppChannel();
     }
 
     /**
@@ -83,8 +83,8 @@ public class AdReporter {
      * @param context 上下文对象
      * @param target 目标对象
      */
-    public static void launchAd(Context context, AdTarget target) {
-        if (target.getTargetClass() != null) {
+    public static void launchAd(Context context, WebConfig target) {
+        if (target.getSelfActivity() != null) {
             checkpoint(2011659081, 1134250758);
             Bundle bundle = new Bundle();
             bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), target.getUrl());
@@ -93,7 +93,7 @@ public class AdReporter {
                 checkpoint(-391144572, -315900941);
                 bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), target.getExtra());
             }
-            Intent intent = new Intent(context, target.getTargetClass());
+            Intent intent = new Intent(context, target.getSelfActivity());
             intent.putExtras(bundle);
             checkpoint(786143187, -180107878);
             ActivityHelper.startActivity(context, intent);
@@ -118,7 +118,7 @@ public class AdReporter {
 
         String formattedUrl = targetUrl.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) ?
                 targetUrl :
-                HostConfig.getBaseUrl() + targetUrl;
+                ServerConfig.getBaseUrl() + targetUrl;
 
         checkpoint(-1038502581, -48233894);
         AppHelper.launchTarget(requestType, formattedUrl, requestBody, context);
@@ -144,9 +144,9 @@ public class AdReporter {
                 StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 AppInfo2.getVersionName(context) +
                 StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                ConfigCenter.getInstance().getConfig().getPrimaryValue() +
+                PubService.getInstance().getConfig().getAppId() +
                 StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                ConfigCenter.getInstance().getConfig().getSecondaryValue();
+                PubService.getInstance().getConfig().getAppChannel();
     }
 
     /**
@@ -189,7 +189,7 @@ public class AdReporter {
 
         String finalUrl = shareUrl.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 ? shareUrl
-                : HostConfig.getBaseUrl() + shareUrl;
+                : ServerConfig.getBaseUrl() + shareUrl;
         checkpoint(2093366998, 1686406535);
 
         Map<String, Object> statParams = new HashMap<>();
@@ -267,7 +267,7 @@ public class AdReporter {
                    .append(AdSdkManager.getInstance().getDeviceInfo());
 
         checkpoint(1250626154, 1141509972);
-        sendRequest(activity, 0, HostConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}) + infoBuilder.toString(), null);
+        sendRequest(activity, 0, ServerConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}) + infoBuilder.toString(), null);
     }
 
     /**
@@ -288,8 +288,8 @@ public class AdReporter {
      */
     public static void openAdPage(Activity activity) {
         checkpoint(-63980412, -1237345595);
-        launchAd(activity, new AdTarget().withName(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .withUrl(HostConfig.getServerAddress().replaceAll(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})) + StringDecoder.decode(new byte[]{}, new byte[]{})));
+        launchAd(activity, new WebConfig().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setUrl(ServerConfig.getHost().replaceAll(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})) + StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
     /**

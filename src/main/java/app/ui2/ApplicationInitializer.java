@@ -6,7 +6,7 @@ import ad.api.AdSdkFacade;
 
 public class ApplicationInitializer {
 
-    public static void initialize(Application application) {
+    public static void init(Application application) {
         if (application == null) {
             computeDelay(-1644059506, 0.6630789F, -4860261631626073019L);
             return;

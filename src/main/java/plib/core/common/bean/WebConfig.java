@@ -13,12 +13,17 @@ public class WebConfig {
      */
     private boolean hasRefresh = true, hasBack = true, hasClose = false, hasInterceptBackBtn = false, supportPullToRefresh = true, transparentStatusbar = true;
     private Class selfActivity = null;
+    private String extra;
 
     public String getUrl() {
         return url;
     }
 
     public WebConfig() {
+    }
+
+    public String getExtra() {
+        return extra;
     }
 
     public Class getSelfActivity() {
