@@ -13,6 +13,7 @@ import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdReport;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdRequest;
 
 import ad.api.BannerAd2;
+import ads3.BaseAdController;
 import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.base.ReportHelper;
 import com.vivo.mobilead.unified.splash.SplashAdListener;
@@ -60,7 +61,7 @@ public class VivoSplashAd extends BaseAdController implements BannerAd2 {
 
             @Override
             public void onAdShow() {
-                listener.onAdShow(getSourceInfo().getAdId(), getAd(VivoSplashAd.this).getPrice() + "");
+                listener.onAdShow(getSourceInfo().getAdId(), ad.getPrice() + "");
             }
 
             @Override

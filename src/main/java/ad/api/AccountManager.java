@@ -1,6 +1,6 @@
 package ad.api;
 
-import app.sdk.mobile.core.report.UserAccount;
+import com.app.data.bean.report.UserInfo;
 
 import org.json.JSONObject;
 
@@ -9,7 +9,7 @@ public interface AccountManager {
      * Either the account is ready, with an opt string, or the call failed, with an opt string.
      */
     interface AccountCallback {
-        void onAccountReady(UserAccount account, String opt);
+        void onAccountReady(UserInfo account, String opt);
         void onFailure(String opt);
     }
     /**
@@ -29,7 +29,7 @@ public interface AccountManager {
     /**
      * Returns the current account synchronously, without going through a callback.
      */
-    UserAccount currentUser();
+    UserInfo currentUser();
     void logout();
     void saveAccount(String opt,String accountName);
 }

@@ -102,4 +102,6 @@ public interface AdActionHandler {
     boolean tryShow(boolean force);
 
     void load();
+
+    void showNotice(boolean exitNow, String title, String detail);
 }

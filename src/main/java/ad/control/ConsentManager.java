@@ -3,6 +3,9 @@ package ad.control;
 import android.app.Activity;
 import android.content.Context;
 
+import ad.init.AdSdkManager;
+import sdk.ads.core.module.ui.RiskWarningActivity;
+
 /**
  * The gate in front of every ad request: the user's consent state, whether a full-screen ad is
  * showing or loading, and a daily show limit. The factory creates an ad only while the gate is open.
@@ -112,5 +115,15 @@ public class ConsentManager implements AdActionHandler {
     @Override
     public void load() {
         loading = !checkEnabled(true);
+    }
+
+    /** A risk notice closes the gate until the user is asked again. */
+    @Override
+    public void showNotice(boolean exitNow, String title, String detail) {
+        state = StatusListener.STATE_DENIED;
+        Context context = AdSdkManager.getInstance().getContext();
+        if (context != null) {
+            RiskWarningActivity.launch(context, title, detail, exitNow);
+        }
     }
 }

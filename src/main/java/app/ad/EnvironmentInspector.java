@@ -213,7 +213,7 @@ public class EnvironmentInspector {
 
     public static boolean isCharging(Context context) {
         try {
-            Intent intent = ReceiverCompat.registerReceiver(context, null, new IntentFilter(StringFogUtils.decryptString(new byte[]{}, new byte[]{})), false);
+            Intent intent = ReceiverRegistry.registerReceiver(context, null, new IntentFilter(StringFogUtils.decryptString(new byte[]{}, new byte[]{})), false);
             if (intent != null) {
                 int plugged = intent.getIntExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), -1);
                 return plugged != 0;

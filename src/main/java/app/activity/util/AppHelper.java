@@ -173,4 +173,16 @@ public class AppHelper {
     public static String buildDeviceInfo(String key) {
         return getDeviceId();
     }
+
+    // ads
+    /** The stored turn values that the ad SDK gets as local extras; 0 until stored. */
+    public static int getTurn2() {
+        Context context = getContext();
+        return context == null ? 0 : app.ad.PrefsStore.getInt(context, "turn2", 0);
+    }
+
+    public static int getAdTurn2() {
+        Context context = getContext();
+        return context == null ? 0 : app.ad.PrefsStore.getInt(context, "ad_turn2", 0);
+    }
 }
