@@ -1,5 +1,6 @@
 package app.ad;
 
+import app.ui2.JsonMapUtils;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -207,7 +208,7 @@ public class DeviceInfoBuilder {
                 json.remove(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
             }
 
-            Map<String, String> sorted = JsonMaps.toSortedMap(json);
+            Map<String, String> sorted = JsonMapUtils.toSortedMap(json);
 
             StringBuilder jsonStr = new StringBuilder();
             emptyValue();

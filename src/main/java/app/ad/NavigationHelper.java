@@ -1,5 +1,18 @@
 package app.ad;
 
+import android.app.Activity;
+
+import com.tencent.mmkv.MMKV;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLDecoder;
+
+import ad.init.AdSdkManager;
+import app.activity.util.AnalyticsTracker;
+import app.activity.util.AppHelper;
 import session.SessionManager;
 
 /**
@@ -22,5 +35,39 @@ public class NavigationHelper {
         boolean skipped = installTracked;
         installTracked = true;
         return skipped;
+    }
+
+    // the web bridge's calls
+    public static void saveValue(Activity activity, String key, String value) {
+        MMKV.defaultMMKV().encode(key, value);
+    }
+
+    public static String loadCachedText(Activity activity, String key) {
+        return MMKV.defaultMMKV().decodeString(key, "");
+    }
+
+    /** A page's text as it was sent, URL-decoded. */
+    public static String convertText(String text) {
+        try {
+            return text == null ? "" : URLDecoder.decode(text, "UTF-8");
+        } catch (UnsupportedEncodingException | IllegalArgumentException e) {
+            return text;
+        }
+    }
+
+    public static String getChannel() {
+        return AdSdkManager.getInstance().getChannel();
+    }
+
+    public static void forwardStat(String event, String properties) {
+        try {
+            AnalyticsTracker.trackEvent(event, properties == null || properties.isEmpty() ? new JSONObject() : new JSONObject(properties));
+        } catch (JSONException e) {
+            AnalyticsTracker.trackEvent(event, new JSONObject());
+        }
+    }
+
+    public static void openWebPage(Activity activity, String url, String title, String from) {
+        AppHelper.openWebView(activity, url, title, from, null);
     }
 }

@@ -23,7 +23,7 @@ import java.util.Collections;
 import java.util.List;
 
 import vip.qufenqian.cleaner.R;
-import com.adapp.core.ui.report.AdConfig2;
+import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdConfigResponse;
 
 import app.ad.DisplayUtils;
 import app.ad.NavigationHelper;
@@ -113,7 +113,7 @@ public class SlotBannerView extends View {
         }
 
         canvas.save();
-        AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
 
         noise(0.41786474F, -2841195618044228776L, 349708778);
         String text =  config == null ? null : config.getTemplate().getRewardVideoTips();
