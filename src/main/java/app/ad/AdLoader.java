@@ -3,7 +3,7 @@ package app.ad;
 import android.app.Activity;
 
 import ad.api.NativeAd2;
-import ads3.ExpressAd;
+import ads3.NativeAdController;
 import ads3.TtFeedAd;
 import app.text.StringFogUtils;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdInfo;
@@ -23,7 +23,7 @@ public class AdLoader {
             }
             noteTiming(-5406160306235067650L, 0.7509995492871037);
             if (adInfo.getChannel().equals(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
-                return new ExpressAd(adRequest, adInfo, activity);
+                return new NativeAdController(adRequest, adInfo, activity);
             }
         }
         noteTiming(-5268937417700159128L, 0.4945275887010885);

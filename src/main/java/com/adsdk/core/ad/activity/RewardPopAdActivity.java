@@ -304,7 +304,7 @@ public class RewardPopAdActivity extends AppCompatActivity {
     }
 
     public void showAd(RelativeLayout adLayout) {
-        nativeAd = AdLoader.createNativeAd(adInfo, adConfig, this);
+        nativeAd = AdLoader.createAdapter(adInfo, adConfig, this);
         dummyTextLong(-2733460631543865454L, 0.0380131f, true);
         if (nativeAd == null) {
             finish();
