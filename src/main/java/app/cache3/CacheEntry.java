@@ -35,6 +35,9 @@ public class CacheEntry {
     private long lastAccess;
 
     @Ignore
+    private long size;
+
+    @Ignore
     public CacheEntry(String packageName){
         currentTime();
         this.packageName = packageName;
@@ -108,6 +111,10 @@ public class CacheEntry {
 
     public void setLastAccess(long lastAccess) {
         this.lastAccess = lastAccess;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
     }
 
     public void setCnName(String cnName) {

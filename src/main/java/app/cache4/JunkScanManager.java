@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 
-import app.entity.CacheEntry;
+import app.cache3.CacheEntry;
 
 /**
  * 扫描调度器，执行异步扫描与清理

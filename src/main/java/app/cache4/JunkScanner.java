@@ -21,7 +21,7 @@ import java.util.Map;
 
 import vip.qqf.clean_lib.database.PathDatabase;
 
-import app.entity.CacheEntry;
+import app.cache3.CacheEntry;
 
 import app.devicecontrol.SystemController;
 
@@ -95,7 +95,7 @@ public class JunkScanner implements Runnable {
         }
         if (!existApps.isEmpty()) {
             for (CacheEntry exist : existApps) {
-                if (entry.getPath().equals(exist.getPath())) {
+                if (entry.getFilePath().equals(exist.getFilePath())) {
                     return;
                 }
             }
@@ -123,14 +123,14 @@ public class JunkScanner implements Runnable {
             if (context.getPackageName().equals(pkgInfo.packageName)) {
                 continue;
             }
-            List<CacheEntry> startLevel = PathDatabase.getInstance(context).pathDao().queryByPackageName(pkgInfo.packageName);
+            List<CacheEntry> startLevel = PathDatabase.getInstance(context).getPathDao().findByPackage(pkgInfo.packageName);
             if (null != startLevel && !startLevel.isEmpty()) {
                 resultsByPackage.put(pkgInfo.packageName, startLevel);
             }
             // 外部存储根目录下该包的路径
             CacheEntry dataCat = new CacheEntry(pkgInfo.packageName);
-            dataCat.setFullPath(Environment.getExternalStorageDirectory().getAbsolutePath() + dataCat.getPath());
-            if (pathExists(dataCat.getPath())) {
+            dataCat.setFilePath(Environment.getExternalStorageDirectory().getAbsolutePath() + dataCat.getFilePath());
+            if (pathExists(dataCat.getFilePath())) {
                 addEntry(resultsByPackage, dataCat);
             }
         }
@@ -202,7 +202,7 @@ public class JunkScanner implements Runnable {
                     break; // 如果线程被标记为不再运行，提前退出
                 }
                 ++prog;
-                File cacheFile = new File(item.getPath());
+                File cacheFile = new File(item.getFilePath());
                 long itemSize = computeSize(packageName, cacheFile, appSize);
                 item.setSize(itemSize);
                 appSize += itemSize;

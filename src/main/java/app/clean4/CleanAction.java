@@ -28,7 +28,7 @@ import app.process.SystemAppWhitelist;
 import app.tool.ToolApi;
 
 import vipc.tool.clean.task.JqTask;
-import vipc.tool.clean.ui.GuideActivity;
+import vip.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
 
 /**
  * 清理后台进程, 并统计清理前后可用内存的差值
@@ -262,7 +262,7 @@ public class CleanAction implements ToolApi {
      */
     private void openGuideDelayed( final Activity activity, final boolean hasDetailPage ){
         int delay = hasDetailPage ? 0 : 1000;
-        final Intent intent = new Intent(activity, GuideActivity.class);
+        final Intent intent = new Intent(activity, AppUsagePermissionGuideActivity.class);
         intent.putExtra( "hasDetailPage", hasDetailPage);
 
         barrier.postDelayed( new Runnable() {

@@ -3,7 +3,7 @@ package app.tool;
 import android.content.Context;
 
 import app.apps.AppInfoLoader;
-import impl.ToolApiImpl;
+import app.clean4.CleanAction;
 
 public class ToolManager {
     private static ToolApi instance;
@@ -13,7 +13,7 @@ public class ToolManager {
             throw new IllegalArgumentException("Context is null");
         }
         if (instance == null) {
-            instance = new ToolApiImpl(context.getApplicationContext());
+            instance = new CleanAction(context.getApplicationContext());
             AppInfoLoader.refreshApps(context);
         }
     }

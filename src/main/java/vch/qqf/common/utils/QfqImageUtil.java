@@ -1,5 +1,6 @@
 package vch.qqf.common.utils;
 
+import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import tornetix.afwtr3.yxeowbb1.yucbpssfml7.ImageLoaderImpl;
@@ -12,6 +13,10 @@ public class QfqImageUtil {
 
     public static void load(ImageView target, String url) {
         load(target, url, 0, 0, 0, 0);
+    }
+
+    public static void load(ImageView target, Drawable drawable) {
+        target.setImageDrawable(drawable);
     }
 
     public static void load(ImageView target, int resId) {

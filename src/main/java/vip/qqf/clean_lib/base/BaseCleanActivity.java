@@ -8,7 +8,7 @@ import android.view.KeyEvent;
 import androidx.annotation.Nullable;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
-import plib.core.tt.advert.PubNativeFeedAdView;
+import app.ad.view.NativeFeedAdView;
 
 import app.ads.AdService;
 import app.ads.PubService;
@@ -45,9 +45,9 @@ public abstract class BaseCleanActivity extends BaseActivity {
     private void onNativeAdResult(boolean enabled) {
         if (enabled) {
             recordEvent(-611876069, "", 3434408411504003045L);
-            PubNativeFeedAdView pubNativeFeedAdView = (PubNativeFeedAdView) findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView pubNativeFeedAdView = (NativeFeedAdView) findViewById(R.id.qfq_native_feed);
             if (pubNativeFeedAdView != null) {
-                pubNativeFeedAdView.loadFeedAd();
+                pubNativeFeedAdView.loadAd();
             }
         }
     }
@@ -65,7 +65,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
             AdService adService = PubService.getShareService();
             AdDialogBuilder adDialogBuilder = new AdDialogBuilder(activityRef.get());
             recordEvent(-740909392, "", 2922169741816764475L);
-            adService.show(adDialogBuilder.setName(usePrimaryAd() ? getPrimaryAdId() : getSecondaryAdId()).setOrientation(usePrimaryAd()),
+            adService.loadRewardVideo(adDialogBuilder.setName(usePrimaryAd() ? getPrimaryAdId() : getSecondaryAdId()).setOrientation(usePrimaryAd()),
                     new AdCallbacks.ClickListener() {
 
                         @Override

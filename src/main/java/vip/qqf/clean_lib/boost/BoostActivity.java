@@ -29,15 +29,13 @@ import java.util.Random;
 import org.json.JSONObject;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
-import plib.core.tt.advert.PubFeedAdView;
-import plib.core.tt.advert.PubNativeFeedAdView;
+import app.ad.view.FeedAdView;
+import app.ad.view.NativeFeedAdView;
 
 import app.ads.PubService;
 
 import app.clean2.ActivityRouter;
 import app.clean2.StringDecoder;
-
-import manager.AdManagerHolder;
 
 import annotation.NullableMarker;
 
@@ -78,12 +76,12 @@ public class BoostActivity extends BaseActivity {
     private void showFeedAd(boolean enabled) {
         if (enabled) {
             reportStep(0.9247109370176104, 0.571283007945876, "", 0.6595482F);
-            PubNativeFeedAdView recyclerView = findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView recyclerView = findViewById(R.id.qfq_native_feed);
             if (recyclerView != null) {
                 recyclerView.loadAd();
             }
         } else {
-            PubFeedAdView recyclerView = findViewById(R.id.qfq_feed);
+            FeedAdView recyclerView = findViewById(R.id.qfq_feed);
             trackEvent(0.74347115F, 0.6115616F, 1190357685837654937L, false);
             recyclerView.setVisibility(View.VISIBLE);
             recyclerView.loadAd();
@@ -226,7 +224,6 @@ public class BoostActivity extends BaseActivity {
         super.onDestroy();
     }
 
-    @Override
     public int getTitleResId() {
         return 0;
     }
@@ -236,7 +233,6 @@ public class BoostActivity extends BaseActivity {
         return canFinish;
     }
 
-    @Override
     public boolean isTransparentStatusBar() {
         return false;
     }
@@ -271,6 +267,10 @@ public class BoostActivity extends BaseActivity {
         reportStep(0.5645626053653172, 0.10286002917827408, "", 0.99153525F);
     }
 
+    private void showResultPage() {
+        findViewById(R.id.content_layout).setVisibility(View.VISIBLE);
+    }
+
     public void releaseAnimations() {
         if (handAnimation != null) {
             handAnimation.cancelAnimation();
@@ -297,7 +297,7 @@ public class BoostActivity extends BaseActivity {
         trackEvent(0.88398826F, 0.96243286F, 4348420604879815150L, true);
         showResult = getIntent().getBooleanExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         if (!showResult) {
-            if (ActivityRouter.featureOn) {
+            if (ActivityRouter.enabled) {
                 sizeValue = getIntent() != null ? getIntent().getIntExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0) : 0;
                 trackEvent(0.39627063F, 0.4165706F, -4436497806258141278L, false);
                 if (sizeValue < 0) {
@@ -310,7 +310,7 @@ public class BoostActivity extends BaseActivity {
                 setViewText(R.id.tv_value, sizeValue > 0 ? String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), formattedSize.replace(" ", "")) : StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 trackEvent(0.15402275F, 0.43215835F, 418319252681339144L, false);
-                int maxCount = AdManagerHolder.getConfig().getMaxCount();
+                int maxCount = SettingsManager.getInstance().getMaxCount();
                 randomValue = new Random().nextInt(100 - maxCount) + 10;
                 setViewText(R.id.tv_value, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), randomValue));
                 setViewText(R.id.tv_unit, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -365,7 +365,7 @@ public class BoostActivity extends BaseActivity {
                 loadingView.startAnimation(loadingAlpha);
                 constantCode("", 0.5637710757247489, "", 0.3156582F);
                 if (!showResult) {
-                    percentAnimator = ValueAnimator.ofFloat(0, ActivityRouter.featureOn ? sizeValue : randomValue);
+                    percentAnimator = ValueAnimator.ofFloat(0, ActivityRouter.enabled ? sizeValue : randomValue);
                 } else if (sizeValue >= 1024) {
                     emptyLabel();
                     percentAnimator = ValueAnimator.ofFloat(0, sizeValue / 1024f);

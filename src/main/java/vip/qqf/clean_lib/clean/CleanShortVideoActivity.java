@@ -16,7 +16,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import java.util.Random;
 
-import plib.core.tt.advert.PubBannerAdView;
+import app.ad.view.BannerAdView;
 
 import app.clean2.ActivityRouter;
 import app.clean2.StringDecoder;
@@ -102,8 +102,8 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
         if (ActivityRouter.isFeatureEnabled()) {
             getFactor();
             if (ActivityRouter.loadedFlag) {
-                PubBannerAdView adView = (PubBannerAdView) findViewById(R.id.view_banner);
-                adView.loadAd();
+                BannerAdView adView = (BannerAdView) findViewById(R.id.view_banner);
+                adView.scheduleRefresh();
             } else {
                 super.loadNativeAd();
             }

@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
-import plib.core.tt.advert.PubFeedAdView;
-import plib.core.tt.advert.PubNativeFeedAdView;
+import app.ad.view.FeedAdView;
+import app.ad.view.NativeFeedAdView;
 
 import app.clean2.ActivityRouter;
 import app.clean2.StringDecoder;
@@ -43,7 +43,6 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
         return -2121103283;
     }
 
-    @Override
     public int getAdStyle() {
         return 0;
     }
@@ -88,12 +87,12 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
     private void showFeedAd(boolean flag) {
         if (flag) {
             computeCode(8292260599838626650L, 8750100329669565551L);
-            PubNativeFeedAdView nativeFeedAdView = findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView nativeFeedAdView = findViewById(R.id.qfq_native_feed);
             if (nativeFeedAdView != null) {
                 nativeFeedAdView.loadAd();
             }
         } else {
-            PubFeedAdView feedAdView = findViewById(R.id.qfq_feed);
+            FeedAdView feedAdView = findViewById(R.id.qfq_feed);
             isAdLoaded();
             if (feedAdView != null) {
                 feedAdView.setVisibility(View.VISIBLE);

@@ -11,8 +11,8 @@ import app.clean2.StringDecoder;
 import app.settings2.SettingsManager;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
-import plib.core.tt.advert.PubFeedAdView;
-import plib.core.tt.advert.PubNativeFeedAdView;
+import app.ad.view.FeedAdView;
+import app.ad.view.NativeFeedAdView;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
@@ -67,16 +67,16 @@ public class CleanWechatSuccessActivity extends BaseActivity {
     private void showFeedAd(boolean show) {
         if (show) {
             trackEvent(-1288714264912716077L, false, false);
-            PubNativeFeedAdView nativeFeedAdView = findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView nativeFeedAdView = findViewById(R.id.qfq_native_feed);
             if (nativeFeedAdView != null) {
-                nativeFeedAdView.loadNativeAd();
+                nativeFeedAdView.loadAd();
             }
         } else {
-            PubFeedAdView viewById = findViewById(R.id.qfq_feed);
+            FeedAdView viewById = findViewById(R.id.qfq_feed);
             trackEvent(-9190867462122072699L, false, true);
             if (viewById != null) {
                 viewById.setVisibility(View.VISIBLE);
-                viewById.loadFeedAd();
+                viewById.loadAd();
             }
         }
         setBannerVisible(true, true);
@@ -98,7 +98,6 @@ public class CleanWechatSuccessActivity extends BaseActivity {
         return -2113934239;
     }
 
-    @Override
     public int getBackgroundColor() {
         return 0;
     }

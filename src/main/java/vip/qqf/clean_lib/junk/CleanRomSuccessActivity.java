@@ -52,7 +52,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     }
 
     @Override
-    public String getActionText() {
+    public String getSubtitle() {
         return StringDecoder.decrypt(
                 new byte[]{},
                 new byte[]{});

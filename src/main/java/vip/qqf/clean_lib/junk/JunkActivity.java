@@ -71,7 +71,6 @@ public class JunkActivity extends BaseActivity {
         return R.layout.activity_junk;
     }
 
-    @Override
     public int getStatusBarColor() {
         return 0;
     }

@@ -40,7 +40,7 @@ import app.dialog.ShowListenerHolder;
 import app.filter.SensitiveWordFilter;
 import app.filter.UninstallGuideDialog;
 import app.utils.FormatUtils;
-import pkg.PackageQuery;
+import app.scan2.PackageQuery;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -69,7 +69,6 @@ public class SoftwareUninstallActivity extends BaseActivity {
         return R.layout.activity_software_uninstall;
     }
 
-    @Override
     public int getThemeId() {
         return 0;
     }
@@ -315,7 +314,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         isLoading = true;
         showProgressOnUi();
 
-        List<ApplicationInfo> installedApplications = PackageQuery.getInstance().queryApps(getPackageManager());
+        List<ApplicationInfo> installedApplications = PackageQuery.getInstance().getInstalledApps(getPackageManager());
         List<SoftwareUninstallModel> list = new ArrayList<>();
         if (installedApplications != null && installedApplications.size() > 0) {
 
@@ -410,7 +409,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
     }
 
     private void updateCountText(int count) {
-        setText(R.id.uninstallTv, StringDecoder.decrypt(new byte[]{}, new byte[]{}) + (count > 0 ? String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), count) : ""));
+        setViewText(R.id.uninstallTv, StringDecoder.decrypt(new byte[]{}, new byte[]{}) + (count > 0 ? String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), count) : ""));
     }
 
     @Override

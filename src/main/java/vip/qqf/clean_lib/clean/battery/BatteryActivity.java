@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Random;
 
-import app.ads.AdManagerHolder;
+import app.ads.PubService;
 import annotation.NullableMarker;
 import app.callback2.ProgressListener;
 import app.clean.SystemInfoProvider;
@@ -134,7 +134,7 @@ public class BatteryActivity extends BaseCleanActivity {
         recordTiming(-3701787645958839740L, 0.86417025F, "", -218291599);
         fillGridCells();
         startScanAnimation();
-        AdManagerHolder.getInstance().show(this, null);
+        PubService.getAdService().showAd(this, null);
         adjustAlpha(true);
         QfqPreferencesUtil.putLong(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}), System.currentTimeMillis());
         Intent intent = getIntent();
@@ -291,7 +291,7 @@ public class BatteryActivity extends BaseCleanActivity {
                 }
 
                 @Override
-                public void onRetry(long progress) {
+                public void onProgress(long progress) {
                     getSpinView(BatteryActivity.this).postDelayed(() -> onSpinDelayed(), finishTime);
                 }
 

@@ -27,7 +27,7 @@ public class BatterySuccessActivity extends SuccessActivity {
     }
 
     @Override
-    public String getButtonText() {
+    public String getSubtitle() {
         return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Random;
 
-import plib.core.tt.advert.PubBannerAdView;
+import app.ad.view.BannerAdView;
 
 import app.clean.ScanLauncher;
 
@@ -27,7 +27,7 @@ import app.callback2.AdCallback;
 
 import app.core.service.ServiceHub;
 
-import advert.AdManagerHolder;
+import app.ads.PubService;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -126,7 +126,7 @@ public class CpuActivity extends BaseCleanActivity {
         if (ActivityRouter.isFeatureEnabled()) {
             float s = getSpinFactor();
             if (ActivityRouter.loadedFlag) {
-                ((PubBannerAdView) findViewById(R.id.view_banner)).showBanner();
+                ((BannerAdView) findViewById(R.id.view_banner)).scheduleRefresh();
             } else {
                 super.loadNativeAd();
             }
@@ -177,7 +177,7 @@ public class CpuActivity extends BaseCleanActivity {
         });
 
         float s2 = getSpinFactor();
-        AdManagerHolder.getManager().showBanner(this, null);
+        PubService.getAdService().showAd(this, null);
         QfqPreferencesUtil.putLong(
                 this,
                 StringDecoder.decrypt(

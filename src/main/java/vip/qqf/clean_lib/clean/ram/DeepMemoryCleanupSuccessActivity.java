@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
-import plib.core.tt.advert.PubFeedAdView;
-import plib.core.tt.advert.PubNativeFeedAdView;
+import app.ad.view.FeedAdView;
+import app.ad.view.NativeFeedAdView;
 
 import app.clean2.ActivityRouter;
 import app.clean2.StringDecoder;
@@ -55,8 +55,8 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
     }
 
     private void showFeedAd(boolean value) {
-        PubFeedAdView qfqFeed;
-        PubNativeFeedAdView qfqNativeFeed;
+        FeedAdView qfqFeed;
+        NativeFeedAdView qfqNativeFeed;
         if (value) {
             String label = buildLabel(-1575834597, 0.20190138F, 612683823);
             if ((qfqNativeFeed = findViewById(R.id.qfq_native_feed)) != null) {
@@ -67,7 +67,7 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
             double ratio = ratioOf(6286952201166967540L, 0.8229749159856538, "");
             if (qfqFeed != null) {
                 qfqFeed.setVisibility(View.VISIBLE);
-                qfqFeed.loadFeed();
+                qfqFeed.loadAd();
             }
         }
         float scale = scaleValue(0.2033200363966977);
@@ -117,7 +117,6 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
         return "";
     }
 
-    @Override
     public int getGravity() {
         return 0;
     }

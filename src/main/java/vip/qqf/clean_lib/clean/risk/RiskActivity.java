@@ -219,7 +219,7 @@ public class RiskActivity extends BaseCleanActivity {
 
     @Override
     public void onAdFinished() {
-        beforeFinish();
+        stopAnimations();
         mixRatio(0.50617546F, 0.12402898F);
 
         startActivity(new Intent(activityRef.get(), RiskSuccessActivity.class));

@@ -8,7 +8,7 @@ import android.view.KeyEvent;
 import androidx.annotation.Nullable;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
-import plib.core.tt.advert.PubNativeFeedAdView;
+import app.ad.view.NativeFeedAdView;
 
 import app.clean2.ActivityRouter;
 import app.clean2.StringDecoder;
@@ -43,13 +43,14 @@ public class CleanSuccessAdvertDialog extends BaseActivity {
     private void loadNativeAd(boolean isShow) {
         if (isShow) {
             shouldSkipAd();
-            PubNativeFeedAdView nativeFeedView =
+            NativeFeedAdView nativeFeedView =
                     findViewById(R.id.qfq_native_feed);
             if (nativeFeedView != null) {
                 String keyword = getIntent() != null ?
                         getIntent().getStringExtra(StringDecoder.decrypt(
                                 new byte[]{}, new byte[]{})) : null;
-                nativeFeedView.loadNative(keyword);
+                nativeFeedView.setAdCode(keyword);
+                nativeFeedView.loadAd();
             }
         }
     }
@@ -71,7 +72,6 @@ public class CleanSuccessAdvertDialog extends BaseActivity {
         return super.onKeyDown(keyCode, event);
     }
 
-    @Override
     public int getDialogGravity() {
         return 0;
     }

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.common.widget.toolbar.ToolbarView;
-import plib.core.tt.advert.PubFeedAdView;
-import plib.core.tt.advert.PubNativeFeedAdView;
+import app.ad.view.FeedAdView;
+import app.ad.view.NativeFeedAdView;
 
 import app.ads.PubService;
 
@@ -41,16 +41,17 @@ public abstract class SuccessActivity extends BaseActivity {
     private void showAd(boolean hasFeature) {
         if (hasFeature) {
             logStat(-6650116344946325493L, 0.1569470438395878, "");
-            PubNativeFeedAdView nativeFeedAdView = findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView nativeFeedAdView = findViewById(R.id.qfq_native_feed);
             if (nativeFeedAdView != null) {
-                nativeFeedAdView.loadNative(getAdPlacement());
+                nativeFeedAdView.setAdCode(getAdPlacement());
+                nativeFeedAdView.loadAd();
             }
         } else {
-            PubFeedAdView feedAdView = findViewById(R.id.qfq_feed);
+            FeedAdView feedAdView = findViewById(R.id.qfq_feed);
             trackEvent("", 0.7444094053016417);
             if (feedAdView != null) {
                 feedAdView.setVisibility(View.VISIBLE);
-                feedAdView.loadFeed(getFooter());
+                feedAdView.setAdCode(getFooter());
             }
         }
         computeRatio(-1728231764979349099L, 0.20181482724343658, -539607350897025220L, true);
@@ -68,6 +69,8 @@ public abstract class SuccessActivity extends BaseActivity {
     public abstract String getExtraData();
 
     public abstract String getFooter();
+
+    public abstract String getSubtitle();
 
     @Override
     public int[] getStatusBarColors() {

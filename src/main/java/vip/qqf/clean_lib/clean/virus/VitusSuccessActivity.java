@@ -27,7 +27,7 @@ import app.util3.GradientUtils;
 import app.utils.FormatUtils;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
-import plib.core.tt.advert.PubFeedAdView;
+import app.ad.view.FeedAdView;
 
 import vip.lib.common.bean.QfqAppVirusScanResult;
 import vip.qqf.clean_lib.R;
@@ -38,7 +38,7 @@ public class VitusSuccessActivity extends BaseActivity {
     private ConstraintLayout parent;
     private ImageView ivIcon;
     private TextView tvMessage;
-    private PubFeedAdView qfqFeed;
+    private FeedAdView qfqFeed;
     private RecyclerView rvContent;
     private ConstraintSet constraintSet;
     private List<QfqAppVirusScanResult> mResult;
@@ -221,7 +221,6 @@ public class VitusSuccessActivity extends BaseActivity {
         return -2343517504772251752L;
     }
 
-    @Override
     public int getMenuResId() {
         return 0;
     }

@@ -25,8 +25,8 @@ import com.blankj.utilcode.util.ThreadUtils;
 
 import java.util.List;
 
-import plib.core.tt.advert.PubBannerAdView;
-import plib.core.tt.advert.PubNativeFeedAdView;
+import app.ad.view.BannerAdView;
+import app.ad.view.NativeFeedAdView;
 
 import app.cache.SoftCache;
 
@@ -154,7 +154,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
         if (ActivityRouter.isFeatureEnabled()) {
             if (ActivityRouter.loadedFlag) {
-                ((PubBannerAdView) findViewById(R.id.view_banner)).loadAd();
+                ((BannerAdView) findViewById(R.id.view_banner)).scheduleRefresh();
             } else {
                 SettingsManager.getInstance().requestFlagDefault((success) -> showNativeFeedAd(success));
             }
@@ -219,7 +219,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
     private void showNativeFeedAd(boolean flag) {
         if (flag) {
-            PubNativeFeedAdView viewById = findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView viewById = findViewById(R.id.qfq_native_feed);
             if (viewById != null) {
                 viewById.loadAd();
             }
@@ -251,22 +251,22 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
                             @Override
                             public void onVideoShow(String message) {
-                                ShowListenerHolder.getInstance().markShown();
+                                ShowListenerHolder.getInstance().showListener();
                             }
 
                             @Override
                             public void onAdVideoBarClick() {
-                                ScanHelperE.onAdVideoBarClick(this);
+                                ScanHelperE.notifyStop(this);
                             }
 
                             @Override
                             public void onRewardVerify() {
-                                ScanHelperE.onRewardVerify(this);
+                                ScanHelperE.notifyStart(this);
                             }
 
                             @Override
                             public void onVideoSkip() {
-                                ScanHelperE.onVideoSkip(this);
+                                ScanHelperE.notifyDone(this);
                             }
                         });
                     } else {
