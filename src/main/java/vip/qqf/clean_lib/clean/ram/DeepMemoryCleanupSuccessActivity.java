@@ -60,7 +60,7 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
         if (value) {
             String label = buildLabel(-1575834597, 0.20190138F, 612683823);
             if ((qfqNativeFeed = findViewById(R.id.qfq_native_feed)) != null) {
-                qfqNativeFeed.loadNativeFeed();
+                qfqNativeFeed.loadAd();
             }
         } else {
             qfqFeed = findViewById(R.id.qfq_feed);
