@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
 import android.app.Application;
+import android.app.usage.UsageStatsManager;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -14,6 +15,7 @@ import android.os.BatteryManager;
 import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowUsageStatsManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -33,6 +36,8 @@ import app.manage.AppInfoLoader;
 import app.manage.CacheCleaner;
 import app.manage.UsageAccessChecker;
 import app.scan.AppScanner;
+import app.tool.ToolApi;
+import app.tool.ToolManager;
 import app.uninstall.UninstallPresenter;
 import device.info.DeviceInfoProvider;
 import vip.lib.common.bean.QfqAppVirusScanResult;
@@ -138,5 +143,30 @@ public class CleaningServicesTest {
         waitFor(finished);
         assertEquals(1, found.size());
         assertEquals("EICAR-Test-File", found.get(0).getVirusName());
+    }
+
+    @Test
+    public void deepCleanEndsEachRecentlyUsedAppThenReportsTheMemoryDelta() throws Exception {
+        long now = System.currentTimeMillis();
+        shadowOf(app.getSystemService(UsageStatsManager.class)).addUsageStats(UsageStatsManager.INTERVAL_BEST,
+                ShadowUsageStatsManager.UsageStatsBuilder.newBuilder().setPackageName("com.example.chat")
+                        .setFirstTimeStamp(now - 10000).setLastTimeStamp(now - 1000).build());
+        ToolManager.init(app);
+        AtomicBoolean reported = new AtomicBoolean();
+        ToolManager.getInstance().start(new ToolApi.ToolCallback() {
+            public void onProgress(String packageName, int progress) {
+                reported.set(true);
+            }
+
+            public void onError(String message) {
+            }
+        });
+        ActivityManager am = app.getSystemService(ActivityManager.class);
+        for (int i = 0; i < 500 && shadowOf(am).getBackgroundPackage() == null; i++) {
+            Thread.sleep(10);
+        }
+        assertEquals("com.example.chat", shadowOf(am).getBackgroundPackage());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(reported.get());
     }
 }
