@@ -78,7 +78,9 @@ public class AdLoader3<TAd, TListener> {
     }
 
     public AdLoader3(String appId, int seat, String adSceneId) {
-        this.key = String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), appId, seat, adSceneId);
+        // the key's format is a hidden string: the parts follow it so that each slot keeps its own entry
+        this.key = String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), appId, seat, adSceneId)
+                + '|' + appId + '|' + seat + '|' + adSceneId;
         this.cancelled = false;
         synchronized (cache) {
             if (!cache.containsKey(this.key)) {

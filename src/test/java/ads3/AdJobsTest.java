@@ -1,0 +1,213 @@
+package ads3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import ad.api.AdSdkFacade;
+import ad.api.BannerAd2;
+import ad.api.ConfigBuilder;
+import ad.api.InterstitialAd;
+import ad.api.NativeAd2;
+import ad.api.RewardVideoAd;
+import ad.init.AdSdkManager;
+import ad.loader.RewardErrorCode;
+import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdConfigResponse;
+import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdRequest;
+
+/** The ad jobs as the app's ad layer runs them: provider, factory, presenter, SDK stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class AdJobsTest {
+    private Activity activity;
+    private final List<String> events = new ArrayList<>();
+
+    private static int run;
+
+    @Before
+    public void setUp() {
+        run++;
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdConfigResponse.PlatformBean platform = new AdConfigResponse.PlatformBean();
+        platform.setChannel("");
+        platform.setSplash("splash-id-" + run);
+        platform.setReward("reward-id-" + run);
+        platform.setFeed("feed-id-" + run);
+        platform.setInteractionfull("interstitial-id-" + run);
+        AdConfigResponse.AdConfigModel config = new AdConfigResponse().new AdConfigModel();
+        config.setAft("aft");
+        config.setSwitchTo(1);
+        config.setPlatform(Collections.singletonList(platform));
+        AdSdkManager.getInstance().setAdConfig(config);
+    }
+
+    @After
+    public void tearDown() {
+        TTAdSdk.failLoads = false;
+        AdSdkManager.getInstance().setAdConfig(null);
+    }
+
+    private AdRequest request(String code) {
+        return new AdRequest.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
+    }
+
+    private RewardVideoAd.RewardVideoListener rewardListener() {
+        return new RewardVideoAd.RewardVideoListener() {
+            public void onPlayStart(String adCode) { events.add("close"); }
+            public void onAdShow(String adCode) { events.add("show"); }
+            public void onAdVideoBarClick() { events.add("click"); }
+            public void onSkippedVideo() { events.add("skip"); }
+            public void onRewardVerify() { events.add("reward"); }
+            public void onError(int code, String message) { events.add("error " + code); }
+            public void onDownloadFinished() { }
+            public void onInstalled() { }
+            public void onRewardFailed(int code, String message) { events.add("reward failed"); }
+        };
+    }
+
+    @Test
+    public void rewardVideoLoadsShowsRewardsAndCloses() {
+        RewardVideoAd ad = AdSdkFacade.getEventManager().loadRewardAd(request("task_reward"), activity);
+        assertTrue(ad instanceof RewardVideoPresenter);
+        ad.showAd(rewardListener(), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("show", "reward", "close"), events);
+    }
+
+    @Test
+    public void rewardVideoLoadFailureReachesTheListener() {
+        TTAdSdk.failLoads = true;
+        AdSdkFacade.getEventManager().loadRewardAd(request("task_reward_fail"), activity).showAd(rewardListener(), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("error " + RewardErrorCode.REWARD_VIDEO_LOAD_ERROR.getErrorCode()), events);
+    }
+
+    @Test
+    public void noAdWithoutConfigOrForAnActivityThatIsGone() {
+        assertNull(AdSdkFacade.getEventManager().loadRewardAd(request("x"), null));
+        AdSdkManager.getInstance().setAdConfig(null);
+        assertNull(AdSdkFacade.getEventManager().loadRewardAd(request("x"), activity));
+    }
+
+    private BannerAd2.BannerAdListener splashListener() {
+        return new BannerAd2.BannerAdListener() {
+            public void onAdShow(String opt, String ecpmValue) { events.add("show"); }
+            public void onAdClicked() { events.add("click"); }
+            public void onAdClose() { events.add("close"); }
+            public void onError(int code, String opt) { events.add("error " + code); }
+            public void onTimeout() { events.add("timeout"); }
+            public void onSkip() { events.add("skip"); }
+        };
+    }
+
+    @Test
+    public void splashLoadsIntoItsContainerAndShows() {
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        // the splash shows only in a visible window: make the test window visible as a phone does
+        container.getViewRootImpl().dispatchAppVisibility(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        BannerAd2 splash = AdSdkFacade.getEventManager().loadBannerAd(request("splash"), activity);
+        assertTrue(splash instanceof CsjSplashPresenter);
+        splash.loadInto(container, splashListener());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(events.toString(), 1, container.getChildCount());
+        assertTrue(events.contains("show"));
+    }
+
+    @Test
+    public void splashLoadFailureReachesTheListener() {
+        TTAdSdk.failLoads = true;
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        AdSdkFacade.getEventManager().loadBannerAd(request("splash_fail"), activity).loadInto(container, splashListener());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, container.getChildCount());
+        assertEquals(List.of("error " + RewardErrorCode.SPLASH_LOAD_ERROR.getErrorCode()), events);
+    }
+
+    private InterstitialAd.InterstitialAdListener interstitialListener() {
+        return new InterstitialAd.InterstitialAdListener() {
+            public void onAdShow(String opt) { events.add("show"); }
+            public void onError(int code, String message) { events.add("error " + code); }
+            public void onAdClosed(String opt) { events.add("close"); }
+            public void onSkip() { events.add("skip"); }
+            public void onAdClicked() { events.add("click"); }
+        };
+    }
+
+    @Test
+    public void interstitialLoadsShowsAndCloses() {
+        InterstitialAd ad = AdSdkFacade.getEventManager().loadInterstitialAd(request("interstitial"), activity);
+        assertTrue(ad instanceof FullScreenVideoLoader);
+        ad.loadAd(interstitialListener(), false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(events.toString(), events.contains("show"));
+        assertEquals("close", events.get(events.size() - 1));
+    }
+
+    @Test
+    public void interstitialLoadFailureReachesTheListener() {
+        TTAdSdk.failLoads = true;
+        AdSdkFacade.getEventManager().loadInterstitialAd(request("interstitial_fail"), activity).loadAd(interstitialListener(), false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("error " + RewardErrorCode.INTERACTION_LOAD_ERROR.getErrorCode()), events);
+    }
+
+    private NativeAd2.NativeAdListener feedListener() {
+        return new NativeAd2.NativeAdListener() {
+            public void onAdShow() { events.add("show"); }
+            public void onAdClicked() { events.add("click"); }
+            public void onError(int code, String message) { events.add("error " + code); }
+        };
+    }
+
+    @Test
+    public void feedAdRendersIntoItsContainer() {
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        NativeAd2 feed = AdSdkFacade.getEventManager().loadNativeAd(request("feed"), activity);
+        assertTrue(feed instanceof TtFeedAd);
+        feed.loadInto(container, feedListener(), false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(container.getChildCount() > 0);
+        assertTrue(events.toString(), events.contains("show"));
+    }
+
+    @Test
+    public void feedLoadFailureReachesTheListener() {
+        TTAdSdk.failLoads = true;
+        FrameLayout container = new FrameLayout(activity);
+        AdSdkFacade.getEventManager().loadNativeAd(request("feed_fail"), activity).loadInto(container, feedListener(), false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("error " + RewardErrorCode.FEED_LOAD_ERROR.getErrorCode()), events);
+    }
+
+    @Test
+    public void preloadThroughTheConfigBuilderReportsTheLoad() {
+        ConfigBuilder builder = AdSdkFacade.getEventManager().initSdk(activity);
+        builder.withPriority("preload_reward", new ConfigBuilder.ConfigCallback() {
+            public void onSuccess() { events.add("loaded"); }
+            public void onError(int code, String opt) { events.add("error " + code); }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("loaded"), events);
+    }
+}
