@@ -18,10 +18,6 @@ public class ConsentManager implements AdActionHandler {
     private boolean loading;
     private int shownToday;
 
-    public void setState(int state) {
-        this.state = state;
-    }
-
     @Override
     public void init2(Context context, StatusListener listener) {
         if (listener != null) {
