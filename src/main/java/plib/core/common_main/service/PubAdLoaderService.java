@@ -32,7 +32,7 @@ import app.config.StringCrypto;
 
 import app.ads.AdService;
 import app.ads.PubService;
-import app.ads.ConfigUtils;
+import app.ad.ReflectUtils;
 
 import app.callback.AdCallbacks;
 import app.callback.Listener;
@@ -47,6 +47,7 @@ import app.activity.util.AppHelper;
 import ad.api.AdSdkFacade;
 import ad.api.RewardVideoAd;
 import ad.api.AdDialog;
+import ads3.AdLauncher;
 import ad.api.BannerAd;
 import ad.api.VideoAdLoader;
 import ad.api.SplashAd;
@@ -73,7 +74,7 @@ public class PubAdLoaderService implements AdService {
 
     @Override
     public String getName() {
-        return ConfigUtils.describe(this);
+        return ReflectUtils.getClassName(this);
     }
 
     @Override
@@ -861,7 +862,7 @@ public class PubAdLoaderService implements AdService {
             e.printStackTrace();
         }
 
-        final AdDialog dialog1 = AppHelper.createListener();
+        final AdDialog dialog1 = new AdLauncher();
         dialog1.show(dialog.getActivity(), dialogType, adJO.toString(), new AdDialog.DialogListener() {
             @Override
             public void onDialogClose() {

@@ -23,13 +23,12 @@ public class VideoRewardTempActivity extends BaseActivity {
         return R.layout.pub_newcomer_4_activity_video_reward_temp;
     }
 
-    @Override
     public int getThemeRes() {
         return 0;
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         Intent intent = getIntent();
         toggleLoading(true, true, "");
         if (intent != null) {
@@ -73,7 +72,7 @@ public class VideoRewardTempActivity extends BaseActivity {
         toggleLoading(false, true, "");
         View iv_anim_bg = findViewById(R.id.iv_anim_bg);
         iv_anim_bg.startAnimation(rotateAnimation);
-        setTextRes(R.id.tv_message, R.string.pub_newcomer_4_video_reward_temp_tips);
+        setStringResText(R.id.tv_message, R.string.pub_newcomer_4_video_reward_temp_tips);
 
     }
 
@@ -96,12 +95,10 @@ public class VideoRewardTempActivity extends BaseActivity {
     public static void toggleLoading(boolean x, boolean y, String z) {
     }
 
-    @Override
     public boolean isSwipeBack() {
         return false;
     }
 
-    @Override
     public boolean isFullScreen() {
         return true;
     }
