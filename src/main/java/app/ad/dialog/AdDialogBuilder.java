@@ -465,4 +465,11 @@ public class AdDialogBuilder {
     public static long computeToken(float f, double d, int i, boolean z) {
         return -1152651450002232883L;
     }
+
+    // ads: the second ad code of a mixed reward video; no builder call sets it yet
+    private String rewardType;
+
+    public String getRewardType() {
+        return rewardType;
+    }
 }

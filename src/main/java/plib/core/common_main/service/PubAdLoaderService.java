@@ -481,7 +481,7 @@ public class PubAdLoaderService implements AdService {
             }
 
             @Override
-            public void onReward(String message) {
+            public void onAdClosed(String message) {
                 if (listener != null) {
                     listener.onResponse(true, message);
                     listener.onClose(true);
@@ -564,8 +564,8 @@ public class PubAdLoaderService implements AdService {
             }
 
             @Override
-            public void onPlayComplete(String message) {
-                super.onPlayComplete(message);
+            public void onPlayStart(String message) {
+                super.onPlayStart(message);
                 if (listener != null) {
                     listener.onResponse(true, message);
                 }
@@ -730,8 +730,8 @@ public class PubAdLoaderService implements AdService {
             }
 
             @Override
-            public void onPlayComplete(String message) {
-                super.onPlayComplete(message);
+            public void onAdClosed(String message) {
+                super.onAdClosed(message);
                 if (listener != null) {
                     listener.onResponse(true, message);
                 }
