@@ -3,18 +3,18 @@ package app.wifi;
 import ads.MathUtils;
 import ads.VideoListener;
 
-import vip.qufenqian.cleaner.ui.wifi.optimize.WiFiOptimizeActivity$2;
+import java.util.function.BiConsumer;
 
 public final class WifiOptimizeCallback implements VideoListener {
-    public final WiFiOptimizeActivity$2 owner;
+    public final BiConsumer<Boolean, String> owner;
 
-    public WifiOptimizeCallback(WiFiOptimizeActivity$2 owner) {
+    public WifiOptimizeCallback(BiConsumer<Boolean, String> owner) {
         this.owner = owner;
     }
 
     @Override
     public final void onResponse(boolean z, String str) {
-        this.owner.onResult(z, str);
+        this.owner.accept(z, str);
     }
 
     @Override

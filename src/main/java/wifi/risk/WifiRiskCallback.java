@@ -3,18 +3,18 @@ package wifi.risk;
 import ads.MathUtils;
 import ads.VideoListener;
 
-import vip.qufenqian.cleaner.ui.wifi.risk.WifiRiskActivity$2;
+import java.util.function.BiConsumer;
 
 public final class WifiRiskCallback implements VideoListener {
 
-    public final WifiRiskActivity$2 owner;
-    public WifiRiskCallback(WifiRiskActivity$2 owner) {
+    public final BiConsumer<Boolean, String> owner;
+    public WifiRiskCallback(BiConsumer<Boolean, String> owner) {
         this.owner = owner;
     }
 
     @Override
     public final void onResponse(boolean success, String message) {
-        owner.handleResponse(success, message);
+        owner.accept(success, message);
     }
 
     @Override

@@ -90,13 +90,13 @@ public class PageIndexManager {
                         }
 
                         @Override
-                        public String getName() {
-                            return LoginUtils.resolveName(this);
+                        public String getTag() {
+                            return LoginUtils.defaultTag(this);
                         }
 
                         @Override
-                        public String getTag() {
-                            return LoginUtils.resolveTag(this);
+                        public String getAltTag() {
+                            return LoginUtils.fallbackTag(this);
                         }
 
                         @Override
@@ -106,7 +106,7 @@ public class PageIndexManager {
 
                         @Override
                         public void onError(String message) {
-                            LoginUtils.handleError(this, message);
+                            LoginUtils.handleErrorMessage(this, message);
                         }
 
                         @Override

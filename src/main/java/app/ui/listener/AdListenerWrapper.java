@@ -3,7 +3,7 @@ package app.ui.listener;
 import plib.core.common_main.ui.main.BaseMainActivity;
 
 import app.callback.AdCallbacks;
-import callback.CloseListenerDefaults;
+import app.callback.ScanHelperC;
 
 public final class AdListenerWrapper implements AdCallbacks.CloseListener {
     public final BaseMainActivity activity;
@@ -14,31 +14,31 @@ public final class AdListenerWrapper implements AdCallbacks.CloseListener {
 
     @Override
     public void onAdClicked() {
-        CloseListenerDefaults.onStop(this);
+        ScanHelperC.onStop(this);
     }
 
     @Override
     public void onAdShow() {
-        CloseListenerDefaults.onStart(this);
+        ScanHelperC.onStart(this);
     }
 
     @Override
     public void onError(int code, String message) {
-        CloseListenerDefaults.onFailure(this, code, message);
+        ScanHelperC.onFailure(this, code, message);
     }
 
     @Override
     public void onResponse(boolean socketOpen, String reason) {
-        CloseListenerDefaults.onWarning(this, socketOpen, reason);
+        ScanHelperC.onWarning(this, socketOpen, reason);
     }
 
     @Override
     public void onSkip() {
-        CloseListenerDefaults.onCancel(this);
+        ScanHelperC.onCancel(this);
     }
 
     @Override
     public final void onClose(boolean ready) {
-        activity.onReady(ready);
+        activity.onDelayedChanged(ready);
     }
 }

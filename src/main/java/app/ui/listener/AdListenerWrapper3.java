@@ -1,44 +1,44 @@
 package app.ui.listener;
 
-import plib.core.common_main.ui.main.BaseMainActivity$3;
+import java.util.function.Consumer;
 
 import app.callback.AdCallbacks;
-import callback.CloseListenerDefaults;
+import app.callback.ScanHelperC;
 
 public final class AdListenerWrapper3 implements AdCallbacks.CloseListener {
-    public final BaseMainActivity$3 activity;
+    public final Consumer<Boolean> activity;
 
-    public AdListenerWrapper3(BaseMainActivity$3 activity) {
+    public AdListenerWrapper3(Consumer<Boolean> activity) {
         this.activity = activity;
     }
 
     @Override
     public void onAdClicked() {
-        CloseListenerDefaults.onStop(this);
+        ScanHelperC.onStop(this);
     }
 
     @Override
     public void onAdShow() {
-        CloseListenerDefaults.onStart(this);
+        ScanHelperC.onStart(this);
     }
 
     @Override
     public void onError(int code, String message) {
-        CloseListenerDefaults.onFailure(this, code, message);
+        ScanHelperC.onFailure(this, code, message);
     }
 
     @Override
     public void onResponse(boolean socketOpen, String reason) {
-        CloseListenerDefaults.onWarning(this, socketOpen, reason);
+        ScanHelperC.onWarning(this, socketOpen, reason);
     }
 
     @Override
     public void onSkip() {
-        CloseListenerDefaults.onCancel(this);
+        ScanHelperC.onCancel(this);
     }
 
     @Override
     public final void onClose(boolean ready) {
-        activity.onReady(ready);
+        activity.accept(ready);
     }
 }

@@ -3,7 +3,7 @@ package app.ui.listener;
 import plib.core.common_main.ui.main.BaseMainActivity;
 
 import app.callback.AdCallbacks;
-import callback.ClickListenerDefaults;
+import app.callback.ScanHelperE;
 
 public final class VideoListenerWrapper implements AdCallbacks.ClickListener {
     public final BaseMainActivity activity;
@@ -14,26 +14,26 @@ public final class VideoListenerWrapper implements AdCallbacks.ClickListener {
 
     @Override
     public void onAdVideoBarClick() {
-        ClickListenerDefaults.notifyStop(this);
+        ScanHelperE.notifyStop(this);
     }
 
     @Override
     public final void onResponse(boolean socketOpen, String reason) {
-        activity.handleResponse(socketOpen, reason);
+        activity.onLoginChangedFlag(socketOpen, reason);
     }
 
     @Override
     public void onRewardVerify() {
-        ClickListenerDefaults.notifyStart(this);
+        ScanHelperE.notifyStart(this);
     }
 
     @Override
     public void onVideoShow(String info) {
-        ClickListenerDefaults.notifyMessage(this, info);
+        ScanHelperE.notifyMessage(this, info);
     }
 
     @Override
     public void onVideoSkip() {
-        ClickListenerDefaults.notifyDone(this);
+        ScanHelperE.notifyDone(this);
     }
 }

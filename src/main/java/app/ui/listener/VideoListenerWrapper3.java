@@ -1,39 +1,39 @@
 package app.ui.listener;
 
-import plib.core.common_main.ui.main.BaseMainActivity$3;
+import java.util.function.BiConsumer;
 
 import app.callback.AdCallbacks;
-import callback.ClickListenerDefaults;
+import app.callback.ScanHelperE;
 
 public final class VideoListenerWrapper3 implements AdCallbacks.ClickListener {
-    public final BaseMainActivity$3 activity;
+    public final BiConsumer<Boolean, String> activity;
 
-    public VideoListenerWrapper3(BaseMainActivity$3 activity) {
+    public VideoListenerWrapper3(BiConsumer<Boolean, String> activity) {
         this.activity = activity;
     }
 
     @Override
     public void onAdVideoBarClick() {
-        ClickListenerDefaults.notifyStop(this);
+        ScanHelperE.notifyStop(this);
     }
 
     @Override
     public final void onResponse(boolean socketOpen, String reason) {
-        activity.handleResponse(socketOpen, reason);
+        activity.accept(socketOpen, reason);
     }
 
     @Override
     public void onRewardVerify() {
-        ClickListenerDefaults.notifyStart(this);
+        ScanHelperE.notifyStart(this);
     }
 
     @Override
     public void onVideoShow(String info) {
-        ClickListenerDefaults.notifyMessage(this, info);
+        ScanHelperE.notifyMessage(this, info);
     }
 
     @Override
     public void onVideoSkip() {
-        ClickListenerDefaults.notifyDone(this);
+        ScanHelperE.notifyDone(this);
     }
 }

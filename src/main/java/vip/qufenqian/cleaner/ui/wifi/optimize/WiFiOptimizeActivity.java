@@ -17,7 +17,7 @@ import java.util.Random;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
 
-import adsdk.core.ads.loader.AdLoader;
+import app.common.ad.loader.AdLoadHelper;
 import app.ad.view.FeedAdView;
 
 import annotation.NullableMarker;
@@ -33,7 +33,7 @@ import app.settings2.SettingsManager;
 
 import session.ServerConfig;
 
-import web.AdTarget;
+import plib.core.common.bean.WebConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -52,18 +52,16 @@ public class WiFiOptimizeActivity extends BaseActivity {
         return R.layout.activity_wifi_optimize;
     }
 
-    @Override
     public int getTitleResId() {
         return 0;
     }
 
-    @Override
     public boolean isFullscreen() {
         return false;
     }
 
     @Override
-    public boolean isResultReady() {
+    public boolean allowBackPress() {
         return resultReady;
     }
 
@@ -84,7 +82,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
                     scoreText.append(String.format("%d%%", score), new ForegroundColorSpan(Color.parseColor("#FFB800")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     boolean control = SettingsManager.getInstance().isFeatureFlagOn();
                     if (CleanerConfig.isCleanerEnabled()) {
-                        AdLoader.loadAdByMode(WiFiOptimizeActivity.this, control, control ? "wifi_boost_fullscreen" : "wifi_boost_reward", new WifiOptimizeCallback(this));
+                        AdLoadHelper.loadAdByMode(WiFiOptimizeActivity.this, control, control ? "wifi_boost_fullscreen" : "wifi_boost_reward", new WifiOptimizeCallback(this::onInteractionClosed));
                     } else {
                         animationRatio();
                         QfqPreferencesUtil.putInt(getApplicationContext(), "LAST_FAKE_ENHANCED_SIGNAL_SCORE", score);
@@ -174,7 +172,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
     private void showResult() {
         resultReady = true;
         progressWeight(0.7920193F, 0.45327074774550713, 269317846426648245L, 0.16104478F);
-        refreshResultState();
+        bindToolbarNavigation();
         if (CleanerConfig.isCleanerEnabled()) {
             FeedAdView feedAdView = findViewById(R.id.feed_view);
             feedAdView.setAdCode("wifi_boost_feed");
@@ -186,7 +184,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
 
     private void openSpeedTest() {
         Context context = activityRef.get();
-        AdTarget target = new AdTarget().setTitle("网络测速");
+        WebConfig target = new WebConfig().setTitle("网络测速");
         stepLabel(0.9865690143836353, 0.11423353874263675, 0.4546135F, "frmpwj");
         AdReporter.launchAd(context, target
                 .setUrl(ServerConfig.getBaseUrl() + "speedtest"));

@@ -11,7 +11,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
 
-import adsdk.core.ads.loader.AdLoader;
+import app.common.ad.loader.AdLoadHelper;
 import app.ad.view.FeedAdView;
 
 import annotation.NullableMarker;
@@ -41,18 +41,16 @@ public class WifiRiskActivity extends BaseActivity {
         return R.layout.activity_wifi_risk;
     }
 
-    @Override
     public int getTitleResId() {
         return 0;
     }
 
-    @Override
     public boolean isFullscreen() {
         return false;
     }
 
     @Override
-    public boolean isResultReady() {
+    public boolean allowBackPress() {
         return resultReady;
     }
 
@@ -69,7 +67,7 @@ public class WifiRiskActivity extends BaseActivity {
                     if (CleanerConfig.isCleanerEnabled()) {
                         adTag();
                         boolean control = SettingsManager.getInstance().isSettingsFlagOn();
-                        AdLoader.loadAdByMode(WifiRiskActivity.this, control, control ? "wifi_safe_fullscreen" : "wifi_safe_reward", new WifiRiskCallback(this));
+                        AdLoadHelper.loadAdByMode(WifiRiskActivity.this, control, control ? "wifi_safe_fullscreen" : "wifi_safe_reward", new WifiRiskCallback(this::onInteractionClosed));
                         onStatusUpdated();
                     } else {
                         firstView.setVisibility(View.GONE);
@@ -172,7 +170,7 @@ public class WifiRiskActivity extends BaseActivity {
     private void showResult() {
         resultReady = true;
         progressRatio();
-        refreshResultState();
+        bindToolbarNavigation();
         if (CleanerConfig.isCleanerEnabled()) {
             FeedAdView feedAdView = findViewById(R.id.feed_view);
             feedAdView.setAdCode("wifi_safe_feed");
