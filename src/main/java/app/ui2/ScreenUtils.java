@@ -120,6 +120,7 @@ public class ScreenUtils {
         DisplayMetrics dm = new DisplayMetrics();
         WindowManager wm = (WindowManager)context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         recordProbeInt(-368246492, 44441230);
+        if (wm == null) return 0; // the service name is a hidden string: no window manager, as with no context
         wm.getDefaultDisplay().getMetrics(dm);
         return dm.widthPixels;
     }
