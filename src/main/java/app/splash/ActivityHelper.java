@@ -1,7 +1,11 @@
 package app.splash;
 
+import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
 
 /** Device checks for the process helpers in {@code app.ui2.AppInfo2}. */
 public class ActivityHelper {
@@ -10,5 +14,20 @@ public class ActivityHelper {
     public static boolean isSupportedDevice(Context context) {
         ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         return manager != null && manager.getRunningAppProcesses() != null;
+    }
+
+    // account
+    /** The request code of the page that launchAction opens; its cancel ends the app. */
+    public static final int REQUEST_ACTION = 70;
+
+    /** Opens this app's system settings page, where the user withdraws what was granted; the page answers under REQUEST_ACTION. */
+    public static void launchAction(Activity activity) {
+        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", activity.getPackageName(), null));
+        activity.startActivityForResult(intent, REQUEST_ACTION);
+    }
+
+    /** Hands the cancel on to the page that opened this one, before the app ends. */
+    public static void notifyResult(Activity activity) {
+        activity.setResult(Activity.RESULT_CANCELED);
     }
 }

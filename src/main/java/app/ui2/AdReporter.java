@@ -341,19 +341,19 @@ public class AdReporter {
     // account
     /** Opens the feedback page on the server in the app's web page. */
     public static void openFeedback(Activity activity) {
-        launchAd(activity, new AdTarget().withName(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .withUrl(HostConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{})));
+        launchAd(activity, new WebConfig().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setUrl(ServerConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
     /** Opens the privacy policy page on the server in the app's web page. */
     public static void openPrivacyPolicy(Activity activity) {
-        launchAd(activity, new AdTarget().withName(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .withUrl(HostConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{})));
+        launchAd(activity, new WebConfig().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setUrl(ServerConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
     /** Opens the user agreement page on the server in the app's web page. */
     public static void openUserAgreement(Activity activity) {
-        launchAd(activity, new AdTarget().withName(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .withUrl(HostConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{})));
+        launchAd(activity, new WebConfig().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setUrl(ServerConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
 }

@@ -1,14 +1,28 @@
 package wechat.share;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
+
+import com.alicom.fusion.auth.AlicomFusionBusiness;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.auth.AuthCallback;
+import app.auth.AuthFlow;
+import app.auth.TaskCallback;
 
 import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -22,5 +36,40 @@ public class WeChatLoginTest {
         assertNull(WeChatHelper.getWxApi(app, "wx0000000000000000"));
         // the hint text is a hidden (empty) string, and an empty toast is not shown
         assertNull(ShadowToast.getLatestToast());
+    }
+
+    /** Records what the one-click login flow tells its caller. */
+    private static TaskCallback recorder(List<String> events) {
+        return new TaskCallback() {
+            public void onSuccess(String result) { events.add("success:" + result); }
+            public void onError(String message) { events.add("error:" + message); }
+            public void onProgress(String percent) { events.add("progress:" + percent); }
+            public boolean onCancel() { events.add("cancel"); return true; }
+            public boolean isReady() { return true; }
+        };
+    }
+
+    /** Job 8: the one-click service refuses the token, so the flow continues the scene to its SMS fallback and hands the log on. */
+    @Test
+    public void oneClickLoginFallsBackWhenUnavailable() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        // as AuthFlow.startVerification joins them once the server has handed a token and app key
+        AlicomFusionBusiness business = new AlicomFusionBusiness();
+        business.setAlicomFusionAuthCallBack(new AuthCallback(business, activity, "tpl", null, recorder(events)));
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, events.size());
+        assertTrue(events.get(0), events.get(0).startsWith("success:") && events.get(0).contains("not available"));
+    }
+
+    /** Without a token from the server (none can be fetched) the flow stops before the SDK and tells the caller nothing. */
+    @Test
+    public void oneClickLoginWithoutTokenDoesNothing() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        AuthFlow.startVerificationWithoutUi(activity, "tpl", recorder(events));
+        Thread.sleep(200);
+        ShadowLooper.idleMainLooper();
+        assertTrue(events.isEmpty());
     }
 }

@@ -18,6 +18,8 @@ import java.util.UUID;
 import ad.init.AdSdkManager;
 import app.net3.StringDecoder;
 import app.ads.PubService;
+import app.ads.AdService;
+import app.ad.dialog.AdDialogBuilder;
 import plib.core.common.bean.WebConfig;
 import plib.core.common.bean.sdk.PubSdkConfigInfo;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdConfigResponse;
@@ -234,5 +236,13 @@ public class AppHelper {
     /** The device's language tag, reported beside the country. */
     public static String getLocaleTag() {
         return Locale.getDefault().toLanguageTag();
+    }
+
+    /** Shows the page's interstitial ad slot (the flags as the pages pass them; the slot's config decides the rest). */
+    public static void showInterstitial(Activity activity, boolean fullScreen, String adCode, boolean cancelable) {
+        AdService service = PubService.getShareService();
+        if (service != null && activity != null) {
+            service.loadInterstitial(new AdDialogBuilder(activity, adCode).setFullScreen(fullScreen).setCancelable(cancelable), completed -> { });
+        }
     }
 }
