@@ -109,6 +109,14 @@ public class AccountService implements AccountManager {
         fetchUserInfo(null, callback);
     }
 
+    // account
+    @Override
+    public void openMiniProgram(String userName, String path) {
+        if (callback != null) {
+            callback.onTokenReceived(userName, path);
+        }
+    }
+
     @Override
     public void setCallback(TokenCallback callback) {
         this.callback = callback;

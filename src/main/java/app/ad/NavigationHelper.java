@@ -11,6 +11,9 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 
 import ad.init.AdSdkManager;
+import ad.loader.AdManagers;
+import app.task2.FragmentLifecycleHelper;
+import app.activity.util.AdController;
 import app.activity.util.AnalyticsTracker;
 import app.activity.util.AppHelper;
 import session.SessionManager;
@@ -69,5 +72,44 @@ public class NavigationHelper {
 
     public static void openWebPage(Activity activity, String url, String title, String from) {
         AppHelper.openWebView(activity, url, title, from, null);
+    }
+
+    // account: the ad and app bridge's calls
+    /** The page's app download: the file is fetched into the app's download folder. */
+    public static void reportAndOpen(Activity activity, String url, String title, String packageName, String extra) {
+        DownloadHelper.downloadToExternal(activity, url);
+    }
+
+    /** Whether the page's app is installed. */
+    public static boolean tryOpenApp(Activity activity, String packageName, String extra) {
+        return AppHelper.isAppInstalled(activity, packageName, extra);
+    }
+
+    /** Runs the plugin task registered under the name the page gives, as the main screen does for names it has no tab for. */
+    public static void handleCommand(Activity activity, String name) {
+        FragmentLifecycleHelper.getInstance().executeIfPresent(name);
+    }
+
+    /** Opens the pop window of the reward ad that the page gives as JSON. */
+    public static void openDetailPage(Activity activity, String json) {
+        AdManagers.getTrackManager().openWithJson(activity, json, new AdController.AdCallback() {
+            @Override
+            public void onSuccess(String value, String sourceUrl) {
+            }
+
+            @Override
+            public void onError(String message) {
+            }
+        });
+    }
+
+    /** Opens the url in the app's web page (the X5 page is the same web page here). */
+    public static void openAltWebPage(Activity activity, String url, String title, String from) {
+        openWebPage(activity, url, title, from);
+    }
+
+    /** Drops the value the page stored under that key. */
+    public static void clearSetting(String key) {
+        MMKV.defaultMMKV().removeValueForKey(key);
     }
 }

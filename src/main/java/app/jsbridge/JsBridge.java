@@ -12,13 +12,15 @@ import android.net.Uri;
 import android.os.Build;
 import android.webkit.JavascriptInterface;
 
+import androidx.fragment.app.Fragment;
+
 import java.lang.ref.WeakReference;
 import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Constructor;
 import java.nio.charset.StandardCharsets;
 
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdReport;
-import sdk.adplatform.web.core.report.AdRequest;
+import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdRequest;
 import sdk.adplatform.web.core.report.request.AppRunningQuery;
 import com.adsdk.core.ad.activity.BrowserActivity;
 import com.adsdk.core.ad.activity.BrowserActivity2;
@@ -27,7 +29,7 @@ import com.adsdk.core.ad.activity.PageAdActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.loader.TrackingHub.CallbackRegistry;
+import app.core.CallbackRegistry;
 
 import ad.api.AdSdkFacade;
 import ad.api.RewardVideoAd;
@@ -43,7 +45,7 @@ import app.text.StringFogUtils;
 
 import app.support2.ActivityCallback;
 
-import ad.init.AppContext.AdSdkManager;
+import ad.init.AdSdkManager;
 
 public class JsBridge {
     private WeakReference<ActivityCallback> hostRef;
@@ -147,8 +149,8 @@ public class JsBridge {
 
     @JavascriptInterface
     public void gameAdWindowFinish(String str) {
-        CallbackRegistry.getInstance()
-                .notifyDelayed(StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + DeviceInfoBuilder.md5(str),
+        CallbackRegistry
+                .dispatch(StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + DeviceInfoBuilder.md5(str),
                 StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         getFloatValue(3631873442659521075L);
     }
@@ -546,5 +548,17 @@ public class JsBridge {
 
     public static WeakReference getHostRef(JsBridge jsBridge) {
         return jsBridge.hostRef;
+    }
+
+    // account: what the web tab calls on it
+    private WeakReference<Fragment> fragmentRef;
+
+    public void setFragmentRef(Fragment fragment) {
+        fragmentRef = new WeakReference<>(fragment);
+    }
+
+    /** The page's reward video of that slot, shown as showRewardVideo does (the slot's config knows its format). */
+    public void showVideoAdWithType(int adType, String adCode, String params) {
+        showRewardVideo(adCode, params);
     }
 }

@@ -57,7 +57,7 @@ import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.WebConfig2;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.request.AdInfoBundle;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.request.AdInfoLite;
 import com.client.sdk.core.model.request.ShareRequest;
-import com.client.sdk.core.model.UserInfo;
+import com.app.data.bean.report.UserInfo;
 import app.ads.sdk.feature.ui.dialog.VideoRewardDialog1Activity;
 import app.ads.sdk.feature.ui.dialog.VideoRewardDialog2Activity;
 
@@ -65,17 +65,16 @@ import org.json.JSONObject;
 
 import ads.callback.FragmentHost;
 
-import ad.loader.CallbackRegistry;
+import app.core.CallbackRegistry;
 import ad.loader.DelayedTaskRunner;
 import ad.loader.ResultReporter;
 
 import bridge.DefaultUrlHandler;
-import bridge.JsBridge;
+import app.bridge2.JsBridge;
 import app.bridge2.RequestCallback;
 import app.bridge2.RequestGate;
 import bridge.UrlHandler;
 
-import app.jsbridge.JsBridge2;
 import jsbridge.JsInterface;
 
 import ad.api.AccountManager;
@@ -111,7 +110,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Fragm
     private boolean pageVisible = false;
     private SwipeRefreshLayout refreshLayout;
     private JsInterface jsInterface;
-    private JsBridge2 adManager;
+    private app.jsbridge.JsBridge adManager;
     private JsBridge jsBridge;
     private DelayedTaskRunner taskHandler;
     private ValueCallback<Uri> uploadMessage;
@@ -144,7 +143,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Fragm
         return fragment.url;
     }
 
-    public static JsBridge2 getAdManager(WebViewFragment fragment) {
+    public static app.jsbridge.JsBridge getAdManager(WebViewFragment fragment) {
         return fragment.adManager;
     }
 
@@ -294,8 +293,8 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Fragm
     private void clearCache() {
         if (resolvedUrl != null && !DeviceUtils2.isNullOrEmpty(url)) {
             noteEvent(false, 4815117912224018049L, "", -3563673644000832649L);
-            CallbackRegistry.getInstance().removeById(resolvedUrl);
-            CallbackRegistry.getInstance().removeById(StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + resolvedUrl);
+            CallbackRegistry.getInstance().removeDelayed(resolvedUrl);
+            CallbackRegistry.getInstance().removeDelayed(StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + resolvedUrl);
         }
     }
 
@@ -523,8 +522,8 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Fragm
     }
 
     private void initAppConfig() {
-        if (AccountManager.getInstance().getCurrentUser() == null) {
-            AccountManager.getInstance().addListener(new AdSdkFacade.AccountCallback() {
+        if (AdSdkFacade.getSettings().currentUser() == null) {
+            AdSdkFacade.getSettings().registerListener(new AccountManager.AccountCallback() {
                 @Override
                 public void onAccountReady(UserInfo currentUser, String token) {
                     onFragmentReady(WebViewFragment.this);
@@ -671,7 +670,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Fragm
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         jsInterface = new JsInterface(WebViewFragment.this);
         noteCheckpoint(-5156429359639771618L, 0.06925732f, 0.7297688f);
-        adManager = new JsBridge2(WebViewFragment.this);
+        adManager = new app.jsbridge.JsBridge(WebViewFragment.this);
         adManager.setFragmentRef(WebViewFragment.this);
         taskHandler = new DelayedTaskRunner();
         noteFloat(0.59677035f);
@@ -781,8 +780,8 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Fragm
     }
 
     @Override
-    public void onStateChanged(boolean enabled, String data) {
-        ResultReporter.reportState(webView, enabled, data);
+    public void onStatus(boolean enabled, String data) {
+        ResultReporter.reportFlag(webView, enabled, data);
         noteStep(-1858881672);
     }
 
@@ -797,7 +796,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Fragm
     }
 
     @Override
-    public Fragment getHostFragment() {
+    public Fragment getFragment() {
         return null;
     }
 
@@ -808,8 +807,8 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Fragm
     }
 
     @Override
-    public void onClosed() {
-        ResultReporter.reportClosed(webView);
+    public void isActive() {
+        ResultReporter.reportDefault(webView);
         noteCheckpoint(3455564745214789148L, 0.7347843F, 0.9812976F);
     }
 
