@@ -11,6 +11,7 @@ import android.renderscript.Element;
 import android.renderscript.RenderScript;
 import android.renderscript.ScriptIntrinsicBlur;
 
+import app.ad.AppExecutors;
 import app.logging.LogWrapper;
 
 public class BlurUtil {
@@ -257,12 +258,12 @@ public class BlurUtil {
     }
 
     public static void blurAsync(final Bitmap bitmap, final float scale, final int radius, final BlurCallback callback) {
-        AdHolder.execute(new TaskRunner.Task() {
+        AppExecutors.execute(new Runnable() {
             @Override
             public void run() {
                 try {
                     if (bitmap == null || bitmap.isRecycled()) {
-                        MainHandler.getInstance().post(new TaskRunner.Task() {
+                        AppExecutors.runOnMainThread(new Runnable() {
                             @Override
                             public void run() {
                                 if (callback != null) {
@@ -273,7 +274,7 @@ public class BlurUtil {
                         return;
                     }
                     final Bitmap bitmapBlur = BlurUtil.blur(bitmap, scale, radius);
-                    MainHandler.getInstance().post(new TaskRunner.Task() {
+                    AppExecutors.runOnMainThread(new Runnable() {
                         @Override
                         public void run() {
                             if (bitmapBlur != null) {
@@ -289,7 +290,7 @@ public class BlurUtil {
                     });
                 } catch (Throwable e) {
                     LogWrapper.d("SafeRunnable", "fastBlur error " + e.getMessage());
-                    MainHandler.getInstance().post(new TaskRunner.Task() {
+                    AppExecutors.runOnMainThread(new Runnable() {
                         @Override
                         public void run() {
                             if (callback != null) {

@@ -1,6 +1,6 @@
 package app.video.callback;
 
-import app.notify.VideoFinishNotifier;
+import app.platform.loader.impl.AdLoaderImpl;
 
 import ads.MathUtils;
 import ads.VideoListener;
@@ -16,7 +16,7 @@ public final class VideoResultForwarderB implements VideoListener {
 
     @Override
     public final void onResponse(boolean success, String reason) {
-        VideoFinishNotifier.notifyVideoFinish(callback, success, reason);
+        AdLoaderImpl.notifyVideoFinish(callback, success, reason);
     }
 
     @Override

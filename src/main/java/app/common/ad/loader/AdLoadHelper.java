@@ -33,7 +33,7 @@ import ads.BaseAdListener;
 import ads.BaseAppListener;
 import ads.BaseFeedAdListener;
 import ads.BaseVideoAdListener;
-import ads.FeedAdBinder;
+import ads.CallbackHub;
 import ads.ReportBuilder;
 import ads.StringResultCallback;
 import ads.VideoListener;
@@ -111,7 +111,7 @@ public class AdLoadHelper {
                 if (adContainer.getVisibility() != View.VISIBLE) {
                     adContainer.setVisibility(View.VISIBLE);
                 }
-                FeedAdBinder.showFeedAd(activity, positionId, adContainer, (TTFeedAd) ad, adViewBinder, qfqFeedCallback);
+                CallbackHub.showFeedAd(activity, positionId, adContainer, (TTFeedAd) ad, adViewBinder, qfqFeedCallback);
                 AdDispatcher.addFloatView(adContainer);
                 qfqFeedCallback.onAdShow();
                 if (qfqFeedCallback instanceof QfqAdLoader.QfqNativeFeedCallback) {
@@ -294,7 +294,7 @@ public class AdLoadHelper {
                 public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         source.getLifecycle().removeObserver(this);
-                        banner.destroy();
+                        banner.load();
                     }
                 }
             });
@@ -583,8 +583,8 @@ public class AdLoadHelper {
             }
 
             @Override
-            public void onResult(String requestTime) {
-                super.onResult(requestTime);
+            public void onAdClosed(String requestTime) {
+                super.onAdClosed(requestTime);
                 if (videoListener != null) {
                     videoListener.onResponse(true, requestTime);
                 }
@@ -721,7 +721,7 @@ public class AdLoadHelper {
             }
 
             @Override
-            public void onResult(String resultScript) {
+            public void onAdClosed(String resultScript) {
                 AdLoadHelper.getTag();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (callback != null) {

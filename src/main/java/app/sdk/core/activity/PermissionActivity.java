@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.IntentUtils;
 
 import java.util.List;
 
-import lib.common.ui.base.activity.support.FixedOrientationActivity;
+import com.adsdk.core.ad.activity.base.FixedOrientationActivity;
 
 import vip.qufenqian.cleaner.R;
 import app.reward.sdk.model.TitleDesc;

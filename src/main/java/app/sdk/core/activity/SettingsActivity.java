@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Locale;
 
-import lib.common.ui.base.activity.support.FixedOrientationActivity;
+import com.adsdk.core.ad.activity.base.FixedOrientationActivity;
 
 import vip.qufenqian.cleaner.R;
 

@@ -761,7 +761,7 @@ public class PubAdLoaderService implements AdService {
             return;
         }
 
-        AdLoadHelper.loadCpuAdView(dialog.getActivity(), container, dialog.getMessage(), dialog.getViewType(), new QfqAdLoader.QfqCpuAdCallback() {
+        AdLoadHelper.loadCpuAdView(dialog.getActivity(), container, dialog.getMessage(), dialog.getTimeout(), new QfqAdLoader.QfqCpuAdCallback() {
             @Override
             public void onAdShow() {
                 if (listener != null) {

@@ -18,7 +18,7 @@ import com.tencent.smtt.sdk.WebViewClient;
 import java.util.List;
 
 import vip.qufenqian.cleaner.R;
-import app.store.client.ui.activity.base.FixedOrientationActivity;
+import com.adsdk.core.ad.activity.base.FixedOrientationActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -9,6 +9,10 @@ public class UserInfo {
     private boolean newMember;
     private Date registTime;
 
+    public int getCoin() {
+        return coin;
+    }
+
     public void setCoin(int coin) {
         this.coin = coin;
     }

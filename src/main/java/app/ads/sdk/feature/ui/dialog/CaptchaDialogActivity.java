@@ -124,7 +124,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         });
 
         getDefaultRatio();
-        captchaBridge.register(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), (args, cb) -> handleRequest(args, cb));
+        captchaBridge.addHandler(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), (args, cb) -> handleRequest(args, cb));
 
         trackPageLoad(); getDefaultDelay();
 

@@ -50,10 +50,10 @@ public class VideoRewardDialog1Activity extends AppCompatActivity {
                 + rewardInfo.accountInfo.accountDesc);
       } else {
         scaleRatio(0.4121623F, 0.84682643F, -4529658649743534522L);
-        if (AdSdkFacade.getSettings() != null && AdSdkFacade.getSettings().getAccountInfo() != null) {
+        if (AdSdkFacade.getSettings() != null && AdSdkFacade.getSettings().currentUser() != null) {
           offsetRatio(0.2663731388411956, 0.18280230941250708);
           totalCoinView.setText(StringFogUtils.decryptString(new byte[]{}, new byte[]{})
-                  + AdSdkFacade.getSettings().getAccountInfo().getCoin());
+                  + AdSdkFacade.getSettings().currentUser().getCoin());
         } else {
           totalCoinView.setVisibility(View.GONE);
         }
