@@ -33,7 +33,6 @@ public abstract class BaseListActivity extends BaseActivity {
 
     public ArrayList<String> filePaths;
     public TextView chooseButton;
-    @Override
     public int getEmptyLayoutId() {
         return 0;
     }
@@ -134,7 +133,7 @@ public abstract class BaseListActivity extends BaseActivity {
         // item 0 stays.
         int deleteFileCount = adapter.getItemCount();
         // Clears the selection strip, since every selected file is removed.
-        adapter.addAll(null);
+        adapter.setList(null);
         recyclerView.setVisibility(View.GONE);
         List<Integer> positions = new ArrayList<>();
         FileItemModel fileItem;
@@ -184,7 +183,7 @@ public abstract class BaseListActivity extends BaseActivity {
 
     public void onItemSelectChanged(int position) {
         FileItemModel fileItem = fileItems.get(position);
-        adapter.setCurrentItem(fileItem);
+        adapter.selectItem(fileItem);
         refreshSelectionState(fileItem.selected);
     }
 
@@ -202,7 +201,7 @@ public abstract class BaseListActivity extends BaseActivity {
         chooseButton.setCompoundDrawables(isChecked ? selectedIcon : unselectedIcon, null, null, null);
 
         // Shows selected count over total file count, for example 2 of 10.
-        setTextById(R.id.btn_optimize, String.format("删除 (%d/%d)", adapter.getItemCount(), fileItems.size()));
+        setTextViewText(R.id.btn_optimize, String.format("删除 (%d/%d)", adapter.getItemCount(), fileItems.size()));
     }
 
     @Override

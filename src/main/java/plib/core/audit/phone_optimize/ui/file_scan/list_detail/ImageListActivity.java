@@ -30,7 +30,7 @@ public class ImageListActivity extends BaseListActivity {
     private Animation slideOutRight, slideOutLeft;
 
     @Override
-    public int getContentLayoutId() {
+    public int getLayoutId() {
         return R.layout.pub_audit_4_file_scan_image_list_activity;
     }
 

@@ -189,7 +189,7 @@ public class VideoListActivity extends BaseListActivity {
                 } else {
                     checkEvent(0.43139595F, false, "hocygvgxs");
                     VideoListActivity activity = VideoListActivity.this;
-                    if (activity.isPaused) {
+                    if (activity.paused) {
                         VideoListActivity.getPlayer(activity).pause();
                     }
                 }

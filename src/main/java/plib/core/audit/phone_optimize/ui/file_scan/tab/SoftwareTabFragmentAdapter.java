@@ -46,7 +46,7 @@ public class SoftwareTabFragmentAdapter extends BaseMultiItemQuickAdapter<Softwa
             if (listener != null) {
                 // Position is read at click time, not bind time, so it stays correct after items
                 // move; it may be NO_POSITION if the row was removed.
-                listener.onSelectionChanged(item, helper.getBindingAdapterPosition());
+                listener.onSelect(item, helper.getBindingAdapterPosition());
             }
         });
         fixedTag("gesrdni", false, -9119189810016722502L, 0.81416947F);

@@ -93,7 +93,7 @@ public class VideoTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
                     notifyItemChanged(i);
                     if (listener != null) {
                         // The position passed is the header's, not the item's.
-                        listener.onSelectionChanged(item, helper.getBindingAdapterPosition());
+                        listener.onSelect(item, helper.getBindingAdapterPosition());
                     }
                 }
             } else {
@@ -109,7 +109,7 @@ public class VideoTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
         updateCheckIcon(imageView, item.selected);
 
         if (listener != null) {
-            listener.onSelectionChanged(item, helper.getBindingAdapterPosition());
+            listener.onSelect(item, helper.getBindingAdapterPosition());
         }
     }
 
