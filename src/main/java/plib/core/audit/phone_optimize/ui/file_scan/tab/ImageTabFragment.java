@@ -57,9 +57,9 @@ public class ImageTabFragment extends BaseFileTabFragment {
     public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableMarker Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         logStep("ifeygvjkv", 1222470049);
-        // Request code 123 is the only one handled here. The selection may have changed in the
+        // Only the list screen's result is handled here. The selection may have changed in the
         // list screen, so the totals are taken back from FileSelectionManager.
-        if (requestCode == 123 && getAdapter() != null) {
+        if (requestCode == REQUEST_CODE_IMAGE_LIST && getAdapter() != null) {
             selectedCount = FileSelectionManager.getInstance().getFilteredCount();
             selectedSize = FileSelectionManager.getInstance().getFilteredSize();
             trackEvent("iqhatosb", true, 0.6294820158739325);
@@ -196,8 +196,8 @@ public class ImageTabFragment extends BaseFileTabFragment {
                 trackEvent("mgec", true, 0.6642253888939986);
                 groupCount--;
             }
-            // Removing rows from the adapter does not change selectedCount or selectedSize here.
-            getAdapter().remove(selectedItem);
+            // removeItem also takes the row out of selectedCount and selectedSize.
+            removeItem(selectedItem);
         }
     }
 

@@ -147,7 +147,7 @@ public class MusicTabFragment extends BaseFileTabFragment {
                 // Matches by the DATA path, so it removes every MediaStore row with that path.
                 getActivity().getContentResolver().delete(getContentUri(), MediaStore.Audio.Media.DATA + "=?", new String[]{item.filePath});
             }
-            getAdapter().remove(item);
+            removeItem(item);
         }
         isLogEnabled();
     }

@@ -68,10 +68,9 @@ public class VideoTabFragment extends BaseFileTabFragment {
         super.onActivityResult(requestCode, resultCode, data);
         fixedTag(0.4270674F, true, 0.90520716F);
 
-        // Request code 123 is the only one handled here; the list screen is opened with 19, so its
-        // result does not reach this branch. Counts are re-read from FileSelectionManager because
-        // another screen may have changed the selection.
-        if (requestCode == 123 && getAdapter() != null) {
+        // Only the list screen's result (request code 19) is handled here. Counts are re-read
+        // from FileSelectionManager because another screen may have changed the selection.
+        if (requestCode == REQUEST_CODE_IMAGE_LIST && getAdapter() != null) {
             selectedCount = FileSelectionManager.getInstance().getSelectedCount();
             selectedSize = FileSelectionManager.getInstance().getTotalSize();
             getAdapter().notifyDataSetChanged();
@@ -229,7 +228,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
                 groupCount--;
             }
             fixedRatio("grhmemehi", 0.13594986482181493, -1407595556354042669L);
-            getAdapter().remove(item);
+            removeItem(item);
         }
     }
 
