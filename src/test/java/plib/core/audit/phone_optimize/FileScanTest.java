@@ -6,10 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -39,6 +41,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import plib.core.audit.phone_optimize.bean.FileItemModel;
+import plib.core.audit.phone_optimize.ui.file_scan.list_detail.ImageListActivity;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.ImageTabFragment;
 import vch.qqf.common.module.IQfqModule;
 
@@ -85,6 +88,29 @@ public class FileScanTest {
         assertTrue(b.exists());
         assertEquals("b", tab.getAdapter().getItem(1).title);
         assertEquals("一键删除", button(tab).getText().toString());
+    }
+
+    @Test
+    public void imageDetailScreenChecksTheShownImageAndTheTabTakesTheCount() throws Exception {
+        grantMedia();
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        ImageTabFragment tab = openImageTab(host);
+        waitFor(() -> tab.getAdapter().getData().size() == 3);
+        tab.recyclerView.findViewHolderForAdapterPosition(2).itemView.performClick();
+        Intent open = shadowOf(host.get()).peekNextStartedActivityForResult().intent;
+        assertEquals(ImageListActivity.class.getName(), open.getComponent().getClassName());
+
+        // the screen shows the clicked image; "choose" checks it
+        ImageListActivity detail = Robolectric.buildActivity(ImageListActivity.class, open).setup().get();
+        assertEquals(1, detail.currentPosition);
+        detail.findViewById(R.id.tv_choose).performClick();
+        assertEquals("删除 (1/2)", ((TextView) detail.findViewById(R.id.btn_optimize)).getText().toString());
+        assertTrue(tab.getAdapter().getItem(2).selected);
+
+        detail.finish();
+        shadowOf(host.get()).receiveResult(open, Activity.RESULT_CANCELED, null);
+        assertEquals(1, tab.selectedCount);
+        assertEquals("一键删除 (共5 B)", button(tab).getText().toString());
     }
 
     @Test
