@@ -29,4 +29,10 @@ public interface PermissionListener {
      */
     void onMessage(String message, String title, String detail);
 
+    // shell: the ad results the main screen's splash listener takes after the splash ad
+    default void onDataUpdate(boolean isReward, String rewardType) {
+    }
+
+    default void onFlagUpdate(boolean isClose) {
+    }
 }

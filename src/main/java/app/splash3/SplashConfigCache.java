@@ -14,6 +14,7 @@ import app.config.remote.RemoteConfig;
 import app.net3.StringDecoder;
 
 import net.ellazo.SdkApiConfig;
+import app.json.JsonResponseCallback;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -25,7 +26,7 @@ public class SplashConfigCache {
     public static void clear() {
         config = null;
         probeInt(0.35805776539728174d, 0.8382971418645178d);
-        SdkApiConfig.getInstance().reset();
+        SdkApiConfig.getInstance().clearCache();
     }
 
     public static void release() {
@@ -76,9 +77,9 @@ public class SplashConfigCache {
         }
         loading = true;
         probeInt(0.8748129006899216d, 0.011846745938787206d);
-        SdkApiConfig.getInstance().fetchConfig((SdkApiConfig.ConfigCallback) new SdkApiConfig.ConfigCallback() {
+        SdkApiConfig.getInstance().request(new JsonResponseCallback() {
             @Override
-            public void onResult(JSONObject jSONObject) {
+            public void onResponse(JSONObject jSONObject) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{},new byte[]{});
                 SplashConfigCache.config = jSONObject != null ? QfqStringUtil.fromJson(jSONObject.toString(), RemoteConfig.class) : null;
@@ -100,7 +101,7 @@ public class SplashConfigCache {
     private synchronized static RemoteConfig getValidConfig() {
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
             probeInt(0.7541845699603835d, 0.6580282271401557d);
-            JSONObject cachedConfig = SdkApiConfig.getInstance().getCachedConfig();
+            JSONObject cachedConfig = SdkApiConfig.getInstance().loadFromCache();
             config = cachedConfig == null ? null : QfqStringUtil.fromJson(cachedConfig.toString(), RemoteConfig.class);
         }
         if (config != null) {

@@ -1,44 +1,43 @@
 package app.ui.listener;
 
-import plib.core.common_main.ui.main.BaseMainActivity$3;
+import app.popup.PermissionListener;
 
 import app.callback.AdCallbacks;
-import callback.CloseListenerDefaults;
 
 public final class AdListenerWrapper3 implements AdCallbacks.CloseListener {
-    public final BaseMainActivity$3 activity;
+    public final PermissionListener activity;
 
-    public AdListenerWrapper3(BaseMainActivity$3 activity) {
+    public AdListenerWrapper3(PermissionListener activity) {
         this.activity = activity;
     }
 
     @Override
     public void onAdClicked() {
-        CloseListenerDefaults.onStop(this);
+        AdCallbacks.CloseListener.super.onAdClicked();
     }
 
     @Override
     public void onAdShow() {
-        CloseListenerDefaults.onStart(this);
+        AdCallbacks.CloseListener.super.onAdShow();
     }
 
     @Override
     public void onError(int code, String message) {
-        CloseListenerDefaults.onFailure(this, code, message);
+        AdCallbacks.CloseListener.super.onError(code, message);
     }
 
     @Override
     public void onResponse(boolean socketOpen, String reason) {
-        CloseListenerDefaults.onWarning(this, socketOpen, reason);
+        AdCallbacks.CloseListener.super.onResponse(socketOpen, reason);
     }
 
     @Override
     public void onSkip() {
-        CloseListenerDefaults.onCancel(this);
+        AdCallbacks.CloseListener.super.onSkip();
     }
 
     @Override
     public final void onClose(boolean ready) {
-        activity.onReady(ready);
+        activity.onFlagUpdate(ready);
     }
 }

@@ -3,7 +3,6 @@ package app.ui.listener;
 import plib.core.common_main.ui.main.BaseMainActivity;
 
 import app.callback.AdCallbacks;
-import callback.ClickListenerDefaults;
 
 public final class VideoListenerWrapper implements AdCallbacks.ClickListener {
     public final BaseMainActivity activity;
@@ -14,26 +13,26 @@ public final class VideoListenerWrapper implements AdCallbacks.ClickListener {
 
     @Override
     public void onAdVideoBarClick() {
-        ClickListenerDefaults.notifyStop(this);
+        AdCallbacks.ClickListener.super.onAdVideoBarClick();
     }
 
     @Override
     public final void onResponse(boolean socketOpen, String reason) {
-        activity.handleResponse(socketOpen, reason);
+        activity.onLoginChangedFlag(socketOpen, reason);
     }
 
     @Override
     public void onRewardVerify() {
-        ClickListenerDefaults.notifyStart(this);
+        AdCallbacks.ClickListener.super.onRewardVerify();
     }
 
     @Override
     public void onVideoShow(String info) {
-        ClickListenerDefaults.notifyMessage(this, info);
+        AdCallbacks.ClickListener.super.onVideoShow(info);
     }
 
     @Override
     public void onVideoSkip() {
-        ClickListenerDefaults.notifyDone(this);
+        AdCallbacks.ClickListener.super.onVideoSkip();
     }
 }

@@ -1,39 +1,38 @@
 package app.ui.listener;
 
-import plib.core.common_main.ui.main.BaseMainActivity$3;
+import app.popup.PermissionListener;
 
 import app.callback.AdCallbacks;
-import callback.ClickListenerDefaults;
 
 public final class VideoListenerWrapper3 implements AdCallbacks.ClickListener {
-    public final BaseMainActivity$3 activity;
+    public final PermissionListener activity;
 
-    public VideoListenerWrapper3(BaseMainActivity$3 activity) {
+    public VideoListenerWrapper3(PermissionListener activity) {
         this.activity = activity;
     }
 
     @Override
     public void onAdVideoBarClick() {
-        ClickListenerDefaults.notifyStop(this);
+        AdCallbacks.ClickListener.super.onAdVideoBarClick();
     }
 
     @Override
     public final void onResponse(boolean socketOpen, String reason) {
-        activity.handleResponse(socketOpen, reason);
+        activity.onDataUpdate(socketOpen, reason);
     }
 
     @Override
     public void onRewardVerify() {
-        ClickListenerDefaults.notifyStart(this);
+        AdCallbacks.ClickListener.super.onRewardVerify();
     }
 
     @Override
     public void onVideoShow(String info) {
-        ClickListenerDefaults.notifyMessage(this, info);
+        AdCallbacks.ClickListener.super.onVideoShow(info);
     }
 
     @Override
     public void onVideoSkip() {
-        ClickListenerDefaults.notifyDone(this);
+        AdCallbacks.ClickListener.super.onVideoSkip();
     }
 }

@@ -47,7 +47,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                     AdHelper.showDefaultAd(context, posKey);
                     break;
                 case 3:
-                    AdHelper.cacheAdWithKey(context, posKey);
+                    AdHelper.showAdImmediatelyDefault(context, posKey);
                     break;
                 case 4:
                     AdHelper.showAdDefault(context, posKey);

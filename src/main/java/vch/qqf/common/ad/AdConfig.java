@@ -85,4 +85,11 @@ public class AdConfig {
     public String getText2() {
         return text2;
     }
+
+    // shell
+    private boolean vertical;
+
+    public boolean isVertical() {
+        return vertical;
+    }
 }

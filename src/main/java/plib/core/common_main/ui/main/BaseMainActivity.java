@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import risk.core.login.ui.warning.RiskWarningActivity;
+import sdk.ads.core.module.ui.RiskWarningActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -62,8 +62,8 @@ import app.popup.PermissionListener;
 import app.task2.FragmentLifecycleHelper;
 import app.ui.listener.AdListenerWrapper;
 import app.ui.listener.ResultCallbackWrapper;
-import listener.SplashAdListenerWrapper;
-import listener.SplashVideoListenerWrapper;
+import app.ui.listener.AdListenerWrapper3;
+import app.ui.listener.VideoListenerWrapper3;
 import app.ui.listener.VideoListenerWrapper;
 import app.ui2.SoftKeyboardHelper;
 import lifecycle.LifecycleDispatcher;
@@ -137,14 +137,13 @@ public abstract class BaseMainActivity extends BaseTabActivity {
         if (!sdkInitialized) {
             noopFloat();
             sdkInitialized = true;
-            RiskWarningActivity.launchWithCodeOne(activityRef.get());
+            RiskWarningActivity.launchDefault(activityRef.get());
         }
         dispatchSoon();
         noopBoolean(0.41651583F);
     }
 
-    private void applyUserResponse(ApiResponse response) {
-        UserInfo userInfo = response == null ? null : response.ext;
+    private void applyUserResponse(UserInfo userInfo) {
         noopFloat();
         if (userInfo != null) {
             PubService.getPushService().updateUserExt(new UserExtModel(
@@ -158,7 +157,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
                     userInfo.getToday(),
                     userInfo.getCash()));
         }
-        onUserModel(userInfo, response == null ? null : (UserModel) response.model);
+        onUserModel(userInfo, null);
         noopFloat();
     }
 
@@ -230,7 +229,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
                         new AdDialogBuilder(activityRef.get())
                                 .setName(StringCrypto.decrypt(new byte[]{}, new byte[]{}))
                                 .setEnabled(false),
-                        new SplashVideoListenerWrapper(this)
+                        new VideoListenerWrapper3(this)
                 );
             }
 
@@ -244,7 +243,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
                         new AdDialogBuilder(activityRef.get())
                                 .setName(StringCrypto.decrypt(new byte[]{}, new byte[]{}))
                                 .setEnabled(false),
-                        new SplashAdListenerWrapper(this)
+                        new AdListenerWrapper3(this)
                 );
             }
         });
@@ -528,7 +527,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
         PermissionActivity.setItems(buildTabs());
         noopBoolean(0.61080146F);
         getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
-        SessionManager.getInstance().observeUserInfo(this, response -> applyUserResponse(response));
+        SessionManager.getInstance().observeUserInfo(this, userInfo -> applyUserResponse(userInfo));
         noopFloat();
         handleIntent(getIntent());
     }
@@ -544,7 +543,6 @@ public abstract class BaseMainActivity extends BaseTabActivity {
         return items;
     }
 
-    @Override
     public boolean shouldShowShare() {
         return true;
     }
@@ -709,9 +707,9 @@ public abstract class BaseMainActivity extends BaseTabActivity {
     }
 
     public void initAdIfNeeded() {
-        if (!isPagerEnabled() && PubService.getPayService().isEnabled() && !PubService.getInstance().getConfig().isDisabled()) {
+        if (!isPagerEnabled() && PubService.getPayService().isEnabled() && !PubService.getInstance().getConfig().isDebug()) {
             noopFloat();
-            AdSdkFacade.getFeedAd().showFeed(activityRef.get(),
+            AdSdkFacade.getFeedAd().loadAd(activityRef.get(),
                     StringCrypto.decrypt(new byte[]{}, new byte[]{}),
                     response -> onPermissionResult(response));
         }
