@@ -30,7 +30,7 @@ import plib.core.newcomer.bean.NewcomerRewardModel;
 import plib.core.newcomer.manager.NewcomerManager;
 
 import app.splash.SplashAdManager;
-import adsdk.core.ad.interaction.InteractionAd;
+import app.common.ad.loader.AdLoadHelper;
 
 import annotations.NonNull2;
 import annotation.NullableMarker;
@@ -110,7 +110,7 @@ public class MainActivity extends BaseMainActivity {
 
 
     private void requestNewcomerReward() {
-        NewcomerManager.getInstance().fetchReward(activityRef.get(), (NewcomerRewardModel model) -> onNewcomerRewardReceived(model));
+        NewcomerManager.getInstance().fetchRewardWithCallback((NewcomerRewardModel model) -> onNewcomerRewardReceived(model));
     }
 
     private void launchScanRamDefault() {
@@ -397,7 +397,7 @@ public class MainActivity extends BaseMainActivity {
 
     @Override
     public void initTabs() {
-        NewcomerManager.getInstance().attach(activityRef.get());
+        NewcomerManager.getInstance().attachEntryOne(activityRef.get());
         try {
             AppWidgetManager manager = AppWidgetManager.getInstance(getApplicationContext());
             int[] appWidgetIds = manager.getAppWidgetIds(new ComponentName(getApplicationContext(), CleanWidget.class));
@@ -440,7 +440,7 @@ public class MainActivity extends BaseMainActivity {
                 } else if (position == 2 || position == 3) {
                     if (CleanerConfig.isCleanerEnabled() && CheckinTimer.isExpired(getApplicationContext(), "bottom_tab_fullscreen")) {
                         CheckinTimer.saveExpiry(getApplicationContext(), "bottom_tab_fullscreen", 120 * 1000L);
-                        InteractionAd.loadVideoAd(activityRef.get(), "tab_newinteraction", new AdVideoShowListener() {
+                        AdLoadHelper.loadVideoAd(activityRef.get(), "tab_newinteraction", new AdVideoShowListener() {
 
                             @Override
                             public void onVideoShow() {
@@ -579,7 +579,7 @@ public class MainActivity extends BaseMainActivity {
                                     if (SettingsManager.getInstance().shouldSample()) {
                                         SplashAdManager.startSplashActivity((Context) getActivityRefForSplash(MainActivity.this).get(), splashSlotId);
                                     } else if (CleanerConfig.isCleanerEnabled()) {
-                                        InteractionAd.loadVideoAd((Activity) getActivityRefForHomeAd(MainActivity.this).get(), homeInteractionSlotId, null);
+                                        AdLoadHelper.loadVideoAd((Activity) getActivityRefForHomeAd(MainActivity.this).get(), homeInteractionSlotId, null);
                                     }
                                 }
                             }
@@ -589,7 +589,7 @@ public class MainActivity extends BaseMainActivity {
                             }
                             if (CleanerConfig.isCleanerEnabled()) {
                                 backPressIntercepted = true;
-                                InteractionAd.loadVideoAd((Activity) getActivityRefForInteraction(MainActivity.this).get(), homeInteractionSlotId, new AdVideoShowListener() {
+                                AdLoadHelper.loadVideoAd((Activity) getActivityRefForInteraction(MainActivity.this).get(), homeInteractionSlotId, new AdVideoShowListener() {
 
                                     @Override
                                     public void onVideoShow() {
