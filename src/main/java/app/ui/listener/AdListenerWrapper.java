@@ -3,6 +3,7 @@ package app.ui.listener;
 import plib.core.common_main.ui.main.BaseMainActivity;
 
 import app.callback.AdCallbacks;
+import app.callback.ScanHelperC;
 
 public final class AdListenerWrapper implements AdCallbacks.CloseListener {
     public final BaseMainActivity activity;
@@ -13,27 +14,27 @@ public final class AdListenerWrapper implements AdCallbacks.CloseListener {
 
     @Override
     public void onAdClicked() {
-        AdCallbacks.CloseListener.super.onAdClicked();
+        ScanHelperC.onStop(this);
     }
 
     @Override
     public void onAdShow() {
-        AdCallbacks.CloseListener.super.onAdShow();
+        ScanHelperC.onStart(this);
     }
 
     @Override
     public void onError(int code, String message) {
-        AdCallbacks.CloseListener.super.onError(code, message);
+        ScanHelperC.onFailure(this, code, message);
     }
 
     @Override
     public void onResponse(boolean socketOpen, String reason) {
-        AdCallbacks.CloseListener.super.onResponse(socketOpen, reason);
+        ScanHelperC.onWarning(this, socketOpen, reason);
     }
 
     @Override
     public void onSkip() {
-        AdCallbacks.CloseListener.super.onSkip();
+        ScanHelperC.onCancel(this);
     }
 
     @Override

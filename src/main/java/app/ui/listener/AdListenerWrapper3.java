@@ -1,43 +1,44 @@
 package app.ui.listener;
 
-import app.popup.PermissionListener;
+import java.util.function.Consumer;
 
 import app.callback.AdCallbacks;
+import app.callback.ScanHelperC;
 
 public final class AdListenerWrapper3 implements AdCallbacks.CloseListener {
-    public final PermissionListener activity;
+    public final Consumer<Boolean> activity;
 
-    public AdListenerWrapper3(PermissionListener activity) {
+    public AdListenerWrapper3(Consumer<Boolean> activity) {
         this.activity = activity;
     }
 
     @Override
     public void onAdClicked() {
-        AdCallbacks.CloseListener.super.onAdClicked();
+        ScanHelperC.onStop(this);
     }
 
     @Override
     public void onAdShow() {
-        AdCallbacks.CloseListener.super.onAdShow();
+        ScanHelperC.onStart(this);
     }
 
     @Override
     public void onError(int code, String message) {
-        AdCallbacks.CloseListener.super.onError(code, message);
+        ScanHelperC.onFailure(this, code, message);
     }
 
     @Override
     public void onResponse(boolean socketOpen, String reason) {
-        AdCallbacks.CloseListener.super.onResponse(socketOpen, reason);
+        ScanHelperC.onWarning(this, socketOpen, reason);
     }
 
     @Override
     public void onSkip() {
-        AdCallbacks.CloseListener.super.onSkip();
+        ScanHelperC.onCancel(this);
     }
 
     @Override
     public final void onClose(boolean ready) {
-        activity.onFlagUpdate(ready);
+        activity.accept(ready);
     }
 }

@@ -3,6 +3,7 @@ package app.ui.listener;
 import plib.core.common_main.ui.main.BaseMainActivity;
 
 import app.callback.AdCallbacks;
+import app.callback.ScanHelperE;
 
 public final class VideoListenerWrapper implements AdCallbacks.ClickListener {
     public final BaseMainActivity activity;
@@ -13,7 +14,7 @@ public final class VideoListenerWrapper implements AdCallbacks.ClickListener {
 
     @Override
     public void onAdVideoBarClick() {
-        AdCallbacks.ClickListener.super.onAdVideoBarClick();
+        ScanHelperE.notifyStop(this);
     }
 
     @Override
@@ -23,16 +24,16 @@ public final class VideoListenerWrapper implements AdCallbacks.ClickListener {
 
     @Override
     public void onRewardVerify() {
-        AdCallbacks.ClickListener.super.onRewardVerify();
+        ScanHelperE.notifyStart(this);
     }
 
     @Override
     public void onVideoShow(String info) {
-        AdCallbacks.ClickListener.super.onVideoShow(info);
+        ScanHelperE.notifyMessage(this, info);
     }
 
     @Override
     public void onVideoSkip() {
-        AdCallbacks.ClickListener.super.onVideoSkip();
+        ScanHelperE.notifyDone(this);
     }
 }

@@ -1,38 +1,39 @@
 package app.ui.listener;
 
-import app.popup.PermissionListener;
+import java.util.function.BiConsumer;
 
 import app.callback.AdCallbacks;
+import app.callback.ScanHelperE;
 
 public final class VideoListenerWrapper3 implements AdCallbacks.ClickListener {
-    public final PermissionListener activity;
+    public final BiConsumer<Boolean, String> activity;
 
-    public VideoListenerWrapper3(PermissionListener activity) {
+    public VideoListenerWrapper3(BiConsumer<Boolean, String> activity) {
         this.activity = activity;
     }
 
     @Override
     public void onAdVideoBarClick() {
-        AdCallbacks.ClickListener.super.onAdVideoBarClick();
+        ScanHelperE.notifyStop(this);
     }
 
     @Override
     public final void onResponse(boolean socketOpen, String reason) {
-        activity.onDataUpdate(socketOpen, reason);
+        activity.accept(socketOpen, reason);
     }
 
     @Override
     public void onRewardVerify() {
-        AdCallbacks.ClickListener.super.onRewardVerify();
+        ScanHelperE.notifyStart(this);
     }
 
     @Override
     public void onVideoShow(String info) {
-        AdCallbacks.ClickListener.super.onVideoShow(info);
+        ScanHelperE.notifyMessage(this, info);
     }
 
     @Override
     public void onVideoSkip() {
-        AdCallbacks.ClickListener.super.onVideoSkip();
+        ScanHelperE.notifyDone(this);
     }
 }

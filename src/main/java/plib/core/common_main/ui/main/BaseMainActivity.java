@@ -229,7 +229,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
                         new AdDialogBuilder(activityRef.get())
                                 .setName(StringCrypto.decrypt(new byte[]{}, new byte[]{}))
                                 .setEnabled(false),
-                        new VideoListenerWrapper3(this)
+                        new VideoListenerWrapper3(this::onDataUpdate)
                 );
             }
 
@@ -243,7 +243,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
                         new AdDialogBuilder(activityRef.get())
                                 .setName(StringCrypto.decrypt(new byte[]{}, new byte[]{}))
                                 .setEnabled(false),
-                        new AdListenerWrapper3(this)
+                        new AdListenerWrapper3(this::onFlagUpdate)
                 );
             }
         });
