@@ -1,8 +1,6 @@
 package app.task;
 
-/**
- * The background work of a {@link LoadTask}; its result goes to the task's {@link ResultCallback}.
- */
+/** A LoadTask's background work: its result goes to the task's ResultCallback. */
 public interface AdRequester<T> {
     T call() throws Exception;
 }

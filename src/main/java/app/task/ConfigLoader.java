@@ -1,8 +1,6 @@
 package app.task;
 
-/**
- * The step a {@link LoadTask} runs on the main thread before its background work.
- */
+/** Runs on the main thread before a LoadTask's background work (LoadTask.onPreExecute). */
 public interface ConfigLoader<T> {
     void load() throws Exception;
 }

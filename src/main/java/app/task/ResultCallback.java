@@ -1,8 +1,6 @@
 package app.task;
 
-/**
- * Gets the result of a {@link LoadTask} on the main thread.
- */
+/** Receives a LoadTask's result on the main thread, unless the task was cancelled. */
 public interface ResultCallback<T> {
     void onResult(T result);
 }
