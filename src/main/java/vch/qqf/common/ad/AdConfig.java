@@ -90,4 +90,11 @@ public class AdConfig {
     public String getText2() {
         return text2;
     }
+
+    // shell
+    private boolean vertical;
+
+    public boolean isVertical() {
+        return vertical;
+    }
 }
