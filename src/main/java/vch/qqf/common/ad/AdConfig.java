@@ -13,7 +13,6 @@ public class AdConfig {
     private int adType;
     private boolean autoCache;
     private boolean autoBackup;
-    private boolean vertical;
     private boolean loadMixVideo;
     private boolean loadFullScreenVideo;
     private int dialogType;
@@ -53,10 +52,6 @@ public class AdConfig {
 
     public boolean isAutoBackup() {
         return autoBackup;
-    }
-
-    public boolean isVertical() {
-        return vertical;
     }
 
     public boolean isLoadMixVideo() {
