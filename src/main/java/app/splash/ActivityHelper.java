@@ -1,9 +1,13 @@
 package app.splash;
 
+import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
 
 /** Device checks for the process helpers in {@code app.ui2.AppInfo2}. */
 public class ActivityHelper {
@@ -19,5 +23,20 @@ public class ActivityHelper {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
         return info != null && info.isConnected();
+    }
+
+    // account
+    /** The request code of the page that launchAction opens; its cancel ends the app. */
+    public static final int REQUEST_ACTION = 70;
+
+    /** Opens this app's system settings page, where the user withdraws what was granted; the page answers under REQUEST_ACTION. */
+    public static void launchAction(Activity activity) {
+        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", activity.getPackageName(), null));
+        activity.startActivityForResult(intent, REQUEST_ACTION);
+    }
+
+    /** Hands the cancel on to the page that opened this one, before the app ends. */
+    public static void notifyResult(Activity activity) {
+        activity.setResult(Activity.RESULT_CANCELED);
     }
 }
