@@ -3,6 +3,8 @@ package app.splash;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
@@ -14,6 +16,13 @@ public class ActivityHelper {
     public static boolean isSupportedDevice(Context context) {
         ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         return manager != null && manager.getRunningAppProcesses() != null;
+    }
+
+    /** Whether the device has a connected network as the main screen starts. */
+    public static boolean hasLaunchFlag(Context context) {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
     }
 
     // account
