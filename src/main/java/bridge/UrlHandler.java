@@ -1,14 +1,8 @@
 package bridge;
 
-import java.util.Map;
-
-import app.bridge2.RequestCallback;
-
 /**
- * One handler of the web tab's url requests: the page's bridge hands each request to the handlers in
- * turn until one takes it.
+ * A target of the web tab's url requests: the page's request names one of its
+ * {@code @JavascriptInterface} methods, which RequestGate runs; the tab asks its handlers in turn.
  */
 public interface UrlHandler {
-    /** Takes the request and answers through the callback, or returns false to leave it to the next handler. */
-    boolean handle(Map<String, Object> data, RequestCallback callback) throws Throwable;
 }

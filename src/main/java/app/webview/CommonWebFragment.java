@@ -148,8 +148,8 @@ public class CommonWebFragment extends WebViewFragment {
     }
 
     @Override
-    public void applyButtonInfo(WebConfig2 info) {
-        super.applyButtonInfo(info);
+    public void applyConfig(WebConfig2 info) {
+        super.applyConfig(info);
         trackEvent(0.92167944F, "");
         boolean refreshEnabled = true;
 

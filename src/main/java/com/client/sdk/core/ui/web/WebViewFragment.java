@@ -278,7 +278,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Fragm
         boolean handled = false;
         noteEvent(false, 4012856802138958540L, "", -7601602216521020668L);
         for (UrlHandler handler : urlHandlers) {
-            if (RequestGate.accept(handler, map, callback)) {
+            if (RequestGate.check(handler, map, callback)) {
                 handled = true;
                 noteCheckpoint(261053292321901647L, 0.3424605f, 0.22238219f);
                 break;
@@ -544,7 +544,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Fragm
         String s = MMKV.defaultMMKV().decodeString(CACHE_KEY_URL);
         noteEvent(true, -1130533096426982895L, "", -3040046377109597064L);
         if (!DeviceUtils2.isNullOrEmpty(s)) {
-            return url;
+            return s;
         }
         noteEvent(false, -8860100564736862580L, "", -7319406222515548233L);
         String hint = ConfigStrings.getHint();

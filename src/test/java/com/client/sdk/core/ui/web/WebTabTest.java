@@ -1,0 +1,65 @@
+package com.client.sdk.core.ui.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.app.data.bean.report.AdResult;
+import com.tencent.mmkv.MMKV;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import ad.init.AdSdkManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class WebTabTest {
+
+    @After
+    public void signOut() {
+        AdSdkManager.getInstance().setAdResult(null);
+    }
+
+    /** The web tab as a host screen places it; the url it loads is read off its web view (nothing is fetched). */
+    private String loadedUrl() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(android.R.id.custom);
+        activity.setContentView(container);
+        WebViewFragment fragment = new WebViewFragment();
+        fragment.setArguments(new Bundle());
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.custom, fragment).commitNow();
+        ShadowLooper.idleMainLooper();
+        android.webkit.WebView system = (android.webkit.WebView) WebViewFragment.webViewOf(fragment).getChildAt(0);
+        return shadowOf(system).getLastLoadedUrl();
+    }
+
+    /** Job 3: with the account signed in, the tab loads the page it last showed (kept in MMKV) into its web view. */
+    @Test
+    public void webTabLoadsItsPageOnceTheAccountIsReady() throws Exception {
+        AdResult signedIn = new AdResult();
+        // the envelope's ext key is a hidden string, empty at run time
+        signedIn.jsonObjToJavaBean(new JSONObject("{\"\":{},\"model\":{\"id\":\"u1\"}}"));
+        AdSdkManager.getInstance().setAdResult(signedIn);
+        // the tab's cache key is a hidden string, empty at run time
+        MMKV.defaultMMKV().encode("", "https://example.test/tab");
+        assertEquals("https://example.test/tab", loadedUrl());
+    }
+
+    /** Without an account the tab waits for it (the sign-in request can't be answered offline) and loads nothing. */
+    @Test
+    public void webTabWaitsWithoutAccount() {
+        MMKV.defaultMMKV().encode("", "https://example.test/tab");
+        assertNull(loadedUrl());
+    }
+}
