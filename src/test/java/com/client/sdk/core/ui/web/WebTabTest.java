@@ -1,6 +1,8 @@
 package com.client.sdk.core.ui.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,9 +20,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import ad.init.AdSdkManager;
+import app.activity.util.AppHelper;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebTabTest {
@@ -30,8 +34,8 @@ public class WebTabTest {
         AdSdkManager.getInstance().setAdResult(null);
     }
 
-    /** The web tab as a host screen places it; the url it loads is read off its web view (nothing is fetched). */
-    private String loadedUrl() {
+    /** The web tab as a host screen places it. */
+    private WebViewFragment openTab() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
         container.setId(android.R.id.custom);
@@ -40,7 +44,12 @@ public class WebTabTest {
         fragment.setArguments(new Bundle());
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.custom, fragment).commitNow();
         ShadowLooper.idleMainLooper();
-        android.webkit.WebView system = (android.webkit.WebView) WebViewFragment.webViewOf(fragment).getChildAt(0);
+        return fragment;
+    }
+
+    /** The url the tab loaded, read off its web view (nothing is fetched). */
+    private String loadedUrl() {
+        android.webkit.WebView system = (android.webkit.WebView) WebViewFragment.webViewOf(openTab()).getChildAt(0);
         return shadowOf(system).getLastLoadedUrl();
     }
 
@@ -61,5 +70,20 @@ public class WebTabTest {
     public void webTabWaitsWithoutAccount() {
         MMKV.defaultMMKV().encode("", "https://example.test/tab");
         assertNull(loadedUrl());
+    }
+
+    /** Job 5: the page's calls on the app bridge that the tab adds: data written is read back and removed, and the installed-app question is answered from the package manager. */
+    @Test
+    public void appBridgeAnswersThePageCalls() {
+        // as the application's start does
+        AppHelper.initContext(RuntimeEnvironment.getApplication());
+        WebViewFragment fragment = openTab();
+        app.jsbridge.JsBridge bridge = WebViewFragment.getAdManager(fragment);
+        bridge.writeData("k", "v");
+        assertEquals("v", bridge.readData("k"));
+        bridge.removeData("k");
+        assertEquals("", bridge.readData("k"));
+        assertTrue(bridge.hasInstall(fragment.requireContext().getPackageName(), ""));
+        assertFalse(bridge.hasInstall("no.such.app", ""));
     }
 }
