@@ -38,6 +38,6 @@ public final class MelviTroCloseListener implements AdCallbacks.CloseListener {
 
     @Override
     public final void onClose(boolean b) {
-        dialog.onGrantResult(b);
+        dialog.onRewardVideoClose(b);
     }
 }

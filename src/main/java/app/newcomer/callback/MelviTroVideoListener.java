@@ -18,7 +18,7 @@ public final class MelviTroVideoListener implements AdCallbacks.ClickListener {
 
     @Override
     public final void onResponse(boolean v, String s) {
-        dialog.onRequestResult(v, s);
+        dialog.onRewardVideoResult(v, s);
     }
 
     @Override

@@ -670,7 +670,7 @@ public class NewcomerManager {
      * 签到状态拉取完成，可用时展示签到弹窗
      */
     private void onCheckinFetched(JsonCallback callback, NewcomerRewardModel model) {
-        if (model != null && model.checkinIsOpen && !BaseNewcomerCheckinDialog.isShowing) {
+        if (model != null && model.checkinIsOpen && !BaseNewcomerCheckinDialog.isOpen) {
             skipCheckinPopup = true;
             launchCheckinDialog();
         } else {

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.newcomer.R;
 import plib.core.newcomer.manager.NewcomerManager;
-import plib.core.tt.advert.PubFeedAdView;
+import app.ad.view.FeedAdView;
 
 import app.ads.PubService;
 
@@ -109,7 +109,7 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
         }
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), ()-> ivAction.performClick());
         if (!AdConfigManager.getInstance().isAdsOff()) {
-            PubFeedAdView feedAdView = findViewById(R.id.qfq_feed);
+            FeedAdView feedAdView = findViewById(R.id.qfq_feed);
             feedAdView.loadAd(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (hasDraged) {

@@ -20,8 +20,8 @@ import plib.core.newcomer.R;
 import plib.core.newcomer.bean.NewcomerRewardModel;
 import plib.core.newcomer.manager.NewcomerManager;
 import plib.core.newcomer.ui.v1.NewcomerRewardResultDialogV1;
-import plib.core.tt.advert.PubFeedAdView;
-import plib.core.tt.advert.PubNativeFeedAdView;
+import app.ad.view.FeedAdView;
+import app.ad.view.NativeFeedAdView;
 
 import app.core.AdConfigManager;
 
@@ -143,7 +143,7 @@ public class NewcomerRewardDialog extends BaseActivity {
             rewardClaimed = false;
         } else {
             if (userInfo != null && userInfo.optBoolean(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                PubNativeFeedAdView nativeAd = findViewById(R.id.qfq_native_feed);
+                NativeFeedAdView nativeAd = findViewById(R.id.qfq_native_feed);
                 if (nativeAd != null) {
                     nativeAd.setListener(new AdCallbacks.NativeListener() {
                         @Override
@@ -159,7 +159,7 @@ public class NewcomerRewardDialog extends BaseActivity {
                     nativeAd.loadAd();
                 }
             } else {
-                PubFeedAdView feedAd = findViewById(R.id.qfq_feed);
+                FeedAdView feedAd = findViewById(R.id.qfq_feed);
                 if (feedAd != null) {
                     if (rewardModel.isAutoGetVideo) {
                         feedAd.setListener(new AdCallbacks.FeedListener() {
@@ -318,7 +318,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         requestClose(confirmed);
     }
 
-    private void requestClose(boolean force) {
+    public void requestClose(boolean force) {
         finishWithResult(false);
     }
 

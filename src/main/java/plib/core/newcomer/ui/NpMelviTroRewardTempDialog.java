@@ -25,7 +25,7 @@ import plib.core.newcomer.manager.NewcomerManager;
 import app.core.AdConfigManager;
 
 import app.newcomer.callback.MelviTroVideoListener;
-import listener.DialogCloseListener;
+import app.newcomer.callback.MelviTroCloseListener;
 
 import app.ads.LoginUtils;
 import app.ads.PubService;
@@ -93,7 +93,7 @@ public class NpMelviTroRewardTempDialog extends BaseActivity {
         AdConfigManager adConfigManager = AdConfigManager.getInstance();
         Activity activity = activityRef.get();
         isTimeout(7005427815182500617L);
-        adConfigManager.showAdInternal(activity, AdConfigManager.getInstance().canShowBanner() ? -1 : rewardModel.melviTroVideoType, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), false, () -> grantReward(), new MelviTroVideoListener(this), new DialogCloseListener(this));
+        adConfigManager.showAdInternal(activity, AdConfigManager.getInstance().canShowBanner() ? -1 : rewardModel.melviTroVideoType, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), false, () -> grantReward(), new MelviTroVideoListener(this), new MelviTroCloseListener(this));
         logTrack("", "", "", 0.8518713F);
     }
 
@@ -254,12 +254,12 @@ public class NpMelviTroRewardTempDialog extends BaseActivity {
 
                 @Override
                 public String getTag() {
-                    return LoginUtils.getDefaultTag(this);
+                    return LoginUtils.defaultTag(this);
                 }
 
                 @Override
-                public String getUrl() {
-                    return LoginUtils.getDefaultUrl(this);
+                public String getAltTag() {
+                    return LoginUtils.fallbackTag(this);
                 }
             });
         } else {

@@ -14,8 +14,8 @@ import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.newcomer.R;
 import plib.core.newcomer.bean.NewcomerRewardModel;
 import plib.core.newcomer.manager.NewcomerManager;
-import plib.core.tt.advert.PubFeedAdView;
-import plib.core.tt.advert.PubNativeFeedAdView;
+import app.ad.view.FeedAdView;
+import app.ad.view.NativeFeedAdView;
 
 import app.core.AdConfigManager;
 
@@ -23,9 +23,7 @@ import app.ads.LoginUtils;
 import app.ads.PubService;
 import app.ads.ApiCallbacks;
 
-import callback.NativeAdListenerDefaults;
 import app.callback.AdCallbacks;
-import callback.FeedAdListenerDefaults;
 
 import app.ad.dialog.AdDialogBuilder;
 
@@ -151,12 +149,12 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
         } else if (object != null && object.optBoolean(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             // Native Feed广告
             placeholderLabel(0.94096965F);
-            PubNativeFeedAdView native_feed = findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView native_feed = findViewById(R.id.qfq_native_feed);
             if (native_feed != null) {
                 native_feed.setListener(new AdCallbacks.NativeAdListener() {
                     @Override
                     public void onAdShow(int ecpm, String from) {
-                        NativeAdListenerDefaults.onAdShow(this, ecpm, from);
+                        AdCallbacks.NativeAdListener.super.onAdShow(ecpm, from);
                     }
 
                     @Override
@@ -174,12 +172,12 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
 
                     @Override
                     public void onAdClicked() {
-                        NativeAdListenerDefaults.onAdClicked(this);
+                        AdCallbacks.NativeAdListener.super.onAdClicked();
                     }
 
                     @Override
                     public void onDislike() {
-                        NativeAdListenerDefaults.onDislike(this);
+                        AdCallbacks.NativeAdListener.super.onDislike();
                     }
 
                     @Override
@@ -195,7 +193,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
             }
         } else {
             // Feed广告
-            PubFeedAdView qfq_feed = findViewById(R.id.qfq_feed);
+            FeedAdView qfq_feed = findViewById(R.id.qfq_feed);
             placeholderValue(0.7303891636688811, -1668982221197331676L);
             if (qfq_feed != null) {
                 if (rewardModel.isautocheckin) {
@@ -220,12 +218,12 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
 
                         @Override
                         public void onError(int code, String msg) {
-                            FeedAdListenerDefaults.onError(this, code, msg);
+                            AdCallbacks.FeedAdListener.super.onError(code, msg);
                         }
 
                         @Override
                         public void onAdClicked() {
-                            FeedAdListenerDefaults.onAdClicked(this);
+                            AdCallbacks.FeedAdListener.super.onAdClicked();
                         }
                     });
                 }
@@ -372,37 +370,37 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
 
             @Override
             public void onError(int code, String msg) {
-                LoginUtils.onError(this, code, msg);
+                LoginUtils.handleError(this, code, msg);
             }
 
             @Override
             public void onError(String msg) {
-                LoginUtils.onErrorMessage(this, msg);
+                LoginUtils.handleErrorMessage(this, msg);
             }
 
             @Override
             public void onExtResponse(JSONObject object) {
-                LoginUtils.onExtResponse(this, object);
+                LoginUtils.handleExtResponse(this, object);
             }
 
             @Override
             public void onFinish(boolean success) {
-                LoginUtils.onFinish(this, success);
+                LoginUtils.handleFinish(this, success);
             }
 
             @Override
             public void onResponse(JSONObject object) {
-                LoginUtils.onResponse(this, object);
+                LoginUtils.handleResponse(this, object);
             }
 
             @Override
             public String getTag() {
-                return LoginUtils.getTag(this);
+                return LoginUtils.defaultTag(this);
             }
 
             @Override
-            public String getLabel() {
-                return LoginUtils.getLabel(this);
+            public String getAltTag() {
+                return LoginUtils.fallbackTag(this);
             }
         });
         placeholderLabel(0.7797767F);
