@@ -59,7 +59,7 @@ public class MelviTroStore {
     }
 
     public void consumeMelviTro(int num, ResultCallback<JSONObject> callback) {
-        RequestBuilder.getWithUrl(PubService.shared().getInstance(), StringCrypto.decrypt(new byte[]{}, new byte[]{}))
+        RequestBuilder.getWithUrl(PubService.getInstance().getBaseUrl(), StringCrypto.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringCrypto.decrypt(new byte[]{}, new byte[]{}), 2)
                 .addParam(StringCrypto.decrypt(new byte[]{}, new byte[]{}), num)
                 .send(new ApiCallbacks.JsonCallback<JSONObject>() {
@@ -88,7 +88,7 @@ public class MelviTroStore {
     }
 
     public void fetchMelviTro(ResultCallback<MelviTroExt> callback) {
-        RequestBuilder.postWithUrl(PubService.shared().getInstance(),
+        RequestBuilder.postWithUrl(PubService.getInstance().getBaseUrl(),
                 StringCrypto.decrypt(new byte[]{}, new byte[]{}))
                 .send(new ApiCallbacks.JsonCallback<MelviTroExt>() {
                     @Override

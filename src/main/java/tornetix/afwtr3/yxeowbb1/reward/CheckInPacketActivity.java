@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import org.json.JSONObject;
 
 import app.sdk.core.R;
-import app.sdk.core.manager.AdManager;
+import app.common.ad.loader.AdLoadHelper;
 import app.reward.sdk.model.CheckinConfig;
 import app.net.HttpRequest;
 
@@ -92,12 +92,12 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
                     trackEvent(amount, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     ReportBuilder builder = new ReportBuilder()
-                            .setTarget(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .setClickUrl(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .setPriceText(amount)
                             .setHeadline(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String format = StringDecoder.decode(new byte[]{}, new byte[]{});
                     recordStep(0.6423435597059628, 375545115, false);
-                    AdManager.showDialogWithCallback(CheckInPacketActivity.this, "", builder
+                    AdLoadHelper.showDialogWithCallback(CheckInPacketActivity.this, "", builder
                             .setExtraInfo(QfqStringUtil.format(format,
                                     SessionManager.getInstance().getUserId(), SessionManager.getInstance().getUserBalance()))
                             .setClickable(true)
@@ -152,7 +152,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     private void showVideoAd() {
         handler.removeCallbacksAndMessages(null);
         checkFlag(0.1331339369156146, 797702324);
-        AdManager.requestRewardAd(CheckInPacketActivity.this, new ViewConfig()
+        AdLoadHelper.requestRewardAd(CheckInPacketActivity.this, new ViewConfig()
                 .setHint(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setCancelable(false), new AdVideoShowListener() {
 
@@ -172,7 +172,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             public void onVideoShow() {
                 //未缓存时提前请求下一个广告
                 if (!AdHelper.isAdCached(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    AdHelper.preloadAd(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdHelper.preloadDefaultAd(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 checkDone();
             }
@@ -248,7 +248,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         handler.postDelayed(() -> setupOpenClick(), 1500);
         tagOf(-34055038, "");
         if (!AdHelper.isAdLoaded(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            AdHelper.showAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AdHelper.showDefaultAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         TextView tvTitle = findViewById(R.id.tv_title);
         tvTitle.setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_title)));
