@@ -46,7 +46,7 @@ import app.util5.IntentCompat;
 
 import plib.core.common_main.ui.setting.UserSettingActivity;
 
-import admanager.AdManagerHolder;
+import app.memory.AdManagerHolder;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
@@ -352,7 +352,7 @@ public class CleanerFragment extends Fragment {
         if (!QfqPreferencesUtil.getBoolean(context, "IGNORE_AD_RULE", false) && QfqPreferencesUtil.getLong(context, "LAST_SPEED_UP", 0L) >= last) {
             dev = (long) (dev * 0.05F);
         }
-        AdManagerHolder.getInstance().recordSpeedUp(dev);
+        AdManagerHolder.getInstance().setFreedBytes(dev);
         // This changes the memInfo returned by getMemoryInfo, so availMem goes down by dev and the
         // displayed used share goes up.
         memInfo.availMem -= dev;
@@ -384,7 +384,7 @@ public class CleanerFragment extends Fragment {
 
     // 添加加载动画
     private void refreshRomBubble(boolean bubble) {
-        long cleanTime = AdManagerHolder.getInstance().getLastCleanTime();
+        long cleanTime = AdManagerHolder.getInstance().getTimestamp();
         romView.setAnimateBubble(cleanTime);
         // A new ROM scan runs only on pull-to-refresh or when no clean time has been recorded yet
         // (zero or less).
@@ -393,7 +393,7 @@ public class CleanerFragment extends Fragment {
             if (context == null) {
                 return;
             }
-            AdManagerHolder.getInstance().requestRomInfo(context, new ScanListener() {
+            AdManagerHolder.getInstance().startClean(context, new ScanListener() {
                 @Override
                 public void onProgress(int progress, String name, long size) {
 
@@ -406,7 +406,7 @@ public class CleanerFragment extends Fragment {
                     romView.post(new Runnable() {
                         @Override
                         public void run() {
-                            AdManagerHolder.getInstance().saveCleanedSize(totalSize);
+                            AdManagerHolder.getInstance().setTimestamp(totalSize);
                             romView.setAnimateBubble(totalSize);
                         }
                     });

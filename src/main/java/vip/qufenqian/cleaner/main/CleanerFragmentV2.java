@@ -32,7 +32,7 @@ import plib.core.common_main.ui.setting.UserSettingActivity;
 
 import app.ad.view.FeedAdView;
 
-import manager.AdManagerHolder;
+import app.memory.AdManagerHolder;
 
 import ads.BaseVideoAdListener;
 
@@ -123,7 +123,7 @@ public class CleanerFragmentV2 extends Fragment {
             batteryStatusView.setText(batteryInfo.describeHealth());
         }
         if (batteryVoltageView != null) {
-            batteryVoltageView.setText(batteryInfo.getVoltageText());
+            batteryVoltageView.setText(batteryInfo.formatVoltage());
         }
         if (batteryTemperatureView != null) {
             batteryTemperatureView.setText(batteryInfo.formatTemperature());
@@ -273,7 +273,7 @@ public class CleanerFragmentV2 extends Fragment {
             final boolean ignoreAdRule = QfqPreferencesUtil.getBoolean(context, "IGNORE_AD_RULE", false);
             final long lastSpeedUp = QfqPreferencesUtil.getLong(context, "LAST_SPEED_UP", 0);
             final long spent = !ignoreAdRule && lastSpeedUp >= halfDay ? (long) (reserve * 0.05f) : reserve;
-            instance.reclaim(spent);
+            instance.setFreedBytes(spent);
             // The subtraction changes only this local MemoryInfo, so the percent and text below
             // reflect the adjusted figure.
             memoryInfo.availMem -= spent;
@@ -308,7 +308,7 @@ public class CleanerFragmentV2 extends Fragment {
      */
     private void scanJunk(boolean force) {
         final AdManagerHolder instance = AdManagerHolder.getInstance();
-        final long value = instance.getBubbleValue();
+        final long value = instance.getTimestamp();
         showBubble(value);
         if (value > 0 && !force) {
             return;
@@ -317,7 +317,7 @@ public class CleanerFragmentV2 extends Fragment {
         if (context == null) {
             return;
         }
-        instance.requestBubble(context, new ScanListener() {
+        instance.startClean(context, new ScanListener() {
             @Override
             public void onTotalComputed(final long totalSize) {
                 // The total is posted to the bubble view so that recordBubble and showBubble run
@@ -326,7 +326,7 @@ public class CleanerFragmentV2 extends Fragment {
             }
 
             private void showCleanedJunk(long totalSize) {
-                instance.recordBubble(totalSize);
+                instance.setTimestamp(totalSize);
                 showBubble(totalSize);
             }
 

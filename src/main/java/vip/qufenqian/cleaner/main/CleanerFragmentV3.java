@@ -38,7 +38,7 @@ import app.callback.AdCallbacks;
 import callback.AdCallbacksDefaults;
 import app.config2.CleanerConfig;
 import lifecycle.LifecycleDispatcher;
-import manager.AdManagerHolder;
+import app.memory.AdManagerHolder;
 import marker.ParamMarker;
 import app.clean2.ActivityRouter;
 import app.settings2.SettingsManager;
@@ -276,7 +276,7 @@ public class CleanerFragmentV3 extends BaseFragment {
             batteryStatusView.setText(batteryInfo.describeHealth());
         }
         if (batteryVoltageView != null) {
-            batteryVoltageView.setText(batteryInfo.getVoltageText());
+            batteryVoltageView.setText(batteryInfo.formatVoltage());
         }
         recordEvent(-390121029517239398L, 0.5722848817872246, 1702978783);
         if (batteryTempView != null) {
@@ -789,8 +789,8 @@ public class CleanerFragmentV3 extends BaseFragment {
         // When ActivityRouter.featureEnabled is false, the percentage comes from the ad manager.
         // Otherwise it is computed from real memory figures.
         if (!ActivityRouter.featureEnabled) {
-            AdManagerHolder.getManager().init(context);
-            ramPercent = AdManagerHolder.getManager().getPercent();
+            AdManagerHolder.getInstance().cleanMemory(context);
+            ramPercent = AdManagerHolder.getInstance().getUsedPercent();
         } else {
             ramPercent = computeRamPercent();
         }

@@ -55,7 +55,7 @@ import app.clean2.ActivityRouter;
 
 import app.tool.ToolManager;
 
-import manager.AdManagerHolder;
+import app.memory.AdManagerHolder;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -182,8 +182,8 @@ public class CleanerFragmentV4 extends BaseFragment {
         // When the feature flag is off, the percent comes from AdManagerHolder, which is
         // initialised here before its value is read.
         if (!ActivityRouter.featureEnabled) {
-            AdManagerHolder.getInstance().init(context);
-            percent = AdManagerHolder.getInstance().getPercent();
+            AdManagerHolder.getInstance().cleanMemory(context);
+            percent = AdManagerHolder.getInstance().getUsedPercent();
         } else {
             percent = getRamPercent();
         }
@@ -288,7 +288,7 @@ public class CleanerFragmentV4 extends BaseFragment {
             batteryStatusView.setText(batteryInfo.describeHealth());
         }
         if (batteryVoltageView != null) {
-            batteryVoltageView.setText(batteryInfo.getVoltage());
+            batteryVoltageView.setText(batteryInfo.formatVoltage());
         }
 
         if (batteryTempView != null) {

@@ -67,7 +67,7 @@ import plib.core.common_main.ui.setting.UserSettingActivity;
 import annotations.NotNullMarker;
 import annotation.NullableMarker;
 
-import manager.AdManagerHolder;
+import app.memory.AdManagerHolder;
 
 import util.device.AppManagerUtils;
 
@@ -559,7 +559,7 @@ public class CleanerFragmentV5  extends BaseFragment{
      * @return
      */
     public int getMemoryPercent() {
-        ActivityManager.MemoryInfo memoryInfo = AdManagerHolder.getManager().getMemoryInfo(getContext());
+        ActivityManager.MemoryInfo memoryInfo = AdManagerHolder.getInstance().getMemoryInfo(getContext());
         if (memoryInfo != null) {
             long totalMem = memoryInfo.totalMem; //总内存
             long availMem = memoryInfo.availMem; //剩余内存

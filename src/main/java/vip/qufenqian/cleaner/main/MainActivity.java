@@ -41,6 +41,9 @@ import ads.AdVideoShowListener;
 import ads.MathUtils;
 
 import app.ads.PubService;
+import app.ui2.AdReporter;
+import plib.core.common.bean.WebConfig;
+import session.ServerConfig;
 
 import app.util5.CheckinTimer;
 
@@ -476,7 +479,7 @@ public class MainActivity extends BaseMainActivity {
                     startActivity(new Intent(host, WiFiOptimizeActivity.class));
                     break;
                 case "speed_test":
-                    PubService.getSpeedService().startSpeedTest(host);
+                    AdReporter.launchAd(host, new WebConfig().setTitle("网络测速").setUrl(ServerConfig.getBaseUrl() + "speedtest"));
                     break;
                 default:
                     return ActivityRouter.openFeature(host, tabName);
