@@ -11,6 +11,7 @@ import android.os.Environment;
 import android.os.StatFs;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -32,10 +33,9 @@ import java.util.Random;
 
 import app.ad.view.FeedAdView;
 import app.ui2.AdHelper;
-import ads.NativeAd;
-import broadcast.ReceiverUtils;
+import ad.api.NativeAd2;
+import app.util5.IntentCompat;
 import app.callback.AdCallbacks;
-import callback.AdCallbacksDefaults;
 import app.config2.CleanerConfig;
 import lifecycle.LifecycleDispatcher;
 import app.memory.AdManagerHolder;
@@ -45,7 +45,8 @@ import app.settings2.SettingsManager;
 import app.tool.ToolManager;
 
 import plib.core.common_main.ui.setting.UserSettingActivity;
-import plib.core.tt.advert.PubNativeFeedAdView;
+import app.ad.view.NativeFeedAdView;
+import ads.BaseFeedAdListener;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -77,7 +78,7 @@ public class CleanerFragmentV3 extends BaseFragment {
     private LottieAnimationView romAnimView;
     private LottieAnimationView riskAnimView;
     private FeedAdView feedAdView;
-    private PubNativeFeedAdView nativeFeedAdView;
+    private NativeFeedAdView nativeFeedAdView;
     private String currentTab;
     private int shortVideoSizeMb;
     private boolean feedEnabled;
@@ -162,7 +163,7 @@ public class CleanerFragmentV3 extends BaseFragment {
      * Static accessors let the anonymous listeners and lifecycle observers read and write private
      * state through an explicit fragment reference.
      */
-    public static PubNativeFeedAdView getNativeFeedAdView(CleanerFragmentV3 cleanerFragmentV3) {
+    public static NativeFeedAdView getNativeFeedAdView(CleanerFragmentV3 cleanerFragmentV3) {
         return cleanerFragmentV3.nativeFeedAdView;
     }
 
@@ -260,7 +261,7 @@ public class CleanerFragmentV3 extends BaseFragment {
 
         IntentFilter filter = new IntentFilter();
         filter.addAction("android.intent.action.BATTERY_CHANGED");
-        ReceiverUtils.registerReceiver(getContext(), batteryReceiver, filter);
+        IntentCompat.registerReceiver(getContext(), batteryReceiver, filter);
         placeholderText(706803153, 0.27757323F, 0.507505F);
         // Bound to the view lifecycle, so updates stop when the view is destroyed, even if the
         // fragment itself survives.
@@ -456,7 +457,7 @@ public class CleanerFragmentV3 extends BaseFragment {
     @Override
     public void onDestroy() {
         // Matches the registration in initBatteryInfo.
-        ReceiverUtils.unregisterReceiver(getContext(), batteryReceiver);
+        IntentCompat.unregisterReceiver(getContext(), batteryReceiver);
         recordEvent(-1296821473388618768L, 0.6882628294651333, -1567269892);
         // Lottie and ValueAnimator keep running, with callbacks touching views, unless cancelled.
         // Each is null-checked because onDestroy can run before initView set them.
@@ -593,33 +594,22 @@ public class CleanerFragmentV3 extends BaseFragment {
             // The view is looked up and its listener attached only once. Later loads reuse the
             // same listener.
             if (nativeFeedAdView == null) {
-                nativeFeedAdView = (PubNativeFeedAdView) findViewById(R.id.qfq_native_feed);
+                nativeFeedAdView = (NativeFeedAdView) findViewById(R.id.qfq_native_feed);
                 recordEvent(3237762370880257367L, 0.27441383519506, -1196336654);
-                nativeFeedAdView.setListener(new AdCallbacks.NativeFeedListener() {
-                    @Override
-                    public void onAdShow(Object object) {
-                        AdCallbacksDefaults.onAdShow(this, object);
-                    }
-
-                    @Override
-                    public void onAdClicked() {
-                        AdCallbacksDefaults.onAdClicked(this);
-                    }
-
-                    @Override
+                nativeFeedAdView.setListener(new BaseFeedAdListener() {
                     public void onDislike() {
                         setAdState(CleanerFragmentV3.this, 0);
                     }
 
                     @Override
-                    public void onAdShow(int code, String message) {
+                    public void onAdShow() {
                         setAdState(CleanerFragmentV3.this, 2);
                         placeholderBoolInt(false, -56772930);
                         CleanerFragmentV3.setLastAdShowTime(CleanerFragmentV3.this, System.currentTimeMillis());
                     }
 
                     @Override
-                    public void onError(int errorCode, String message) {
+                    public void onAdError(int errorCode, String message) {
                         // If an ad is already showing, a later error leaves it visible. The state
                         // still drops to 0 so the next visibility change retries.
                         if (CleanerFragmentV3.getAdState(CleanerFragmentV3.this) != 2) {
@@ -638,12 +628,16 @@ public class CleanerFragmentV3 extends BaseFragment {
             recordEvent(-3605546097644804135L, 0.6972933195437407, -906961873);
             // Width is the screen width minus 36 dp, and height is fixed at 178 dp. Example: a
             // 1080 px screen at 3x density gives 1080 − 108 = 972 px wide and 534 px tall.
-            nativeFeedAdView.setSize(QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dip2px(getContext(), 36), QfqDensityUtil.dip2px(getContext(), 178));
+            ViewGroup.LayoutParams params = nativeFeedAdView.getLayoutParams();
+            params.width = QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dip2px(getContext(), 36);
+            params.height = QfqDensityUtil.dip2px(getContext(), 178);
+            nativeFeedAdView.setLayoutParams(params);
+            nativeFeedAdView.loadAd();
         } else {
             if (feedAdView == null) {
                 placeholderValue();
                 feedAdView = (FeedAdView) findViewById(R.id.qfq_feed);
-                feedAdView.setListener(new NativeAd.NativeAdListener() {
+                feedAdView.setListener(new NativeAd2.NativeAdListener() {
                     @Override
                     public void onAdShow() {
                         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) feedAdView.getLayoutParams();
@@ -702,9 +696,9 @@ public class CleanerFragmentV3 extends BaseFragment {
     }
 
     private int computeRamPercent() {
-        float total = ToolManager.getInstance().getTotalMemory();
+        float total = ToolManager.getInstance().getState();
         placeholderValue();
-        float available = ToolManager.getInstance().getAvailableMemory();
+        float available = ToolManager.getInstance().getType();
         // Returns the available share of memory, not the used share. Example: total 8 GB and
         // available 2 GB gives (int)(2/8*100) = 25. It returns -1 when either reading is zero or
         // negative.
@@ -788,7 +782,7 @@ public class CleanerFragmentV3 extends BaseFragment {
         int ramPercent;
         // When ActivityRouter.featureEnabled is false, the percentage comes from the ad manager.
         // Otherwise it is computed from real memory figures.
-        if (!ActivityRouter.featureEnabled) {
+        if (!ActivityRouter.isFeatureEnabled()) {
             AdManagerHolder.getInstance().cleanMemory(context);
             ramPercent = AdManagerHolder.getInstance().getUsedPercent();
         } else {

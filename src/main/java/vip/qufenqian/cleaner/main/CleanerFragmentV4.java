@@ -11,6 +11,7 @@ import android.os.Environment;
 import android.os.StatFs;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -31,7 +32,8 @@ import java.util.Locale;
 import java.util.Random;
 
 import plib.core.common_main.ui.setting.UserSettingActivity;
-import plib.core.tt.advert.PubNativeFeedAdView;
+import app.ad.view.NativeFeedAdView;
+import ads.BaseFeedAdListener;
 
 import app.ad.view.FeedAdView;
 
@@ -39,9 +41,8 @@ import annotation.JsonCallbacks;
 
 import app.config2.CleanerConfig;
 
-import nativefeed.NativeFeedAd;
 
-import feed.NativeAd;
+import ad.api.NativeAd2;
 
 import app.ui2.AdHelper;
 
@@ -91,7 +92,7 @@ public class CleanerFragmentV4 extends BaseFragment {
 
     private FeedAdView feedAdView;
 
-    private PubNativeFeedAdView nativeFeedAdView;
+    private NativeFeedAdView nativeFeedAdView;
 
     private BatteryReceiver batteryReceiver;
 
@@ -181,7 +182,7 @@ public class CleanerFragmentV4 extends BaseFragment {
         int percent;
         // When the feature flag is off, the percent comes from AdManagerHolder, which is
         // initialised here before its value is read.
-        if (!ActivityRouter.featureEnabled) {
+        if (!ActivityRouter.isFeatureEnabled()) {
             AdManagerHolder.getInstance().cleanMemory(context);
             percent = AdManagerHolder.getInstance().getUsedPercent();
         } else {
@@ -259,8 +260,8 @@ public class CleanerFragmentV4 extends BaseFragment {
     }
 
     private int getRamPercent() {
-        float totalMemory = ToolManager.getInstance().getTotalMemory();
-        float availableMemory = ToolManager.getInstance().getAvailableMemory();
+        float totalMemory = ToolManager.getInstance().getState();
+        float availableMemory = ToolManager.getInstance().getType();
         if (totalMemory > 0 && availableMemory > 0) {
             // This is the available share, not the used share. For example 4096 MB available of
             // 8192 MB total gives (int)(0.5 * 100) = 50. It returns -1 if either value is zero or
@@ -478,7 +479,7 @@ public class CleanerFragmentV4 extends BaseFragment {
     @Override
     public void initView() {
         ToolManager.init(getActivity());
-        setAdTarget(findViewById(R.id.ll_header));
+        applyStatusBarPadding(findViewById(R.id.ll_header));
         ramAnimation = findViewById(R.id.lav_ram);
         romAnimation = findViewById(R.id.lav_rom);
         riskAnimation = findViewById(R.id.lav_risk);
@@ -655,15 +656,14 @@ public class CleanerFragmentV4 extends BaseFragment {
         if (show) {
             if (nativeFeedAdView == null) {
                 nativeFeedAdView = findViewById(R.id.qfq_native_feed);
-                nativeFeedAdView.setListener(new NativeFeedAd.Listener() {
-                    @Override
+                nativeFeedAdView.setListener(new BaseFeedAdListener() {
                     public void onDislike() {
                         nativeFeedAdView.setVisibility(View.GONE);
                         feedState = 0;
                     }
 
                     @Override
-                    public void onError(int errorCode, String msg) {
+                    public void onAdError(int errorCode, String msg) {
                         String s = "nativeFeedAdError:" + msg;
                         // An error after a successful show (state 2) keeps the ad that is already
                         // on screen; the view is hidden only when nothing was shown.
@@ -674,19 +674,22 @@ public class CleanerFragmentV4 extends BaseFragment {
                     }
 
                     @Override
-                    public void onAdShow(int errorCode, String msg) {
+                    public void onAdShow() {
                         feedState = 2;
                         //记录原生信息流广告展示时间戳
                         lastAdShowTime = System.currentTimeMillis();
                     }
                 });
             }
-            nativeFeedAdView.setAdSize(QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dip2px(getContext(), 36),
-                    QfqDensityUtil.dip2px(getContext(), 178));
+            ViewGroup.LayoutParams params = nativeFeedAdView.getLayoutParams();
+            params.width = QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dip2px(getContext(), 36);
+            params.height = QfqDensityUtil.dip2px(getContext(), 178);
+            nativeFeedAdView.setLayoutParams(params);
+            nativeFeedAdView.loadAd();
         } else {
             if (feedAdView == null) {
                 feedAdView = findViewById(R.id.qfq_feed);
-                feedAdView.setListener(new NativeAd.NativeAdListener() {
+                feedAdView.setListener(new NativeAd2.NativeAdListener() {
                     @Override
                     public void onAdShow() {
                         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) feedAdView.getLayoutParams();

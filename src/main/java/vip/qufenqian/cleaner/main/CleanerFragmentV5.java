@@ -54,6 +54,7 @@ import app.clean.AppScanListener;
 import app.clean.TaskLauncher;
 import app.callback2.AppListListener;
 import app.callback2.AppScanCallback;
+import app.callback2.ScanHelper;
 import app.callback2.PermissionListenerB;
 import app.config2.CleanerConfig;
 import app.core.service.ServiceHub;
@@ -842,6 +843,11 @@ public class CleanerFragmentV5  extends BaseFragment{
 
     public void scanInstalledApps() {
         appScanner.notifyStart(getContext(),new AppScanCallback() {
+            @Override
+            public boolean shouldScan(QfqAppScanInfo info) {
+                return ScanHelper.startScan(this, info);
+            }
+
             @Override
             public void onAppStarted(QfqAppScanInfo info) {
                 if(info != null){
