@@ -20,7 +20,7 @@ import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdRequest;
 
 import ad.api.NativeAd2;
 
-import app.common.ad.loader.AdLoadHelper;
+import app.ad.AdLoader;
 import app.ad.DeviceUtils2;
 import app.ad.DisplayUtils;
 import app.ad.AdDispatcher;
@@ -246,7 +246,7 @@ public class PopAdView extends FrameLayout {
     }
 
     public void bindAd(RelativeLayout container) {
-        popAd = AdLoadHelper.loadNativeAd(adData, adRequest, (Activity) context);
+        popAd = AdLoader.createAdapter(adData, adRequest, (Activity) context);
         isReady();
         if (popAd == null) {
             ((ViewGroup) getParent()).removeView(this);
