@@ -2,7 +2,10 @@ package app.ads;
 
 import plib.core.newcomer.bean.NewcomerRewardModel;
 
-/** Hears the newcomer reward model once the server has answered (null when it can't be had). */
+/**
+ * The answer of NewcomerManager's reward-model requests: the model, or null when there is none
+ * (pay service off, request failed).
+ */
 public interface JsonCallback {
     void onResult(NewcomerRewardModel model);
 }

@@ -54,6 +54,7 @@ import app.clean.AppScanListener;
 import app.clean.TaskLauncher;
 import app.callback2.AppListListener;
 import app.callback2.AppScanCallback;
+import app.callback2.ScanHelper;
 import app.callback2.PermissionListenerB;
 import app.config2.CleanerConfig;
 import app.core.service.ServiceHub;
@@ -67,7 +68,7 @@ import plib.core.common_main.ui.setting.UserSettingActivity;
 import annotations.NotNullMarker;
 import annotation.NullableMarker;
 
-import manager.AdManagerHolder;
+import app.memory.AdManagerHolder;
 
 import util.device.AppManagerUtils;
 
@@ -559,7 +560,7 @@ public class CleanerFragmentV5  extends BaseFragment{
      * @return
      */
     public int getMemoryPercent() {
-        ActivityManager.MemoryInfo memoryInfo = AdManagerHolder.getManager().getMemoryInfo(getContext());
+        ActivityManager.MemoryInfo memoryInfo = AdManagerHolder.getInstance().getMemoryInfo(getContext());
         if (memoryInfo != null) {
             long totalMem = memoryInfo.totalMem; //总内存
             long availMem = memoryInfo.availMem; //剩余内存
@@ -842,6 +843,11 @@ public class CleanerFragmentV5  extends BaseFragment{
 
     public void scanInstalledApps() {
         appScanner.notifyStart(getContext(),new AppScanCallback() {
+            @Override
+            public boolean shouldScan(QfqAppScanInfo info) {
+                return ScanHelper.startScan(this, info);
+            }
+
             @Override
             public void onAppStarted(QfqAppScanInfo info) {
                 if(info != null){
