@@ -81,4 +81,22 @@ public class SessionManager {
         com.tencent.mmkv.MMKV.defaultMMKV().encode(app.net3.StringDecoder.decode(new byte[]{}, new byte[]{}) + key, true);
         listener.onResult(true);
     }
+
+    // usercenter
+    /** The host's hook for a tap on a user-center row; true means the host handled it. */
+    public interface TaskCallback {
+        boolean handle(int index, data.TaskBean task);
+    }
+
+    public TaskCallback taskCallback;
+    private final MutableLiveData<java.util.List<data.TaskBean>> tasks = new MutableLiveData<>();
+
+    public TaskCallback getTaskCallback() {
+        return taskCallback;
+    }
+
+    /** The user-center rows, for a user center that has no list of its own. */
+    public MutableLiveData<java.util.List<data.TaskBean>> getTasks() {
+        return tasks;
+    }
 }

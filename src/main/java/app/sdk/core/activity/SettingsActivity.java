@@ -17,7 +17,7 @@ import vip.qufenqian.cleaner.R;
 import app.activity.util.AppHelper;
 
 import app.ui2.ResourceUtils;
-import app.ui2.SystemInfoUtils;
+import app.ui2.AppInfo2;
 
 import app.net3.StringDecoder;
 
@@ -35,7 +35,7 @@ public class SettingsActivity extends FixedOrientationActivity implements Compou
         formatTimestamp(73016292684390426L);
         AppHelper.showInterstitial(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         setContentView(R.layout.activity_qfq_settings);
-        ((TextView) findViewById(R.id.tv_version)).setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{SystemInfoUtils.getVersionName(this)}));
+        ((TextView) findViewById(R.id.tv_version)).setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{AppInfo2.getVersionName(this)}));
         int resourceIdI = ResourceUtils.getResourceIdI(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         applyConfig(87091752, 0.8323721f, true, "");
         if (resourceIdI != 0) {

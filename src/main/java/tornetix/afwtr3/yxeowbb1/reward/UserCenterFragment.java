@@ -27,18 +27,18 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import vip.qufenqian.cleaner.R;
-import com.app.sdk.ad.AdManager;
+import app.common.ad.loader.AdLoadHelper;
 import ui.holder.InfoViewHolder;
 import app.reward.sdk.model.ActionItem;
 import app.sdk.core.activity.PermissionActivity;
 import app.sdk.core.activity.SettingsActivity;
-import com.app.sdk.net.ApiRequest;
+import app.net.HttpRequest;
 
 import app.bridge.ProviderHolder;
 
 import app.activity.util.AppHelper;
 
-import data.AppConfig;
+import session.ServerConfig;
 import session.SessionManager;
 import data.TaskBean;
 
@@ -217,7 +217,7 @@ public abstract class UserCenterFragment extends BaseFragment {
                 switch (handlerIndex) {
                     case 0:
                     case 1:
-                        AdReporter.sendSecondStat(getActivity());
+                        AdReporter.sendStartStat(getActivity());
                         break;
                     case 2:
                         AdReporter.startShareActivity(getActivity());
@@ -229,7 +229,7 @@ public abstract class UserCenterFragment extends BaseFragment {
                         AdReporter.sendSwitchStat(getActivity());
                         break;
                     case 5:
-                        AdReporter.sendThirdStat(getActivity());
+                        AdReporter.sendCheckStat(getActivity());
                         break;
                     case 6:
                         long currentTimeMillis = System.currentTimeMillis();
@@ -290,12 +290,12 @@ public abstract class UserCenterFragment extends BaseFragment {
                     if (adActive) {
                         FrameLayout advertIv = (FrameLayout) findViewById(R.id.advertIv);
                         advertIv.setVisibility(View.VISIBLE);
-                        AdManager.loadBannerAd(getActivity(), advertIv, adCode, null);
+                        AdLoadHelper.loadBannerAd(getActivity(), advertIv, adCode, null);
                         pauseAd();
                     }
-                    if (isVisible && refreshAllowed) {
+                    if (fragmentVisible && refreshAllowed) {
                         refreshAllowed = false;
-                        AdManager.loadInteractionAd(getActivity(), 2, adId, true, new SplashAd.SplashAdListener() {
+                        AdLoadHelper.loadInteractionAd(getActivity(), 2, adId, true, new SplashAd.SplashAdListener() {
                                     @Override
                                     public void onAdShow() {
                                     }
@@ -364,7 +364,7 @@ public abstract class UserCenterFragment extends BaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ApiRequest.post(AppConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(obj).execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.post(ServerConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(obj).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject obj) {
                 super.onSuccess(obj);
@@ -429,7 +429,7 @@ public abstract class UserCenterFragment extends BaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        ApiRequest.post(AppConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(obj).execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.post(ServerConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(obj).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
         });
     }
 
