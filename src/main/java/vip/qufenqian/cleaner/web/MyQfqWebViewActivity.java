@@ -51,20 +51,20 @@ public class MyQfqWebViewActivity extends BaseWebViewActivity {
 
                         @Override
                         public void showMessage(String msg) {
-                            onPageMessage(msg);
+                            MyQfqWebViewActivity.this.evaluateJs(msg);
                             stampValue(0.3480533863574037);
                         }
 
                         @Override
                         public boolean checkAlive() {
                             // The page can ask whether the host is still usable before calling
-                            // back; this answers from isActive on the activity.
+                            // back; this answers from isGone on the activity.
                             return isAlive(MyQfqWebViewActivity.this);
                         }
 
                         @Override
                         public void onAdvertReady(AdvertViewModel model) {
-                            showAdvert(MyQfqWebViewActivity.this, model);
+                            MyQfqWebViewActivity.showAdvert(MyQfqWebViewActivity.this, model);
                             stampValue(0.04449830174264635);
                         }
 
@@ -106,7 +106,7 @@ public class MyQfqWebViewActivity extends BaseWebViewActivity {
                     systemBridge = new CallbackHub() {
                         @Override
                         public void showMessage(String msg) {
-                            onPageMessage(msg);
+                            evaluateJs(msg);
                         }
 
                         public static double ratioOf(int value) {
@@ -132,7 +132,7 @@ public class MyQfqWebViewActivity extends BaseWebViewActivity {
         return systemBridge;
     }
     public static boolean isAlive(MyQfqWebViewActivity activity) {
-        return activity.isActive();
+        return !activity.isGone();
     }
 
     public static void showAdvert(MyQfqWebViewActivity activity, AdvertViewModel model) {
@@ -140,11 +140,11 @@ public class MyQfqWebViewActivity extends BaseWebViewActivity {
     }
 
     public static void reloadPage(MyQfqWebViewActivity activity) {
-        activity.reloadContent();
+        activity.armBackExit();
     }
 
     public static void dismissLoading(MyQfqWebViewActivity activity) {
-        activity.finishLoading();
+        activity.confirmBack();
     }
 
     @Override
@@ -163,8 +163,8 @@ public class MyQfqWebViewActivity extends BaseWebViewActivity {
      * JavaScript registration has not happened yet.
      */
     private void updateBridgeVisibility(boolean visible){
-        getSystemBridge().setReleased(visible);
-        getJsBridgeHelper().setReleased(visible);
+        getSystemBridge().setLoading(visible);
+        getJsBridgeHelper().setVisible(visible);
     }
     @Override
     public void onPause() {

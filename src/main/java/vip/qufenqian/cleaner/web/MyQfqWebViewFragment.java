@@ -47,7 +47,7 @@ public class MyQfqWebViewFragment extends BaseWebViewFragment {
 
                         @Override
                         public void showMessage(String msg) {
-                            onPageMessage(msg);
+                            loadScript(msg);
                             scaleValue(0.029181242F);
                         }
 
@@ -59,7 +59,7 @@ public class MyQfqWebViewFragment extends BaseWebViewFragment {
 
                         @Override
                         public void onAdvertReady(AdvertViewModel model) {
-                            showAdvert(MyQfqWebViewFragment.this, model);
+                            MyQfqWebViewFragment.showAdvert(MyQfqWebViewFragment.this, model);
                             flagCode(true, false, 0.6466502F);
                         }
 
@@ -105,7 +105,7 @@ public class MyQfqWebViewFragment extends BaseWebViewFragment {
                     systemBridge = new CallbackHub() {
                         @Override
                         public void showMessage(String msg) {
-                            onPageMessage(msg);
+                            loadScript(msg);
                             formatTag("prji", -289158535, 0.74886864F);
                         }
 
@@ -144,8 +144,8 @@ public class MyQfqWebViewFragment extends BaseWebViewFragment {
     public void onFragmentVisible(boolean visible) {
         super.onFragmentVisible(visible);
         trackEvent("ljwmgvsmsy", false, 0.4771519700519833d, -251806106);
-        getSystemBridge().setReleased(visible);
-        getJsBridgeHelper().setReleased(visible);
+        getSystemBridge().setLoading(visible);
+        getJsBridgeHelper().setVisible(visible);
     }
 
     /**
@@ -168,19 +168,19 @@ public class MyQfqWebViewFragment extends BaseWebViewFragment {
         return fragment;
     }
     public static boolean isFragmentAlive(MyQfqWebViewFragment fragment) {
-        return fragment.isAttached();
+        return !fragment.isUnavailable();
     }
 
     public static void showAdvert(MyQfqWebViewFragment fragment, AdvertViewModel model) {
-        fragment.applyAdvert(model);
+        fragment.showAdvert(model);
     }
 
     public static void showLoading(MyQfqWebViewFragment fragment) {
-        fragment.refreshContent();
+        fragment.markShown();
     }
 
     public static void dismissFragment(MyQfqWebViewFragment fragment) {
-        fragment.closeFragment();
+        fragment.markHidden();
     }
     public static double recordStats(float metric1, float metric2, double duration, boolean isEnabled) {
         return 0.7892726718903216;
@@ -189,11 +189,11 @@ public class MyQfqWebViewFragment extends BaseWebViewFragment {
     public void registerJsInterfaces() {
         super.registerJsInterfaces();
         recordStats(0.9024291F, 0.53945667F, 0.17401182006481442d, false);
-        // Both bridges use activityRef.get(), so the host activity reference must already be set
+        // Both bridges are built on this fragment, so its activity must already be attached
         // when this runs.
-        getWebView().addJavascriptInterface(new DeviceToolsBridge(activityRef.get(), getJsBridgeHelper()), "DRQFQ");
+        getWebView().addJavascriptInterface(new DeviceToolsBridge(this, getJsBridgeHelper()), "DRQFQ");
 
-        getWebView().addJavascriptInterface(new PhoneInfoBridge(activityRef.get(), getSystemBridge()), "QFQ_SYSTEM");
+        getWebView().addJavascriptInterface(new PhoneInfoBridge(this, getSystemBridge()), "QFQ_SYSTEM");
 
     }
     public static int trackEvent(String value, boolean status, double timestamp, int index) {

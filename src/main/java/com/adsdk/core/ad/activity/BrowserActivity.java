@@ -6,7 +6,6 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -28,7 +27,6 @@ public class BrowserActivity extends AppCompatActivity {
     private WebView webView;
     private SwipeRefreshLayout refresh;
     private AppRunningQuery plugin;
-    private boolean released;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -68,7 +66,6 @@ public class BrowserActivity extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
-        released = true;
         if (webView != null) {
             webView.destroy();
         }
@@ -89,20 +86,6 @@ public class BrowserActivity extends AppCompatActivity {
 
     public void setPlugin(AppRunningQuery query) {
         this.plugin = query;
-    }
-
-    public void setReleased(boolean released) {
-        this.released = released;
-    }
-
-    public boolean isActive() {
-        return !released && !isFinishing() && !isDestroyed();
-    }
-
-    public void onPageMessage(String message) {
-        if (!TextUtils.isEmpty(message)) {
-            Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT).show();
-        }
     }
 
     public void reloadContent() {
