@@ -23,7 +23,7 @@ import plib.core.common_main.widget.advert.bean.AdvertViewModel;
 
 import app.common.ad.loader.AdLoadHelper;
 import app.sdk.core.activity.PermissionActivity;
-import sdk.common.core.manager.SdkManager;
+import app.client.sdk.core.WechatSdk;
 import app.devinfo.DebugInfoActivity;
 
 import app.bridge.ProviderHolder;
@@ -77,7 +77,7 @@ public abstract class WebJsBridge extends JsBridge {
     public void openWebModuleWithType(int type, String url, String title) {
         if (isActivityGone()) return;
         if (type == 0) {
-            openActivity2(url, title, PubService.getWebNavigator().getWebActivityClass());
+            openActivity(url, title, PubService.getWebNavigator().getWebActivityClass());
         } else {
             runWithActivity(activity -> openModuleByType(type, url, title, activity));
         }
@@ -94,7 +94,7 @@ public abstract class WebJsBridge extends JsBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String url, String title) {
-        openActivity2(url, title, PubService.getWebNavigator().getWebActivityClass());
+        openActivity(url, title, PubService.getWebNavigator().getWebActivityClass());
     }
     private void handleTabSwitch(String tab, Activity activity) {
         String key = tab;
@@ -142,7 +142,7 @@ public abstract class WebJsBridge extends JsBridge {
     }
     @JavascriptInterface
     public void cacheInteraction(String adId) {
-        AdHelper.cacheInteractionAd(getActivity(), adId);
+        AdHelper.showAdImmediatelyDefault(getActivity(), adId);
     }
     @JavascriptInterface
     public void cacheFullscreen(String adId) {
@@ -195,7 +195,7 @@ public abstract class WebJsBridge extends JsBridge {
     @JavascriptInterface
     public void loadIntAd(String appType, String adId,String showDialog) {
         if (isActivityGone()) return;
-        AdLoadHelper.loadInterstitialAd(getActivity(), Integer.valueOf(appType),adId, Boolean.valueOf(showDialog));
+        AdLoadHelper.loadInteractionAdDefault(getActivity(), Integer.valueOf(appType),adId, Boolean.valueOf(showDialog));
     }
     
     // ==================== 权限/认证 ====================
@@ -276,18 +276,18 @@ public abstract class WebJsBridge extends JsBridge {
         info.put(StringCrypto.decrypt(new byte[]{},new byte[]{}), AppHelper.getPaddingTop(activityRef.get()));
         info.put(StringCrypto.decrypt(new byte[]{},new byte[]{}), AppHelper.isFullScreen(activityRef.get()));
         // ==================== 应用配置信息 ====================
-        info.put(StringCrypto.decrypt(new byte[]{},new byte[]{}), SdkManager.getInstance().getConfig().getAppId());
-        info.put(StringCrypto.decrypt(new byte[]{},new byte[]{}), SdkManager.getInstance().getConfig().getChannelId());
+        info.put(StringCrypto.decrypt(new byte[]{},new byte[]{}), WechatSdk.getInstance().getConfig().getAppKey());
+        info.put(StringCrypto.decrypt(new byte[]{},new byte[]{}), WechatSdk.getInstance().getConfig().getChannel());
         info.put(StringCrypto.decrypt(new byte[]{},new byte[]{}),AppHelper.getSessionId());
         info.put(StringCrypto.decrypt(new byte[]{},new byte[]{}), MetaDataReader.getChannel(getContext()));
-        info.put(StringCrypto.decrypt(new byte[]{},new byte[]{}), SdkManager.getInstance().getConfig().getSdkVersion());
+        info.put(StringCrypto.decrypt(new byte[]{},new byte[]{}), WechatSdk.getInstance().getConfig().getClientVersion());
         deviceInfoCache  = QfqStringUtil.toJson(info);
         return deviceInfoCache ;
     }
     @JavascriptInterface
     public void logout(String param) {
         if (isActivityGone())return;
-        SdkManager.getInstance().clearLoginSession(getActivity(), StringCrypto.decrypt(new byte[]{},new byte[]{}).equals(param));
+        WechatSdk.getInstance().clearLoginSession(getActivity(), StringCrypto.decrypt(new byte[]{},new byte[]{}).equals(param));
     }
     @JavascriptInterface
     public void showPodAd(String param) {
