@@ -1,0 +1,58 @@
+package vip.qufenqian.cleaner.web;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.BatteryManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.devicecontrol.SystemController;
+import jsbridge.DeviceToolsBridge;
+import jsbridge.PhoneInfoBridge;
+
+@RunWith(RobolectricTestRunner.class)
+public class WebScreensTest {
+
+    /** Job 2: the page takes the back key ("DRQFQ" registerOnBackPressedListen), then lets the page go back. */
+    @Test
+    public void pageTakesTheBackKey() {
+        MyQfqWebViewActivity activity = Robolectric.buildActivity(MyQfqWebViewActivity.class).setup().get();
+        DeviceToolsBridge bridge = (DeviceToolsBridge) shadowOf(activity.getWebView()).getJavascriptInterface("DRQFQ");
+        bridge.registerOnBackPressedListen();
+        ShadowLooper.idleMainLooper();
+        activity.onBackPressed();
+        assertFalse(activity.isFinishing());
+        bridge.onBackPressedFinished();
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.isFinishing());
+    }
+
+    /** The page's battery callback ("QFQ_SYSTEM") is fed the battery reading while the page is shown, not while it is paused. */
+    @Test
+    public void batteryReadingReachesThePageWhileShown() {
+        Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 40).putExtra(BatteryManager.EXTRA_SCALE, 100);
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(battery);
+        // the battery monitor's start (nothing in the app calls it yet) reads the sticky reading
+        SystemController.getInstance().init(RuntimeEnvironment.getApplication());
+        ActivityController<MyQfqWebViewActivity> controller = Robolectric.buildActivity(MyQfqWebViewActivity.class).setup();
+        android.webkit.WebView web = controller.get().getWebView();
+        controller.pause();
+        ((PhoneInfoBridge) shadowOf(web).getJavascriptInterface("QFQ_SYSTEM")).registerBatteryCallback("onBattery");
+        ShadowLooper.idleMainLooper();
+        assertNull(shadowOf(web).getLastLoadedUrl());
+        controller.resume();
+        ShadowLooper.idleMainLooper();
+        assertTrue(shadowOf(web).getLastLoadedUrl().startsWith("javascript:onBattery({"));
+    }
+}
