@@ -24,8 +24,8 @@ public final class CheckinAdListener implements AdCallbacks.CloseListener {
     @Override
     public final void onClose(boolean z) {
         // The dialog gets the raw flag with no tag; the tagged variant routes through
-        // onCheckinAdCallback instead.
-        this.dialog.setCheckinResult(z);
+        // onRewardAdResult instead.
+        this.dialog.onRewardVideoResult(z);
     }
 
     @Override

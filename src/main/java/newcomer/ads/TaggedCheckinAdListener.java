@@ -26,7 +26,7 @@ public final class TaggedCheckinAdListener implements AdCallbacks.CloseListener 
     @Override
     public final void onClose(boolean z) {
         // The tag is passed back as stored at construction, even if it is null.
-        this.dialog.onCheckinAdCallback(this.tag, z);
+        this.dialog.onRewardAdResult(this.tag, z);
     }
 
     @Override

@@ -2,12 +2,11 @@ package app.newcomer.callback;
 
 import app.callback.AdCallbacks;
 import app.callback.ScanHelperE;
-import plib.core.newcomer.ui.NewcomerCheckinResultDialog$1;
 
 public final class CheckinResultListener implements AdCallbacks.ClickListener {
-    public final NewcomerCheckinResultDialog$1 dialog;
+    public final AdCallbacks.ClickListener dialog;
 
-    public CheckinResultListener(NewcomerCheckinResultDialog$1 dialog) {
+    public CheckinResultListener(AdCallbacks.ClickListener dialog) {
         this.dialog = dialog;
     }
 
@@ -18,7 +17,7 @@ public final class CheckinResultListener implements AdCallbacks.ClickListener {
 
     @Override
     public final void onResponse(boolean v, String s) {
-        dialog.onResult(v, s);
+        dialog.onResponse(v, s);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class CheckinAdCallback implements AdCallbacks.CloseListener {
     public void onAdClicked() {
         // Each ad event is passed on with this listener, so the helper can reach the dialog
         // through it.
-        ScanHelperC.onClick(this);
+        ScanHelperC.onStop(this);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class CheckinAdCallback implements AdCallbacks.CloseListener {
     @Override
     public final void onClose(boolean result) {
         // Forwards the result as is; the dialog decides what a true or false result means.
-        dialog.handleAdResult(result);
+        dialog.handleClose(result);
     }
 }

@@ -15,7 +15,7 @@ import plib.core.newcomer.R;
 import plib.core.newcomer.bean.NewcomerRewardModel;
 import plib.core.newcomer.ui.base_abstract.BaseNewcomerCheckinDialog;
 
-import core.ActivityHelper;
+import app.core.AdConfigManager;
 
 import app.callback.AdCallbacks;
 
@@ -31,13 +31,19 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
 
+    private Runnable countdownRunnable;
+    private int countdownSeconds;
+    private boolean countdownStopped;
+    private boolean isRequestBusy;
+    private boolean pendingCheckin;
+
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.pub_newcomer_4_dialog_checkin;
     }
 
     @Override
-    public void initViews() {
+    public void bindRewardViews() {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_action), this::onCheckinClicked);
         startCountdown();
     }
@@ -112,19 +118,19 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
 
     private void doCheckin(boolean fromCountdown) {
         if (!rewardModel.isCheckinAvailable()) {
-            showCheckinResult(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            onCheckinFailed();
+            reportCheckin(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            closeAndFinish();
             return;
         }
         logStep("");
         if (!rewardModel.isDoubleCheckin) {
             logEvent(977169289, "");
-            showCheckinResult(0, fromCountdown
+            reportCheckin(0, fromCountdown
                     ? new String(Base64Utils.decode(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
                     : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            onRewardComplete();
+            refreshCheckin();
         } else {
-            showCheckinResult(0, fromCountdown
+            reportCheckin(0, fromCountdown
                     ? new String(Base64Utils.decode(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
                     : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             showRewardVideo();
@@ -133,7 +139,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
 
     // 广告开关关闭时返回 -1
     private int getCheckVideoType() {
-        return ActivityHelper.getInstance().isAdDisabled() ? -1 : rewardModel.checkVideoType;
+        return AdConfigManager.getInstance().isAdIgnored() ? -1 : rewardModel.checkVideoType;
     }
 
     private String getAdPlacementId() {
@@ -153,13 +159,13 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         reportMetric(0.4077072806667382);
         logEvent(1001559255, "");
-        ActivityHelper.getInstance().showAd(activityRef.get(), getCheckVideoType(), getAdPlacementId(), getVideoScene(),
+        AdConfigManager.getInstance().showAd(activityRef.get(), getCheckVideoType(), getAdPlacementId(), getVideoScene(),
                 getAdCodeKey(), () -> {
                     onVideoDismissed();
                 }, new AdCallbacks.ClickListener() {
                     @Override
                     public void onVideoShow(String mark) {
-                        ActivityHelper.getInstance().loadBanner(activityRef.get());
+                        AdConfigManager.getInstance().loadBanner(activityRef.get());
                         trackVideoShow(-5290771477407424011L, -6541332090290568241L, 0.21824956495455927, 1179270795);
                     }
 
@@ -188,7 +194,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
                 }, new AdCallbacks.CloseListener() {
                     @Override
                     public void onAdShow() {
-                        ActivityHelper.getInstance().loadBanner(activityRef.get());
+                        AdConfigManager.getInstance().loadBanner(activityRef.get());
                         trackAdShow(0.474142137036759, 0.864465F, "");
                     }
 
@@ -215,23 +221,23 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
     }
 
     private void onVideoDismissed() {
-        ActivityHelper.getInstance().loadBanner(activityRef.get());
+        AdConfigManager.getInstance().loadBanner(activityRef.get());
         logStep("");
-        requestCheckinReward(false, false, "");
+        requestCheckin(false, false, "");
     }
 
 
     private void handleCheckinResult(boolean success, String result) {
         if (success) {
-            requestCheckinReward(false, rewardModel.isCheckVideoType2(), result);
+            requestCheckin(false, rewardModel.isCheckVideoType2(), result);
         } else {
             reportMetric(0.5953141577482276);
-            onCheckinFailed();
+            closeAndFinish();
         }
     }
 
     @Override
-    public void updateDayView(int day, int money) {
+    public void bindDay(int day, int money) {
         View dayView = dayViews[day - 1];
         logEvent(-289530177, "");
         TextView tvDayTitle = dayView.findViewById(R.id.tv_day_title);
@@ -255,7 +261,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
 
                         @Override
                         public void onTick(long millisUntilFinished) {
-                            tvDayTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + formatCountdown((int) millisUntilFinished / 1000));
+                            tvDayTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + formatTime((int) millisUntilFinished / 1000));
                             logCountdownEvent("", 0.7442852F);
                         }
 
@@ -345,25 +351,25 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
     }
 
     @Override
-    public void onDoubleRewardRequested() {
+    public void refreshUi() {
         if (rewardModel.isDoubleCheckin) {
             checkFlag("", 422889031);
-            ActivityHelper.getInstance().showAdForType(activityRef.get(), getCheckVideoType(), getAdPlacementId(), getVideoScene(), getAdCodeKey());
+            AdConfigManager.getInstance().showAdForType(activityRef.get(), getCheckVideoType(), getAdPlacementId(), getVideoScene(), getAdCodeKey());
         } else {
-            ActivityHelper.getInstance().loadNative(activityRef.get());
+            AdConfigManager.getInstance().loadNative(activityRef.get());
         }
     }
 
 
     @Override
-    public void onCheckinFinished(boolean success, JSONObject data) {
+    public void onCheckinResult(boolean success, JSONObject data) {
         int checkinDay = data.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         reportMetric(0.02715912094448747);
         if (success) {
             JSONObject rewardData = data.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             int money = rewardData != null ? rewardData.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : 0;
             logStep("");
-            NewcomerCheckinResultDoubleDialog.start(activityRef.get(), checkinDay, money, rewardData != null ? rewardData.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : "");
+            NewcomerCheckinResultDialog.start(activityRef.get(), String.valueOf(money), rewardData != null ? rewardData.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : "");
         } else {
             reportMetric(0.5171650110596763);
             NewcomerCheckinResultDialog.startWithMoney(activityRef.get(), String.valueOf(checkinDay));

@@ -14,6 +14,8 @@ import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.newcomer.R;
 import plib.core.newcomer.bean.NewcomerRewardModel;
 import plib.core.newcomer.manager.NewcomerManager;
+import ad.api.NativeAd2;
+import ads.BaseFeedAdListener;
 import app.ad.view.FeedAdView;
 import app.ad.view.NativeFeedAdView;
 
@@ -151,14 +153,9 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
             placeholderLabel(0.94096965F);
             NativeFeedAdView native_feed = findViewById(R.id.qfq_native_feed);
             if (native_feed != null) {
-                native_feed.setListener(new AdCallbacks.NativeAdListener() {
+                native_feed.setListener(new BaseFeedAdListener() {
                     @Override
-                    public void onAdShow(int ecpm, String from) {
-                        AdCallbacks.NativeAdListener.super.onAdShow(ecpm, from);
-                    }
-
-                    @Override
-                    public void onError(int code, String msg) {
+                    public void onAdError(int code, String msg) {
                         native_feed.setVisibility(View.GONE);
                         errorHook(503008706, -1840256427, -1129629414720995493L);
                     }
@@ -171,17 +168,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
                     }
 
                     @Override
-                    public void onAdClicked() {
-                        AdCallbacks.NativeAdListener.super.onAdClicked();
-                    }
-
-                    @Override
-                    public void onDislike() {
-                        AdCallbacks.NativeAdListener.super.onDislike();
-                    }
-
-                    @Override
-                    public <T> void onAdShow(T data) {
+                    public void onAdShow() {
                         if (rewardModel.isautocheckin) {
                             checkinDone = true;
                         }
@@ -197,7 +184,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
             placeholderValue(0.7303891636688811, -1668982221197331676L);
             if (qfq_feed != null) {
                 if (rewardModel.isautocheckin) {
-                    qfq_feed.setListener(new AdCallbacks.FeedAdListener() {
+                    qfq_feed.setListener(new NativeAd2.NativeAdListener() {
                         @Override
                         public void onAdShow() {
                             checkinDone = true;
@@ -218,12 +205,10 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
 
                         @Override
                         public void onError(int code, String msg) {
-                            AdCallbacks.FeedAdListener.super.onError(code, msg);
                         }
 
                         @Override
                         public void onAdClicked() {
-                            AdCallbacks.FeedAdListener.super.onAdClicked();
                         }
                     });
                 }

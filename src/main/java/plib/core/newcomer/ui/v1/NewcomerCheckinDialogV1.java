@@ -64,26 +64,29 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
 
     private int refreshIntervalSec;
     private Runnable refreshRunnable;
+    private int countdownSec;
+    private Runnable tickRunnable;
+    private boolean cancelled;
+    private boolean pendingResume;
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         return R.layout.pub_newcomer_4_dialog_checkin_v1;
     }
 
     @Override
-    public void initView() {
+    public void bindRewardViews() {
         redPacketButton = findViewById(R.id.btn_red_packet);
         normalButton = findViewById(R.id.btn_normal);
         showBroadcastMessage();
         refreshViews();
     }
 
-    @Override
     public void initData() {
     }
 
     @Override
-    public void onCheckinResponse(boolean b, JSONObject response) {
+    public void onCheckinResult(boolean b, JSONObject response) {
         findViewById(R.id.ll_parent).setVisibility(View.INVISIBLE);
         int coin = response.optInt(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (b) {
@@ -91,7 +94,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
             String name = allGood != null ? allGood.optString(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})) : "";
             int count = allGood != null ? allGood.optInt(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})) : 0;
             Activity activity = activityRef.get();
-            NewcomerCheckinRewardResultDialogV1.startWithMessage(activity,
+            PubService.getShareService().showDialog(activity, getResultTitle(),
                     new AdDialogInfo()
                             .setTitle(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             .setRewardCountValue(coin)
@@ -104,10 +107,10 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                             .setTopData(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             .setTopClose(true)
                             .setNoCache(true),
-                    getResultTitle(), result -> handleRewardChoice(name, coin, result));
+                    result -> handleRewardChoice(name, coin, result));
         } else {
             Activity activity = activityRef.get();
-            NewcomerCheckinRewardResultDialogV1.startWithMessage(activity,
+            PubService.getShareService().showDialog(activity, getResultTitle(),
                     new AdDialogInfo()
                             .setTitle(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             .setRewardCountValue(coin)
@@ -116,13 +119,13 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                             .setText2(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             .setTime(1)
                             .setNoCache(true),
-                    getResultTitle(), msg -> showCheckinFailure(msg));
+                    msg -> showCheckinFailure(msg));
         }
     }
 
     @SuppressLint("SetTextI18n")
     @Override
-    public void updateDayItem(int day, int count) {
+    public void bindDay(int day, int count) {
         View dayView = dayViews[day - 1];
         TextView info = dayView.findViewById(R.id.tv_day_title);
         ImageView mBg = dayView.findViewById(R.id.iv_day_bg);
@@ -157,8 +160,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     }
 
     @Override
-    public void updateCountdown() {
-        super.updateCountdown();
+    public void refreshUi() {
         TextView checkInInfo = findViewById(R.id.tv_check_in_info);
         long time = rewardModel.getCheckinRemainingTime();
         if (time <= 0 && rewardModel.checkinRemain > 0) {
@@ -232,11 +234,11 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
         pendingResume = false;
         if (tickRunnable != null) uiHandler.removeCallbacks(tickRunnable);
         if (rewardModel.isCheckinAvailable()) {
-            setRewardText(0, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            reportCheckin(0, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             scheduleThrottledReward();
         } else {
-            setRewardText(0, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            finishWithError();
+            reportCheckin(0, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            closeAndFinish();
         }
 
     }
@@ -247,9 +249,9 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     }
 
     private void startCheckin() {
-        if (rewardModel.isCheckinDone()) {
+        if (checkinDone) {
             AdConfigManager.getInstance().loadNative(activityRef.get());
-            claimReward(false, false, null);
+            requestCheckin(false, false, null);
             return;
         }
 
@@ -276,6 +278,10 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), select);
         startActivity(intent);
+    }
+
+    private String getResultTitle() {
+        return StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     private String getRequestType() {
@@ -315,9 +321,9 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
 
     private void onVideoResponse(boolean success, String posId) {
         if (success) {
-            claimReward(false, false, posId);
+            requestCheckin(false, false, posId);
         } else {
-            finishWithError();
+            closeAndFinish();
         }
     }
 
@@ -388,7 +394,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
         pendingResume = false;
         if (tickRunnable != null) uiHandler.removeCallbacks(tickRunnable);
         if (!rewardModel.isCheckinAvailable()) {
-            finishWithError();
+            closeAndFinish();
             return;
         }
 
@@ -396,8 +402,8 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
         String reward = isLoadBanner
                 ? StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})
                 : StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
-        setRewardText(0, reward);
-        closeWithResult();
+        reportCheckin(0, reward);
+        refreshCheckin();
     }
 
     private void onNormalButtonClick() {
@@ -423,8 +429,8 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     private void handleRewardChoice(String rewardName, int coin, String result) {
         if (StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(result)) {
             loadRewardAd(rewardName);
-            setRewardText(coin, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        } else finishWithError();
+            reportCheckin(coin, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        } else closeAndFinish();
     }
 
     private void loadRewardAd(final String rewardName) {
@@ -458,7 +464,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                         if (b) requestCheckin(rewardName);
                         else {
                             ToastUtil.showToast(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                            finishWithError();
+                            closeAndFinish();
                         }
                     }
                 }, new TaggedCheckinAdListener(NewcomerCheckinDialogV1.this, rewardName));
@@ -473,7 +479,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
             requestCheckin(rewardName);
         } else {
             ToastUtil.showToast(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            finishWithError();
+            closeAndFinish();
         }
     }
 
@@ -483,7 +489,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     }
 
     private void requestCheckin(String rewardName) {
-        RequestBuilder.getWithUrl(PubService.getInstance().getConfig(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        RequestBuilder.getWithUrl(PubService.getInstance().getBaseUrl(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardName).send(new ApiCallbacks.JsonCallback<JSONObject>() {
                     @Override
                     public Class<JSONObject> getClazz() {
@@ -493,7 +499,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                     @Override
                     public void onFailure(int code, String msg, JSONObject extension) {
                         ToastUtil.showToast(msg);
-                        finishWithError();
+                        closeAndFinish();
                     }
 
                     @Override
@@ -510,7 +516,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                                 coinDesc = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
                             }
                             Activity activity = activityRef.get();
-                            NewcomerCheckinRewardResultDialogV1.startWithMessage(activity,
+                            PubService.getShareService().showDialog(activity, getResultTitle(),
                                     new AdDialogInfo()
                                             .setTitle(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                             .setRewardCount(cnyString)
@@ -520,17 +526,17 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                                             .setText2(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                             .setTime(1)
                                             .setNoCache(true),
-                                    getResultTitle(), result -> showCheckinFailure(result));
+                                    result -> showCheckinFailure(result));
                         } else {
                             ToastUtil.showToast(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                            finishWithError();
+                            closeAndFinish();
                         }
                     }
                 });
     }
 
     private void showCheckinFailure(String rewardName) {
-        finishWithError();
+        closeAndFinish();
     }
 
     /**
@@ -574,7 +580,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(text);
         ForegroundColorSpan colorSpan = new ForegroundColorSpan(Color.parseColor(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})));
         spannableStringBuilder.setSpan(colorSpan, 14, 14 + randomSubOption.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        setBroadcastText(R.id.broastTv, spannableStringBuilder);
+        setTextViewText(R.id.broastTv, spannableStringBuilder);
 
         refreshIntervalSec = random.nextInt(4) + 2;
         if (refreshRunnable != null)
