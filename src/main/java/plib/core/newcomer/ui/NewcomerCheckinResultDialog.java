@@ -67,9 +67,9 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
 
         remainingSeconds = getIntent().getIntExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         setStringResText(R.id.tv_title, R.string.pub_newcomer_4_check_in_result_tips);
-        setTextValue(R.id.tv_money,money);
-        setTextValue(R.id.tv_unit,unit);
-        setTextValue(R.id.tv_desc, String.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        setTextViewText(R.id.tv_money,money);
+        setTextViewText(R.id.tv_unit,unit);
+        setTextViewText(R.id.tv_desc, String.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 PubService.getPushService().getCoin(),
                 PubService.getPushService().getCash()));
         ImageView ivAction = findViewById(R.id.btn_action);
@@ -110,7 +110,8 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), ()-> ivAction.performClick());
         if (!AdConfigManager.getInstance().isAdsOff()) {
             FeedAdView feedAdView = findViewById(R.id.qfq_feed);
-            feedAdView.loadAd(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            feedAdView.setAdCode(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            feedAdView.loadAd();
         }
         if (hasDraged) {
             PubService.getAdService().showAdWithKey(activityRef.get(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));

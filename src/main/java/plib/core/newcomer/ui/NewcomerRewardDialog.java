@@ -20,6 +20,8 @@ import plib.core.newcomer.R;
 import plib.core.newcomer.bean.NewcomerRewardModel;
 import plib.core.newcomer.manager.NewcomerManager;
 import plib.core.newcomer.ui.v1.NewcomerRewardResultDialogV1;
+import ads.BaseFeedAdListener;
+import ad.api.NativeAd2;
 import app.ad.view.FeedAdView;
 import app.ad.view.NativeFeedAdView;
 
@@ -90,8 +92,8 @@ public class NewcomerRewardDialog extends BaseActivity {
             unitText = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
 
-        setTextView(R.id.tv_money, moneyText);
-        setTextView(R.id.tv_unit, unitText);
+        setTextViewText(R.id.tv_money, moneyText);
+        setTextViewText(R.id.tv_unit, unitText);
         setStringResText(R.id.tv_desc, R.string.pub_newcomer_4_np_reward_btn_tips);
         countdownLayout = findViewById(R.id.ll_countdown);
         final float finalMoney = moneyAmount;
@@ -109,18 +111,18 @@ public class NewcomerRewardDialog extends BaseActivity {
                 @Override
                 public void run() {
                     if (countdownSeconds > 0 && !rewardClaimed) {
-                        setTextView(R.id.tv_countdown, String.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), countdownSeconds));
+                        setTextViewText(R.id.tv_countdown, String.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), countdownSeconds));
                         countdownSeconds--;
                         uiHandler.postDelayed(this, 1000);
                     } else {
-                        setTextView(R.id.tv_countdown, String.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), countdownSeconds < 0 ? 0 : countdownSeconds));
+                        setTextViewText(R.id.tv_countdown, String.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), countdownSeconds < 0 ? 0 : countdownSeconds));
                         showRewardFlow(finalMoney, finalUnit);
                     }
                 }
             };
             uiHandler.post(countdownTask);
         } else {
-            setTextView(R.id.tv_countdown, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            setTextViewText(R.id.tv_countdown, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         if (rewardModel.isNpCloseBtn) {
@@ -145,14 +147,14 @@ public class NewcomerRewardDialog extends BaseActivity {
             if (userInfo != null && userInfo.optBoolean(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 NativeFeedAdView nativeAd = findViewById(R.id.qfq_native_feed);
                 if (nativeAd != null) {
-                    nativeAd.setListener(new AdCallbacks.NativeListener() {
+                    nativeAd.setListener(new BaseFeedAdListener() {
                         @Override
-                        public <T> void onAdShow(T info) {
+                        public void onAdShow() {
                             if (rewardModel.isAutoGetVideo) rewardClaimed = true;
                         }
 
                         @Override
-                        public void onError(int code, String msg) {
+                        public void onAdError(int code, String msg) {
                             nativeAd.setVisibility(View.GONE);
                         }
                     });
@@ -162,10 +164,18 @@ public class NewcomerRewardDialog extends BaseActivity {
                 FeedAdView feedAd = findViewById(R.id.qfq_feed);
                 if (feedAd != null) {
                     if (rewardModel.isAutoGetVideo) {
-                        feedAd.setListener(new AdCallbacks.FeedListener() {
+                        feedAd.setListener(new NativeAd2.NativeAdListener() {
                             @Override
                             public void onAdShow() {
                                 rewardClaimed = true;
+                            }
+
+                            @Override
+                            public void onAdClicked() {
+                            }
+
+                            @Override
+                            public void onError(int code, String message) {
                             }
                         });
                     }
@@ -299,7 +309,7 @@ public class NewcomerRewardDialog extends BaseActivity {
                 }
 
                 @Override
-                public void onFail(int code, String msg, JSONObject extra) {
+                public void onFailure(int code, String msg, JSONObject extra) {
                     ToastUtil.showToast(TextUtils.isEmpty(msg) ? StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) : msg);
                 }
 

@@ -294,7 +294,7 @@ public class NpMelviTroRewardTempDialog extends BaseActivity {
     }
 
     public static boolean checkActivityAliveOf(NpMelviTroRewardTempDialog d) {
-        return d.checkActivityAlive();
+        return d.isActivityGone();
     }
 
     public static boolean markDone() {
