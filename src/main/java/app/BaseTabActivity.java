@@ -69,6 +69,10 @@ public abstract class BaseTabActivity extends FragmentActivity implements TabLay
     public void onPageSelected(int position) {
     }
 
+    /** A hook for pages: told the boolean result that an ActivityResultListener receives. */
+    public void onVisibilityChanged(boolean requiresStorage) {
+    }
+
     /** Switches to the tab of that module name; false when no tab has it. */
     public boolean switchToTabByName(String name) {
         int position = -1;

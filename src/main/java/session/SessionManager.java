@@ -99,4 +99,10 @@ public class SessionManager {
     public MutableLiveData<java.util.List<data.TaskBean>> getTasks() {
         return tasks;
     }
+
+    // sweep2
+    /** Asks the server for the signed-in user again; its answer updates the profile and the account figures. */
+    public void refreshSession() {
+        app.client.sdk.core.WechatSdk.getInstance().fetchUserInfo(null);
+    }
 }

@@ -4,6 +4,7 @@ public interface ResultListener {
 
     void onResult(boolean result);
 
-    void onFailure(String message);
+    default void onFailure(String message) {
+    }
 
 }

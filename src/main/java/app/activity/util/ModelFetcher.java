@@ -1,6 +1,6 @@
 package app.activity.util;
 
-import app.remote.config.model.response.bean.ConfigResponse;
+import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdConfigResponse;
 
 import org.json.JSONObject;
 
@@ -20,7 +20,7 @@ public class ModelFetcher implements ModelProvider {
                     public void onSuccess(String response) {
                         try {
                             JSONObject jsonResponse = new JSONObject(response);
-                            ConfigResponse config = new ConfigResponse();
+                            AdConfigResponse config = new AdConfigResponse();
                             config.jsonObjToJavaBean(jsonResponse);
                             if (null != listener) {
                                 listener.onResult(config.getModel());

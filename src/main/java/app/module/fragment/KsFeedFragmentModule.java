@@ -2,7 +2,7 @@ package app.module.fragment;
 
 import androidx.fragment.app.Fragment;
 
-import qlib.core.kssdk.ui.feed.QfqKsFeedPageFragment;
+import clib.core.video.round_redpacket.ui.ks_show.KsFeedPageShowFragment;
 
 import sdk.core.ExtKeyResolver;
 
@@ -22,7 +22,7 @@ public class KsFeedFragmentModule extends QfqFragmentModule {
         } catch (Exception e) {
 
         }
-        return id == 0 ? null : QfqKsFeedPageFragment.newInstance(id);
+        return id == 0 ? null : KsFeedPageShowFragment.newInstance(id);
     }
 
     public static long resolveId(String key, long value, String label) {

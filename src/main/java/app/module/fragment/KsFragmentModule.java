@@ -4,8 +4,8 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import qlib.core.kssdk.ui.feed.QfqKsFeedPageFragment;
-import qlib.core.kssdk.ui.video.QfqKsContentPageFragment;
+import clib.core.video.round_redpacket.ui.ks_show.KsContentPageShowFragment;
+import clib.core.video.round_redpacket.ui.ks_show.KsFeedPageShowFragment;
 
 import sdk.core.ExtKeyResolver;
 
@@ -37,9 +37,9 @@ public class KsFragmentModule extends QfqFragmentModule {
 
         if (id != 0) {
             if (ExtKeyResolver.decrypt(new byte[]{}, new byte[]{}).equals(type)) {
-                return QfqKsFeedPageFragment.newInstance(id);
+                return KsFeedPageShowFragment.newInstance(id);
             } else {
-                return QfqKsContentPageFragment.newInstance(id);
+                return KsContentPageShowFragment.newInstance(id);
             }
         } else {
             return null;

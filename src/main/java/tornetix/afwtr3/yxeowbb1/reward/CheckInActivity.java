@@ -39,7 +39,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import vip.qufenqian.cleaner.R;
-import app.sdk.component.ad.AdLoader;
+import app.common.ad.loader.AdLoadHelper;
 import app.reward.sdk.model.CheckinConfig;
 import reward.result.dialog.RewardResultActivity;
 import app.net.HttpRequest;
@@ -54,7 +54,7 @@ import app.activity.util.AppHelper;
 import session.ServerConfig;
 import session.SessionManager;
 
-import ui.AdHelper;
+import app.ui2.AdHelper;
 import app.ui2.ScreenUtils;
 import app.ui2.StatusBarHelper;
 import app.ui2.TimeFormatter;
@@ -130,7 +130,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void loadRewardAd() {
-        AdLoader.requestRewardAd(activityRef.get(), new ViewConfig()
+        AdLoadHelper.requestRewardAd(activityRef.get(), new ViewConfig()
                 .setHint(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setCancelable(false), new AdVideoShowListener() {
             @Override
@@ -200,7 +200,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (checkInData == null) {
             return;
         }
-        AdLoader.loadBannerAd(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        AdLoadHelper.loadBannerAd(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         if (checkInData.getCheckinCloseAble() == 1) {
             closeButton.setVisibility(View.VISIBLE);
         } else {
@@ -455,7 +455,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void showVideoAd(String placementId, String hint, String extraInfo) {
-        AdLoader.requestRewardAd(activityRef.get(), new ViewConfig().setHint(hint).setCancelable(false), new AdVideoShowListener() {
+        AdLoadHelper.requestRewardAd(activityRef.get(), new ViewConfig().setHint(hint).setCancelable(false), new AdVideoShowListener() {
             @Override
             public void onResponse(boolean success, String message) {
                 if (success) {
@@ -570,9 +570,9 @@ public class CheckInActivity extends AppCompatActivity {
                     ReportBuilder fullBuilder = builder.setHeadline(headline)
                             .setExtraInfo(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(SessionManager.getInstance().getUserId()),
                                     Double.valueOf(SessionManager.getInstance().getUserBalance())))
-                            .setActionText(StringDecoder.decode(new byte[]{}, new byte[]{})).setExtraCoins(extraCoins);
+                            .setButtonText(StringDecoder.decode(new byte[]{}, new byte[]{})).setExtraCount(extraCoins);
                     String source = StringDecoder.decode(new byte[]{}, new byte[]{});
-                    RewardResultActivity.launchWithCallback(activity, fullBuilder.setSource(source).setShowAction(true).setEnabled(true), getTagNameFor(CheckInActivity.this),
+                    RewardResultActivity.launchWithCallback(activity, fullBuilder.setSourceName(source).setClickable(true).setEnabled(true), getTagNameFor(CheckInActivity.this),
                             result -> handleDialogResult(x, reward, result));
                     MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 } else {
