@@ -8,19 +8,21 @@ import java.util.List;
 import ad.api.AdConfig2;
 import ad.api.AdLoadCallback;
 import ad.init.AdSdkInitializer;
+import app.ads.PubService;
 
 /**
- * Starts the ad SDK through AdSdkInitializer once per process and hands its outcome to the
- * callbacks still registered.
+ * Starts the ad SDK through AdSdkInitializer once per application (per process) and hands its
+ * outcome to the callbacks still registered.
  */
 public class AdSdkLoader {
     private static final List<AdLoadCallback> callbacks = new ArrayList<>();
     private static AdSdkInitializer initializer;
 
     public static synchronized void init(Application application) {
-        if (initializer == null) {
+        if (initializer == null || PubService.getInstance().getApplication() != application) {
             initializer = new AdSdkInitializer(application);
         }
+        PubService.getInstance().setApplication(application);
     }
 
     public static void initWithConfig(Application application, AdConfig2 config, AdLoadCallback callback) {

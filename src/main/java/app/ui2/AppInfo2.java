@@ -301,7 +301,8 @@ public class AppInfo2 {
         boolean isSupportedDevice=ActivityHelper.isSupportedDevice(context);
         if(isSupportedDevice) {
             currentProcess = getCurrentProcessName(context);
-        }else{
+        }
+        if(currentProcess.isEmpty()){
             currentProcess = getProcessName(context);
         }
         return currentProcess.equals(context.getPackageName());

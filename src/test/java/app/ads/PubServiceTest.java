@@ -25,6 +25,7 @@ public class PubServiceTest {
         PubService.getInstance().registerService(RouterApi.class, router);
         assertSame(navigator, PubService.getWebNavigator());
         assertSame(router, PubService.getPayService());
-        assertNull(PubService.getAuthService());
+        // a type that nothing registers answers null
+        assertNull(PubService.getInstance().getService(Runnable.class));
     }
 }

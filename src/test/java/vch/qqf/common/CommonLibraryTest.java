@@ -75,6 +75,7 @@ public class CommonLibraryTest {
     @Test
     public void checkinCooldownHoldsUntilTheConfigIsSet() {
         Context context = RuntimeEnvironment.getApplication();
+        PubService.getInstance().setConfig(null);
         CheckinTimer.saveExpiry(context, "bottom_tab_splash", -1000L);
         assertFalse(CheckinTimer.isExpired(context, "bottom_tab_splash"));
     }

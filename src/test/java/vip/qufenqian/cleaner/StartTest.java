@@ -24,7 +24,11 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.BaseApplication2;
 import app.ad.view.ModulePager;
+import app.ads.PubService;
+import app.ads.WebNavigator;
+import app.client.sdk.core.WechatSdk;
 import app.splash.DefaultSplashActivity;
+import sdk.Callback2;
 import vip.qufenqian.cleaner.main.MainActivity;
 
 /** The start: the manifest's application, its launcher splash, and the home it leads to. */
@@ -32,7 +36,7 @@ import vip.qufenqian.cleaner.main.MainActivity;
 public class StartTest {
 
     @Test
-    public void splashStaysWithItsStatusWhenTheServerCannotBeReached() {
+    public void splashWaitsForLoginWhenTheServerCannotBeReached() {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof CleanerApplication);
         assertSame(app, BaseApplication2.instance);
@@ -42,10 +46,13 @@ public class StartTest {
 
         DefaultSplashActivity splash = Robolectric.buildActivity(DefaultSplashActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
-        // no login without the server: the splash neither finishes nor opens the home
+        // the application registered its services: the splash's route to the home names MainActivity
+        assertSame(MainActivity.class, ((Callback2) PubService.getInstance().getService(WebNavigator.class)).getMainActivityClass());
+        // no stored login and no server: the splash waits on its WeChat login button
+        assertEquals(1, WechatSdk.getInstance().getState());
         assertFalse(splash.isFinishing());
         assertNull(shadowOf(splash).getNextStartedActivity());
-        assertEquals(View.VISIBLE, splash.findViewById(R.id.tv_status).getVisibility());
+        assertEquals(View.VISIBLE, splash.findViewById(R.id.btn_wx_login).getVisibility());
     }
 
     @Test
