@@ -9,9 +9,6 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import app.callback2.PermissionListenerB;
 
 /**
@@ -20,9 +17,7 @@ import app.callback2.PermissionListenerB;
  */
 public class QfqNormalPermissionActivity extends Activity {
     private static final String EXTRA_PERMISSIONS = "permissions";
-    private static final String EXTRA_REQUEST = "request";
-    private static final Map<Integer, PermissionListenerB> listeners = new HashMap<>();
-    private static int nextRequest;
+    private static final RequestRegistry<PermissionListenerB> listeners = new RequestRegistry<>();
 
     public static void requestPermissions(Context context, String[] permissions, PermissionListenerB listener) {
         boolean granted = true;
@@ -35,18 +30,8 @@ public class QfqNormalPermissionActivity extends Activity {
             }
             return;
         }
-        int request;
-        synchronized (listeners) {
-            request = ++nextRequest;
-            listeners.put(request, listener);
-        }
-        Intent intent = new Intent(context, QfqNormalPermissionActivity.class)
-                .putExtra(EXTRA_PERMISSIONS, permissions)
-                .putExtra(EXTRA_REQUEST, request);
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        context.startActivity(listeners.intentFor(context, QfqNormalPermissionActivity.class, listener)
+                .putExtra(EXTRA_PERMISSIONS, permissions));
     }
 
     @Override
@@ -71,10 +56,12 @@ public class QfqNormalPermissionActivity extends Activity {
     }
 
     private void finishWith(boolean granted) {
-        PermissionListenerB listener;
-        synchronized (listeners) {
-            listener = listeners.remove(getIntent().getIntExtra(EXTRA_REQUEST, 0));
-        }
+        answer(listeners.take(this), granted);
+        finish();
+    }
+
+    /** onGranted when granted, else onResult(false). */
+    static void answer(PermissionListenerB listener, boolean granted) {
         if (listener != null) {
             if (granted) {
                 listener.onGranted();
@@ -82,6 +69,5 @@ public class QfqNormalPermissionActivity extends Activity {
                 listener.onResult(false);
             }
         }
-        finish();
     }
 }

@@ -8,9 +8,6 @@ import android.os.Bundle;
 import android.os.Process;
 import android.provider.Settings;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import app.callback2.PermissionListenerB;
 
 /**
@@ -19,9 +16,7 @@ import app.callback2.PermissionListenerB;
  */
 public class QfqSpecialPermissionActivity extends Activity {
     private static final String EXTRA_OP = "op";
-    private static final String EXTRA_REQUEST = "request";
-    private static final Map<Integer, PermissionListenerB> listeners = new HashMap<>();
-    private static int nextRequest;
+    private static final RequestRegistry<PermissionListenerB> listeners = new RequestRegistry<>();
     private boolean settingsOpened;
 
     /** Answers at once when the op is already allowed, else opens its settings page. */
@@ -36,18 +31,8 @@ public class QfqSpecialPermissionActivity extends Activity {
     }
 
     public static void start(Context context, String op, PermissionListenerB listener) {
-        int request;
-        synchronized (listeners) {
-            request = ++nextRequest;
-            listeners.put(request, listener);
-        }
-        Intent intent = new Intent(context, QfqSpecialPermissionActivity.class)
-                .putExtra(EXTRA_OP, op)
-                .putExtra(EXTRA_REQUEST, request);
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        context.startActivity(listeners.intentFor(context, QfqSpecialPermissionActivity.class, listener)
+                .putExtra(EXTRA_OP, op));
     }
 
     static boolean isAllowed(Context context, String op) {
@@ -76,17 +61,7 @@ public class QfqSpecialPermissionActivity extends Activity {
     }
 
     private void finishWith(boolean granted) {
-        PermissionListenerB listener;
-        synchronized (listeners) {
-            listener = listeners.remove(getIntent().getIntExtra(EXTRA_REQUEST, 0));
-        }
-        if (listener != null) {
-            if (granted) {
-                listener.onGranted();
-            } else {
-                listener.onResult(false);
-            }
-        }
+        QfqNormalPermissionActivity.answer(listeners.take(this), granted);
         finish();
     }
 }

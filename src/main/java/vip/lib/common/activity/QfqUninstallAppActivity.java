@@ -7,9 +7,6 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import app.callback2.ResultListener;
 
 /**
@@ -18,23 +15,11 @@ import app.callback2.ResultListener;
  */
 public class QfqUninstallAppActivity extends Activity {
     private static final String EXTRA_PACKAGE = "package";
-    private static final String EXTRA_REQUEST = "request";
-    private static final Map<Integer, ResultListener> listeners = new HashMap<>();
-    private static int nextRequest;
+    private static final RequestRegistry<ResultListener> listeners = new RequestRegistry<>();
 
     public static void start(Context context, String packageName, ResultListener listener) {
-        int request;
-        synchronized (listeners) {
-            request = ++nextRequest;
-            listeners.put(request, listener);
-        }
-        Intent intent = new Intent(context, QfqUninstallAppActivity.class)
-                .putExtra(EXTRA_PACKAGE, packageName)
-                .putExtra(EXTRA_REQUEST, request);
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        context.startActivity(listeners.intentFor(context, QfqUninstallAppActivity.class, listener)
+                .putExtra(EXTRA_PACKAGE, packageName));
     }
 
     @Override
@@ -64,10 +49,7 @@ public class QfqUninstallAppActivity extends Activity {
     }
 
     private void finishWith(boolean uninstalled) {
-        ResultListener listener;
-        synchronized (listeners) {
-            listener = listeners.remove(getIntent().getIntExtra(EXTRA_REQUEST, 0));
-        }
+        ResultListener listener = listeners.take(this);
         if (listener != null) {
             listener.onResult(uninstalled);
         }
