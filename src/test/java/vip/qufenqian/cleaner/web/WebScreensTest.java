@@ -1,10 +1,12 @@
 package vip.qufenqian.cleaner.web;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.BatteryManager;
 
@@ -16,12 +18,23 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.activity.util.AppHelper;
 import app.devicecontrol.SystemController;
 import jsbridge.DeviceToolsBridge;
 import jsbridge.PhoneInfoBridge;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebScreensTest {
+
+    /** Job 2: a page opened through the app's own call (AppHelper.openWebView) opens the web screen, which loads the url. */
+    @Test
+    public void pageOpenedByTheAppLoadsItsUrl() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        AppHelper.openWebView(from, "https://example.com/page", "title", null, null);
+        Intent started = shadowOf(from).getNextStartedActivity();
+        MyQfqWebViewActivity page = Robolectric.buildActivity(MyQfqWebViewActivity.class, started).setup().get();
+        assertEquals("https://example.com/page", shadowOf(page.getWebView()).getLastLoadedUrl());
+    }
 
     /** Job 2: the page takes the back key ("DRQFQ" registerOnBackPressedListen), then lets the page go back. */
     @Test

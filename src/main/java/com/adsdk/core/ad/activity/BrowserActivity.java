@@ -19,7 +19,7 @@ import sdk.adplatform.web.core.report.request.AppRunningQuery;
 import vip.qufenqian.cleaner.R;
 
 /**
- * The app's web page: loads the url that the intent carries in a WebView under pull-to-refresh.
+ * The app's web page: loads the url that the intent carries (as its data or an extra) in a WebView under pull-to-refresh.
  * Subclasses add their JavaScript interfaces in addJsInterfaces.
  */
 public class BrowserActivity extends AppCompatActivity {
@@ -45,7 +45,10 @@ public class BrowserActivity extends AppCompatActivity {
         });
         refresh.setOnRefreshListener(this::reloadContent);
         addJsInterfaces();
-        String url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String url = getIntent().getDataString();
+        if (TextUtils.isEmpty(url)) {
+            url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
         if (!TextUtils.isEmpty(url)) {
             refresh.setRefreshing(true);
             webView.loadUrl(url);
