@@ -4,6 +4,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
+import app.net.HttpRequest;
+import app.net3.StringDecoder;
 import app.reward.sdk.model.CheckinConfig;
 import app.reward.sdk.model.UserInfo;
 
@@ -71,8 +73,18 @@ public class SessionManager {
         return checkinData;
     }
 
+    /** Posts the check-in data; given none, asks the server for it and posts its answer. */
     public void updateCheckin(CheckinConfig config, int day) {
         checkinData.postValue(config);
+        if (config == null) {
+            HttpRequest.get(ServerConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .execute(new HttpRequest.JsonCallback<CheckinConfig>(CheckinConfig.class) {
+                        @Override
+                        public void onSuccess(CheckinConfig result) {
+                            checkinData.postValue(result);
+                        }
+                    });
+        }
     }
 
     // account
