@@ -71,6 +71,8 @@ import app.module2.ModuleManager;
 
 import app.splash3.SplashConfigCache;
 
+import alipayauth.SdkRouter;
+
 import wechat.share.BooleanLiveHolder;
 
 import vch.qqf.common.QfqBaseInitializer;
@@ -176,6 +178,7 @@ public class WechatSdk {
         noopFloat();
         info.setAdPopConfirm(AppHelper.hasPermission());
         QfqBaseInitializer.notifySdkInitSuccess(info);
+        SdkRouter.getInstance().onSdkInfo(info);
         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[] {}, new byte[] {}), QfqStringUtil.toJson(info));
     }
 
