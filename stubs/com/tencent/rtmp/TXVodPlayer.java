@@ -5,6 +5,7 @@ package com.tencent.rtmp;
 
 import android.content.Context;
 import android.media.MediaPlayer;
+import android.media.PlaybackParams;
 import android.os.Bundle;
 
 import com.tencent.rtmp.ui.TXCloudVideoView;
@@ -166,7 +167,7 @@ public class TXVodPlayer {
     /** Set only while playing: a speed set on a paused MediaPlayer starts it. */
     private void applyRate() {
         if (isPlaying()) {
-            mediaPlayer.setPlaybackParams(mediaPlayer.getPlaybackParams().setSpeed(rate));
+            mediaPlayer.setPlaybackParams(new PlaybackParams().setSpeed(rate));
         }
     }
 
