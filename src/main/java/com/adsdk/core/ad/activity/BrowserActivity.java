@@ -19,7 +19,8 @@ import sdk.adplatform.web.core.report.request.AppRunningQuery;
 import vip.qufenqian.cleaner.R;
 
 /**
- * The app's web page: loads the url that the intent carries (as its data or an extra) in a WebView under pull-to-refresh.
+ * The app's web page: loads the url that the intent carries (as its data or an extra) in a WebView
+ * under pull-to-refresh.
  * Subclasses add their JavaScript interfaces in addJsInterfaces.
  */
 public class BrowserActivity extends AppCompatActivity {
