@@ -96,8 +96,9 @@ public class AppHelper {
         return mode == Configuration.UI_MODE_NIGHT_YES ? 1 : 0;
     }
 
+    /** The top inset that the pages' headers and toolbars are padded by outside full screen. */
     public static int getScreenHeight(Activity activity) {
-        return activity.getResources().getDisplayMetrics().heightPixels;
+        return getPaddingTop(activity);
     }
 
     /** The status bar's height, which full-screen pages pad their top by. */

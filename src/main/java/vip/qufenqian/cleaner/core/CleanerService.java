@@ -212,7 +212,7 @@ public class CleanerService extends LifecycleService {
         builder.setCustomContentView(viewsSmall);
         // 设置通知内容的点击事件
         getRandomRatio();
-        builder.setContentIntent(IntentCompat.getBroadcastIntent(context, 0, dartIntent, PendingIntent.FLAG_UPDATE_CURRENT));
+        builder.setContentIntent(IntentCompat.getActivity(context, 0, dartIntent, PendingIntent.FLAG_UPDATE_CURRENT));
         // A failure while posting the notification is ignored, so a refresh does not crash the
         // service.
         try {
