@@ -4,7 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -25,8 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The start command: starts the app as a phone would (the manifest's Application, then its
- * launcher activity, or -Dactivity=CLASS as `am start` would), runs the main looper and follows
+ * The start command: starts the app as a phone would (the manifest's Application and providers,
+ * then its launcher activity, or -Dactivity=CLASS as `am start` would), runs the main looper and follows
  * the activities it starts, then prints the activity that shows with its view tree and saves a
  * screenshot to target/screen.png. Run: mvn -B -q test -Dtest=AppRunner [-Dactivity=...] [-Dseconds=...]
  */
@@ -38,6 +41,10 @@ public class AppRunner {
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
+        // the phone creates the manifest's providers as the process starts; Robolectric does not
+        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+        }
         Intent intent = startIntent(app);
         if (intent == null) {
             System.out.println("no launcher activity in the manifest");

@@ -142,7 +142,7 @@ public class CleanerFragment extends Fragment {
         FragmentActivity activity = getActivity();
         if (activity != null) {
             // In full-screen mode, the top padding is the AppHelper padding plus 10. Otherwise it
-            // is set to the screen height. The value is passed to setPadding directly as pixels.
+            // is the status bar's height. The value is passed to setPadding directly as pixels.
             if (AppHelper.isFullScreen(activity)) {
                 heightDp = AppHelper.getPaddingTop(activity);
                 heightDp += 10;
