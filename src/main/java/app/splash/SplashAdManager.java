@@ -8,11 +8,14 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.api.AdSdkFacade;
+import ad.api.BannerAd2;
 import ad.loader.SplashAdController;
 import app.BaseApplication2;
 import app.ads.PubService;
 import app.ads.WebNavigator;
 import app.popup.PermissionListener;
+import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdRequest;
 import sdk.Callback2;
 
 /**
@@ -61,30 +64,26 @@ public class SplashAdManager {
 
     /** The launch splash: shows the ad, then opens the main activity. */
     public void showSplashAdBasic(Activity activity, ViewGroup container, String code, boolean fullScreen) {
-        load(activity, code, mainActivityClass());
+        load(activity, container, code, mainActivityClass());
     }
 
     /** The splash-ad cover page: shows the ad; its page closes when the ad ends. */
     public void showSplashAd(Activity activity, ViewGroup container, String code, boolean fullScreen, boolean cache) {
-        load(activity, code, null);
+        load(activity, container, code, null);
     }
 
-    private void load(Activity activity, String code, Class<? extends Activity> next) {
+    private void load(Activity activity, ViewGroup container, String code, Class<? extends Activity> next) {
         SplashAdController controller = new SplashAdController();
-        controller.setTargetActivity(next);
         controller.setCallback(new SplashAdController.Callback2() {
             @Override
             public void onTimeout() {
                 // no ad in time: the flow goes on without one
-                if (next != null && activity != null && !activity.isFinishing()) {
-                    activity.startActivity(new Intent(activity, next));
-                }
-                dismiss(PermissionListener.STATE_DENIED);
+                handOn(activity, next, PermissionListener.STATE_DENIED);
             }
 
             @Override
             public void onFinish(boolean fallback) {
-                dismiss(PermissionListener.STATE_GRANTED);
+                show(activity, container, code, fallback, next);
             }
 
             @Override
@@ -92,10 +91,60 @@ public class SplashAdManager {
                 for (PermissionListener listener : new ArrayList<>(listeners)) {
                     listener.onMessage(report, code, "");
                 }
+                // both loads failed: the flow goes on without an ad, as on a timeout
+                handOn(activity, next, PermissionListener.STATE_ERROR);
             }
         });
         long timeout = getSplashTimeout();
         controller.loadSplash(activity, code, timeout > 0 ? timeout : 3000L);
+    }
+
+    /** Shows the ad that the controller loaded (the ad layer keeps it for the slot) in the container. */
+    private void show(Activity activity, ViewGroup container, String code, boolean fallback, Class<? extends Activity> next) {
+        AdRequest request = new AdRequest.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
+        BannerAd2 ad = fallback ? AdSdkFacade.getEventManager().loadAdWithSlot(request, null, activity)
+                : AdSdkFacade.getEventManager().loadBannerAd(request, activity);
+        if (ad == null) {
+            handOn(activity, next, PermissionListener.STATE_ERROR);
+            return;
+        }
+        ad.loadInto(container, new BannerAd2.BannerAdListener() {
+            @Override
+            public void onAdShow(String thirdId, String ecpm) {
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onAdClose() {
+                handOn(activity, next, PermissionListener.STATE_GRANTED);
+            }
+
+            @Override
+            public void onSkip() {
+                handOn(activity, next, PermissionListener.STATE_GRANTED);
+            }
+
+            @Override
+            public void onTimeout() {
+                handOn(activity, next, PermissionListener.STATE_GRANTED);
+            }
+
+            @Override
+            public void onError(int errorCode, String message) {
+                handOn(activity, next, PermissionListener.STATE_ERROR);
+            }
+        });
+    }
+
+    /** Opens the next activity, when there is one, and ends the splash. */
+    private void handOn(Activity activity, Class<? extends Activity> next, int status) {
+        if (next != null && activity != null && !activity.isFinishing()) {
+            activity.startActivity(new Intent(activity, next));
+        }
+        dismiss(status);
     }
 
     /** Opens the splash-ad cover page for a slot. */
