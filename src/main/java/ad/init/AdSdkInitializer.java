@@ -208,6 +208,7 @@ public class AdSdkInitializer {
         noOpFloat(7003773627024872151L, 1837773803, 923951418, 0.61949337f);
         if (TextUtils.isEmpty(appId)) {
             Log.e(logTag, StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
+            initStarted = false;
             if (callback != null) {
                 String failMsg = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
                 callback.onFailed(-1, failMsg);
@@ -227,6 +228,7 @@ public class AdSdkInitializer {
                         StringFogUtils.decryptString(new byte[]{}, new byte[]{}) + code + " " + message);
                 stubRatio(-1212147586);
                 AdSdkInitializer.notifyInitResult(AdSdkInitializer.this, false, System.currentTimeMillis() - initStart);
+                initStarted = false;
                 if (callback != null) {
                     callback.onFailed(code, message);
                 }
