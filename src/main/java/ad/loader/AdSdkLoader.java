@@ -8,11 +8,15 @@ import java.util.List;
 import ad.api.AdConfig2;
 import ad.api.AdLoadCallback;
 import ad.init.AdSdkInitializer;
+import ad.init.AdSdkManager;
+import ads.frequency.AdFrequencyManager;
+import app.activity.util.ModelFetcher;
 import app.ads.PubService;
 
 /**
- * Starts the ad SDK through AdSdkInitializer once per application (per process) and hands its
- * outcome to the callbacks still registered.
+ * Starts the ad SDK through AdSdkInitializer once per application (per process), with the ad
+ * frequency database and the ad configuration fetch, and hands its outcome to the callbacks still
+ * registered.
  */
 public class AdSdkLoader {
     private static final List<AdLoadCallback> callbacks = new ArrayList<>();
@@ -21,6 +25,9 @@ public class AdSdkLoader {
     public static synchronized void init(Application application) {
         if (initializer == null || PubService.getInstance().getApplication() != application) {
             initializer = new AdSdkInitializer(application);
+            AdFrequencyManager.getInstance().openDatabase(application);
+            // the ad configuration from the server, when it answers, is the one the ad factory reads
+            new ModelFetcher().fetchModel(AdSdkManager.getInstance()::setAdConfig);
         }
         PubService.getInstance().setApplication(application);
     }
