@@ -15,6 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.api.AdRequestListener;
+import ad.api.AdSdkFacade;
 import ad.api.RewardVideoAd;
 import ad.init.AdSdkManager;
 import ads.frequency.AdFrequencyManager;
@@ -173,6 +174,7 @@ public class AdCallback extends BaseAdController implements RewardVideoAd, AdReq
 
             @Override
             public void onRewardedVideoAdClosed(ATAdInfo atAdInfo) {
+                AdSdkFacade.getFeedAd().release();
                 dismissAd();
                 report2(statRecord, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {

@@ -17,6 +17,7 @@ import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdReport;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdRequest;
 
 import ad.api.AdRequestListener;
+import ad.api.AdSdkFacade;
 import ad.api.VideoAdLoader;
 
 import app.ad.AdDispatcher;
@@ -64,6 +65,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdController implements Vid
 		return new ATInterstitialExListener() {
 			@Override
 			public void onInterstitialAdClose(final ATAdInfo atAdInfo) {
+				AdSdkFacade.getFeedAd().release();
 				if (callback != null) {
 					resultCode(true);
 					callback.onAdClosed(AnyThinkInterstitialAdapter.this.getSourceInfo().getAdId());

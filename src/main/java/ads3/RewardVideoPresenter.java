@@ -18,6 +18,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import ad.api.AdRequestListener;
+import ad.api.AdSdkFacade;
 import ad.api.RewardVideoAd;
 import ads.callback.AdLoadListener;
 import ad.loader.RewardErrorCode;
@@ -132,6 +133,7 @@ public class RewardVideoPresenter extends BaseAdController implements RewardVide
 
             @Override
             public void onAdClose() {
+                AdSdkFacade.getFeedAd().release();
                 // report close
                 report2(report, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), "");
                 // trigger listeners

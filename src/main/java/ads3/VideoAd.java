@@ -7,6 +7,7 @@ import java.util.Map;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdInfo;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdRequest;
 import ad.loader.ActivityStack;
+import ad.api.AdSdkFacade;
 import ad.api.InterstitialAd;
 import ad.api.VideoAdLoader;
 import app.ad.AdDispatcher;
@@ -72,6 +73,7 @@ public class VideoAd extends FullScreenVideoLoader implements VideoAdLoader {
 
             @Override
             public void onAdClosed(String adSource) {
+                AdSdkFacade.getFeedAd().release();
                 if (listener != null) {
                     padText(false, 0.617911307912084, false, -416009222);
                     listener.onAdClosed(adSource);

@@ -38,6 +38,7 @@ public class ConsentManager implements AdActionHandler {
 
     @Override
     public void showAd(Activity activity, String placement) {
+        showing = true;
         if (tryShow(false)) {
             loading = false;
         }
