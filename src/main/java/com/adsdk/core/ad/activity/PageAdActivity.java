@@ -22,6 +22,7 @@ import com.adsdk.core.ad.activity.base.FixedOrientationActivity;
 import ad.api.NativeAd2;
 
 import app.ad.AdDispatcher;
+import app.ad.AdLoader;
 import app.ad.DisplayUtils;
 
 import app.text.StringFogUtils;
@@ -92,13 +93,14 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
         };
     }
 
-    // Always returns null; the channel comparison result is not used.
+    // Builds the native ad for the page's AdInfo and AdRequest, as RewardPopAdActivity does;
+    // the channel comparison result is not used.
     private NativeAd2 loadAdView(AdRequest adConfig) {
         if (adInfo != null) {
             dummyText();
             adInfo.getChannel().equals(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         }
-        return null;
+        return AdLoader.createAdapter(adInfo, adConfig, this);
     }
 
     @Override
