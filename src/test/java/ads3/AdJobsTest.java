@@ -1,14 +1,18 @@
 package ads3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
+import com.adsdk.core.ad.activity.PageAdActivity;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import org.junit.After;
@@ -17,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -28,16 +33,20 @@ import ad.api.ConfigBuilder;
 import ad.api.InterstitialAd;
 import ad.api.NativeAd2;
 import ad.api.RewardVideoAd;
+import ad.init.AdSdkInitializer;
 import ad.init.AdSdkManager;
 import ad.loader.RewardErrorCode;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdConfigResponse;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdRequest;
+import session.SessionManager;
+import session.UserProfile;
 
 /** The ad jobs as the app's ad layer runs them: provider, factory, presenter, SDK stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AdJobsTest {
     private Activity activity;
     private final List<String> events = new ArrayList<>();
+    private Runnable onShow = () -> { };
 
     private static int run;
 
@@ -62,6 +71,7 @@ public class AdJobsTest {
     public void tearDown() {
         TTAdSdk.failLoads = false;
         AdSdkManager.getInstance().setAdConfig(null);
+        SessionManager.getInstance().setUser(null);
     }
 
     private AdRequest request(String code) {
@@ -71,7 +81,7 @@ public class AdJobsTest {
     private RewardVideoAd.RewardVideoListener rewardListener() {
         return new RewardVideoAd.RewardVideoListener() {
             public void onPlayStart(String adCode) { events.add("close"); }
-            public void onAdShow(String adCode) { events.add("show"); }
+            public void onAdShow(String adCode) { events.add("show"); onShow.run(); }
             public void onAdVideoBarClick() { events.add("click"); }
             public void onSkippedVideo() { events.add("skip"); }
             public void onRewardVerify() { events.add("reward"); }
@@ -89,6 +99,41 @@ public class AdJobsTest {
         ad.showAd(rewardListener(), true);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("show", "reward", "close"), events);
+    }
+
+    @Test
+    public void theFactoryBuildsFromTheConfigurationHandedToIt() {
+        // setUp handed this run's configuration, as the server's answer would be stored
+        RewardVideoPresenter ad = (RewardVideoPresenter) AdSdkFacade.getEventManager().loadRewardAd(request("task_reward"), activity);
+        assertEquals("reward-id-" + run, ad.getSourceInfo().getAdId());
+    }
+
+    @Test
+    public void aSecondFullScreenAdIsHeldBackWhileOneIsOnScreen() {
+        List<Object> created = new ArrayList<>();
+        onShow = () -> created.add(AdSdkFacade.getEventManager().loadRewardAd(request("second_reward"), activity));
+        AdSdkFacade.getEventManager().loadRewardAd(request("task_reward"), activity).showAd(rewardListener(), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("show", "reward", "close"), events);
+        assertEquals(Collections.singletonList(null), created);
+        // closed: the next one may show
+        assertTrue(AdSdkFacade.getEventManager().loadRewardAd(request("second_reward"), activity) instanceof RewardVideoPresenter);
+    }
+
+    @Test
+    public void aRetriedSdkStartAnswersAfterAFailedOne() {
+        AdSdkInitializer initializer = new AdSdkInitializer(RuntimeEnvironment.getApplication());
+        AdSdkInitializer.InitCallback callback = new AdSdkInitializer.InitCallback() {
+            public void onSuccess() { events.add("started"); }
+            public void onFailed(int code, String message) { events.add("failed"); }
+        };
+        TTAdSdk.failLoads = true;
+        initializer.initSdk("app", "app-id", false, callback);
+        shadowOf(Looper.getMainLooper()).idle();
+        TTAdSdk.failLoads = false;
+        initializer.initSdk("app", "app-id", false, callback);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("failed", "started"), events);
     }
 
     @Test
@@ -198,6 +243,16 @@ public class AdJobsTest {
         AdSdkFacade.getEventManager().loadNativeAd(request("feed_fail"), activity).loadInto(container, feedListener(), false);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("error " + RewardErrorCode.FEED_LOAD_ERROR.getErrorCode()), events);
+    }
+
+    @Test
+    public void pageAdShowsTheAdForItsSlot() {
+        SessionManager.getInstance().setUser(new UserProfile()); // a signed-in user has accepted the privacy terms
+        PageAdActivity page = Robolectric.buildActivity(PageAdActivity.class, new Intent().putExtra("", "page_ad")).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(page.isFinishing());
+        // the ad has shown: the close button's countdown runs
+        assertEquals("4", ((TextView) page.findViewById(com.adsdk.core.R.id.countDownTv)).getText().toString());
     }
 
     @Test
