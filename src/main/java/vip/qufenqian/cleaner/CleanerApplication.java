@@ -33,6 +33,7 @@ import app.manage.UsageAccessChecker;
 import app.scan.AppScanner;
 import app.uninstall.UninstallPresenter;
 import device.info.DeviceInfoProvider;
+import app.devicecontrol.SystemController;
 
 import vip.qufenqian.cleaner.main.MainActivity;
 import vip.qufenqian.cleaner.web.MyQfqWebViewActivity;
@@ -146,6 +147,8 @@ public class CleanerApplication extends BaseApplication {
         ServiceHub.register(ServiceHub.FEATURE_ANTIVIRUS, new UninstallPresenter());
         ServiceHub.register(ServiceHub.FEATURE_CPU, new CacheCleaner());
         ServiceHub.register(ServiceHub.FEATURE_APP_MANAGE, new UsageAccessChecker());
+        // its main-thread handler is made by the first getInstance call, so make it here
+        SystemController.getInstance();
         checkCode(7078837858719564787L);
     }
 

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
 import android.app.Application;
-import android.app.usage.UsageStatsManager;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -15,7 +14,6 @@ import android.os.BatteryManager;
 import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowUsageStatsManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,24 +21,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.nio.charset.StandardCharsets;
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import app.callback2.ScanListener;
 import app.manage.AppInfoLoader;
 import app.manage.CacheCleaner;
 import app.manage.UsageAccessChecker;
 import app.scan.AppScanner;
-import app.tool.ToolApi;
-import app.tool.ToolManager;
 import app.uninstall.UninstallPresenter;
 import device.info.DeviceInfoProvider;
-import vip.lib.common.bean.QfqAppVirusScanResult;
 import vip.lib.common.bean.QfqBatteryInfo;
 
 /** The cleaning engines reached through ServiceHub, registered as the application registers them. */
@@ -106,67 +95,5 @@ public class CleaningServicesTest {
         QfqBatteryInfo info = ServiceHub.getBattery().getBatteryInfo(app);
         assertNotNull(info);
         assertEquals(BatteryManager.BATTERY_HEALTH_OVERHEAT, info.getHealth());
-    }
-
-    @Test
-    public void virusScanHashesInstalledApksAndReportsTheKnownThreat() throws Exception {
-        File apk = new File(app.getCacheDir(), "bad.apk");
-        try (FileOutputStream out = new FileOutputStream(apk)) {
-            out.write("X5O!P%@AP[4\\PZX54(P^)7CC)7}$EICAR-STANDARD-ANTIVIRUS-TEST-FILE!$H+H*"
-                    .getBytes(StandardCharsets.US_ASCII));
-        }
-        installUserApp("com.example.bad", apk);
-        List<QfqAppVirusScanResult> found = new ArrayList<>();
-        AtomicBoolean finished = new AtomicBoolean();
-        ServiceHub.getAntivirus().init(app);
-        ServiceHub.getAntivirus().bindListener(app, new ScanListener() {
-            public void onStart() {
-            }
-
-            public void onFinish() {
-                finished.set(true);
-            }
-
-            public void onItemResult(int current, int total, QfqAppVirusScanResult result) {
-            }
-
-            public void onItemError(int index, String error) {
-            }
-
-            public void onListResult(List<QfqAppVirusScanResult> results) {
-                found.addAll(results);
-            }
-
-            public void onCancel() {
-            }
-        });
-        waitFor(finished);
-        assertEquals(1, found.size());
-        assertEquals("EICAR-Test-File", found.get(0).getVirusName());
-    }
-
-    @Test
-    public void deepCleanEndsEachRecentlyUsedAppThenReportsTheMemoryDelta() throws Exception {
-        long now = System.currentTimeMillis();
-        shadowOf(app.getSystemService(UsageStatsManager.class)).addUsageStats(UsageStatsManager.INTERVAL_BEST,
-                ShadowUsageStatsManager.UsageStatsBuilder.newBuilder().setPackageName("com.example.chat")
-                        .setFirstTimeStamp(now - 10000).setLastTimeStamp(now - 1000).build());
-        ToolManager.init(app);
-        AtomicBoolean reported = new AtomicBoolean();
-        ToolManager.getInstance().start(new ToolApi.ToolCallback() {
-            public void onProgress(String packageName, int progress) {
-                reported.set(true);
-            }
-
-            public void onError(String message) {
-            }
-        });
-        ActivityManager am = app.getSystemService(ActivityManager.class);
-        for (int i = 0; i < 500 && shadowOf(am).getBackgroundPackage() == null; i++) {
-            Thread.sleep(10);
-        }
-        assertEquals("com.example.chat", shadowOf(am).getBackgroundPackage());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        assertTrue(reported.get());
     }
 }

@@ -55,6 +55,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     private long totalSize;
     private Random random = new Random();
     private long elapsedTime;
+    private final Runnable finishTask = this::finishIfReady;
 
     @Override
     public int getLayoutId() {
@@ -158,7 +159,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         broomView.startAnimation(broomAnimation);
 
         // 模拟扫描等待
-        uiHandler.postDelayed(this::finishIfReady, SCAN_DELAY_MS);
+        uiHandler.postDelayed(finishTask, SCAN_DELAY_MS);
 
         // 读取传入的垃圾大小
         Intent intent = getIntent();
@@ -235,6 +236,7 @@ public class CleanRomActivity extends BaseCleanActivity {
 
     private void finishIfReady() {
         if (!scanPending) {
+            uiHandler.removeCallbacks(finishTask);
             onActionClick();
         }
     }
