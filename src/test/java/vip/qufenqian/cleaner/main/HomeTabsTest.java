@@ -8,11 +8,8 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
-import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.content.pm.ProviderInfo;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
@@ -40,6 +37,7 @@ import vip.qqf.clean_lib.clean.CleanShortVideoActivity;
 import vip.qqf.clean_lib.clean.CleanWechatActivity;
 import vip.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
 import vip.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
+import vip.qufenqian.cleaner.AppRunner;
 import vip.qufenqian.cleaner.R;
 import vip.qufenqian.cleaner.core.CleanerService;
 
@@ -102,10 +100,7 @@ public class HomeTabsTest {
     @Test
     public void notificationServiceStartsInTheForegroundAndItsBodyOpensTheHome() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // the phone creates the manifest's providers as the process starts; Robolectric does not
-        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
-            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
-        }
+        AppRunner.createProviders(app);
         openHome("QFQ_CLEANER_V4");
         // the home queues the service until the process is in the foreground, then starts it
         Intent service = shadowOf(app).getNextStartedService();
