@@ -140,6 +140,7 @@ public class AdCallback extends BaseAdController implements RewardVideoAd, AdReq
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo entity) {
+                AdSdkFacade.getFeedAd().release();
                 final String detailedInfo = String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 fail(12400, detailedInfo, listener);
                 if (loadingDialog != null) {

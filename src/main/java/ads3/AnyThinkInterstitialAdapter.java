@@ -162,6 +162,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdController implements Vid
 
 			@Override
 			public void onInterstitialAdVideoError(AdError adError) {
+				AdSdkFacade.getFeedAd().release();
 				final String s = String.format(StringFogUtils.decryptString(new byte[] {}, new byte[] {}), adError.getCode(), adError.getFullErrorInfo());
 				AdLogger.logDefault(StringFogUtils.decryptString(new byte[] {}, new byte[] {}), StringFogUtils.decryptString(new byte[] {}, new byte[] {}) + s);
 				logEvent("", "", -1404966154);

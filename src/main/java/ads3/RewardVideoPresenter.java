@@ -161,6 +161,7 @@ public class RewardVideoPresenter extends BaseAdController implements RewardVide
 
             @Override
             public void onVideoError() {
+                AdSdkFacade.getFeedAd().release();
                 // reset reward
                 if (statRecord == report) {
                     rewardShown = false;

@@ -27,6 +27,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import ad.api.AdConfig2;
+import ad.api.AdLoadCallback;
 import ad.api.AdSdkFacade;
 import ad.api.BannerAd2;
 import ad.api.ConfigBuilder;
@@ -70,6 +72,7 @@ public class AdJobsTest {
     @After
     public void tearDown() {
         TTAdSdk.failLoads = false;
+        TTAdSdk.failPlays = false;
         AdSdkManager.getInstance().setAdConfig(null);
         SessionManager.getInstance().setUser(null);
     }
@@ -118,6 +121,30 @@ public class AdJobsTest {
         assertEquals(Collections.singletonList(null), created);
         // closed: the next one may show
         assertTrue(AdSdkFacade.getEventManager().loadRewardAd(request("second_reward"), activity) instanceof RewardVideoPresenter);
+    }
+
+    @Test
+    public void aPlayErrorOpensTheGateForTheNextFullScreenAd() {
+        TTAdSdk.failPlays = true;
+        AdSdkFacade.getEventManager().loadRewardAd(request("task_reward"), activity).showAd(rewardListener(), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("show", "error " + RewardErrorCode.REWARD_VIDEO_SHOW_ERROR.getErrorCode()), events);
+        assertTrue(AdSdkFacade.getEventManager().loadRewardAd(request("second_reward"), activity) instanceof RewardVideoPresenter);
+    }
+
+    @Test
+    public void anSdkStartAfterASuccessfulOneAnswersToo() {
+        AdConfig2 config = new AdConfig2.Builder().setAppName("app").setAppId("app-id").build();
+        AdLoadCallback callback = new AdLoadCallback() {
+            public void onSuccess() { events.add("started"); }
+            public void onFailure(int code, String message) { events.add("failed"); }
+        };
+        AdSdkFacade.initWithConfig(RuntimeEnvironment.getApplication(), config, callback);
+        shadowOf(Looper.getMainLooper()).idle();
+        // as after a logout, when the splash starts the SDK again
+        AdSdkFacade.initWithConfig(RuntimeEnvironment.getApplication(), config, callback);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("started", "started"), events);
     }
 
     @Test

@@ -21,10 +21,12 @@ import app.ads.PubService;
 public class AdSdkLoader {
     private static final List<AdLoadCallback> callbacks = new ArrayList<>();
     private static AdSdkInitializer initializer;
+    private static boolean started;
 
     public static synchronized void init(Application application) {
         if (initializer == null || PubService.getInstance().getApplication() != application) {
             initializer = new AdSdkInitializer(application);
+            started = false;
             AdFrequencyManager.getInstance().openDatabase(application);
             // the ad configuration from the server, when it answers, is the one the ad factory reads
             new ModelFetcher().fetchModel(AdSdkManager.getInstance()::setAdConfig);
@@ -43,9 +45,17 @@ public class AdSdkLoader {
 
     public static void startWithConfig(Application application, AdConfig2 config) {
         init(application);
+        if (started) {
+            // the SDK has started already: callbacks registered since get that success
+            for (AdLoadCallback callback : takeCallbacks()) {
+                callback.onSuccess();
+            }
+            return;
+        }
         initializer.initSdk(config.getAppName(), config.getAppId(), config.getDebug(), new AdSdkInitializer.InitCallback() {
             @Override
             public void onSuccess() {
+                started = true;
                 for (AdLoadCallback callback : takeCallbacks()) {
                     callback.onSuccess();
                 }

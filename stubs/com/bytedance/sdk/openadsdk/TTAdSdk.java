@@ -1,6 +1,6 @@
 // Stand-in for TTAdSdk of the CSJ/GroMore ad SDK (com.bytedance.sdk.openadsdk), which can't be had here.
 // It sends nothing over the network: start answers on the main thread, and every load made through
-// TTAdNative is answered there with a local placeholder ad. Only a test sets failLoads.
+// TTAdNative is answered there with a local placeholder ad. Only a test sets failLoads or failPlays.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
@@ -15,6 +15,9 @@ public final class TTAdSdk {
 
     /** Set only by tests: start and every load then answer through their error callbacks. */
     public static boolean failLoads;
+
+    /** Set only by tests: a shown rewarded video then reports a playback error after its show. */
+    public static boolean failPlays;
 
     static final int ERROR_CODE = -1;
     static final String ERROR_MESSAGE = "stand-in ad SDK set to fail";

@@ -1,5 +1,6 @@
 // Stand-in for TTRewardVideoAd of the CSJ/GroMore ad SDK: a loaded rewarded video. Showing it plays
-// nothing; it reports show, video complete, reward and close, in that order, on the main thread.
+// nothing; it reports show, video complete, reward and close, in that order, on the main thread
+// (show and a video error when TTAdSdk.failPlays is set).
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -52,6 +53,10 @@ public class TTRewardVideoAd {
         }
         TTAdSdk.post(() -> {
             shown.onAdShow();
+            if (TTAdSdk.failPlays) {
+                shown.onVideoError();
+                return;
+            }
             shown.onVideoComplete();
             shown.onRewardArrived(true, REWARD_TYPE_VIDEO, new Bundle());
             shown.onAdClose();

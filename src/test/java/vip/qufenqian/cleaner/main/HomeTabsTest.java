@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -20,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
@@ -27,12 +29,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.ad.view.ModulePager;
 import app.client.sdk.core.WechatSdk;
 import app.module2.ModuleManager;
+import app.settings2.SettingsManager;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AppConfig;
+import vip.qqf.clean_lib.boost.ScanRamActivity;
 import vip.qqf.clean_lib.clean.CleanShortVideoActivity;
 import vip.qqf.clean_lib.clean.CleanWechatActivity;
 import vip.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
@@ -64,6 +70,7 @@ public class HomeTabsTest {
     public void forgetServerAnswers() {
         ModuleManager.getInstance().setBottomList(null);
         WechatSdk.getInstance().clearLoginSession(RuntimeEnvironment.getApplication(), false);
+        ReflectionHelpers.setField(SettingsManager.getInstance(), "featureEnabled", false);
     }
 
     private static String started(MainActivity home) {
@@ -114,5 +121,21 @@ public class HomeTabsTest {
         PendingIntent body = notification.contentIntent;
         body.send();
         assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void autoScanDialogCountsDownAndItsHandOpensTheMemoryScan() {
+        // the server's feature flag (its key is hidden) asks for the dialog before the scan
+        ReflectionHelpers.setField(SettingsManager.getInstance(), "featureEnabled", true);
+        MainActivity home = openHome("QFQ_CLEANER_V4");
+        // what the home's auto-scan timer does when it fires (offline its task queue waits for the server)
+        MainActivity.showScanDialogFor(home);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(((TextView) dialog.findViewById(R.id.tv_message)).getText().toString().startsWith("扫描到内存已占"));
+        ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals("立即优化(3)", ((TextView) dialog.findViewById(R.id.btn_positive)).getText().toString());
+        dialog.findViewById(R.id.anim_hand).performClick();
+        assertEquals(ScanRamActivity.class.getName(), started(home));
     }
 }
