@@ -45,14 +45,7 @@ public class AdSdkLoader {
 
     public static void startWithConfig(Application application, AdConfig2 config) {
         init(application);
-        if (started) {
-            // the SDK has started already: callbacks registered since get that success
-            for (AdLoadCallback callback : takeCallbacks()) {
-                callback.onSuccess();
-            }
-            return;
-        }
-        initializer.initSdk(config.getAppName(), config.getAppId(), config.getDebug(), new AdSdkInitializer.InitCallback() {
+        AdSdkInitializer.InitCallback outcome = new AdSdkInitializer.InitCallback() {
             @Override
             public void onSuccess() {
                 started = true;
@@ -67,7 +60,13 @@ public class AdSdkLoader {
                     callback.onFailure(code, message);
                 }
             }
-        });
+        };
+        if (started) {
+            // the SDK has started already: callbacks registered since get that success
+            outcome.onSuccess();
+            return;
+        }
+        initializer.initSdk(config.getAppName(), config.getAppId(), config.getDebug(), outcome);
     }
 
     public static synchronized void removeCallback(AdLoadCallback callback) {
