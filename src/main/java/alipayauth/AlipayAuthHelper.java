@@ -212,21 +212,18 @@ public class AlipayAuthHelper implements AdCallbackListener {
                             // "content".
                             authInfo += "&sign=" + sign;
                             Log.e(tag, "startZfbAuth()>> sign:" + authInfo);
-                            // The runnable is static and built once; it captures the first
-                            // activity, but reads the instance field authInfo at run time, so each
-                            // run uses the latest signed string.
-                            if (pendingRunnable == null) {
-                                pendingRunnable = () -> {
-                                    AuthTask authTask = new AuthTask(activity);
-                                    Map<String, String> result = authTask.authV2(authInfo, true);
+                            // The runnable is static and rebuilt for each flow; it captures the
+                            // current activity and reads this instance's authInfo at run time.
+                            pendingRunnable = () -> {
+                                AuthTask authTask = new AuthTask(activity);
+                                Map<String, String> result = authTask.authV2(authInfo, true);
 
-                                    Message msg = new Message();
-                                    msg.what = 0;
-                                    msg.obj = result;
+                                Message msg = new Message();
+                                msg.what = 0;
+                                msg.obj = result;
 
-                                    getMainHandler().sendMessage(msg);
-                                };
-                            }
+                                getMainHandler().sendMessage(msg);
+                            };
                             // authV2 blocks while the Alipay app or page is shown, so it runs on a
                             // worker thread and hands its result to the main-looper handler as
                             // message 0.
@@ -245,58 +242,55 @@ public class AlipayAuthHelper implements AdCallbackListener {
             }
         });
 
-        if (mainHandler == null) {
-            // The handler is static and created only on the first call, so its handleMessage keeps
-            // the activity captured by that first call; a later activity passed in is not the one
-            // used to bind the auth code.
-            mainHandler = new Handler(Looper.getMainLooper()) {
-                @Override
-                public void handleMessage(@NonNull Message message) {
-                    super.handleMessage(message);
-                    Map<String, String> result = (Map<String, String>) message.obj;
+        // The handler is static and rebuilt on each call, so its handleMessage uses the
+        // activity and instance of the latest call to bind the auth code.
+        mainHandler = new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(@NonNull Message message) {
+                super.handleMessage(message);
+                Map<String, String> result = (Map<String, String>) message.obj;
 
-                    String resultStatus = result.get("resultStatus");
-                    for (Map.Entry<String, String> entry : result.entrySet()) {
-                        String log = " onResult()>> key:" + entry.getKey() + "  value:" + entry.getValue();
-                    }
+                String resultStatus = result.get("resultStatus");
+                for (Map.Entry<String, String> entry : result.entrySet()) {
+                    String log = " onResult()>> key:" + entry.getKey() + "  value:" + entry.getValue();
+                }
 
-                    if (!TextUtils.isEmpty(resultStatus)) {
-                        String resultInfo = result.get("result");
-                        // "9000" means the SDK call completed; the real auth outcome is in
-                        // result_code inside the result string, and only "200" leads to binding.
-                        if (resultStatus.equals("9000")) {
-                            String[] resultsplit = splitAuthResult(resultInfo);
-                            String resultKey = "";
-                            String authCode = "";
-                            for (String split : resultsplit) {
-                                if (split.contains("result_code")) {
-                                    // Each pair is split on "=", so a value containing "=" is cut
-                                    // at its first one, and a key without a value throws an index
-                                    // error here.
-                                    resultKey = split.split("=")[1];
-                                } else if (split.contains("auth_code")) {
-                                    authCode = split.split("=")[1];
-                                }
+                if (!TextUtils.isEmpty(resultStatus)) {
+                    String resultInfo = result.get("result");
+                    // "9000" means the SDK call completed; the real auth outcome is in
+                    // result_code inside the result string, and only "200" leads to binding.
+                    if (resultStatus.equals("9000")) {
+                        String[] resultsplit = splitAuthResult(resultInfo);
+                        String resultKey = "";
+                        String authCode = "";
+                        for (String split : resultsplit) {
+                            if (split.contains("result_code")) {
+                                // Each pair is split on "=", so a value containing "=" is cut
+                                // at its first one, and a key without a value throws an index
+                                // error here.
+                                resultKey = split.split("=")[1];
+                            } else if (split.contains("auth_code")) {
+                                authCode = split.split("=")[1];
                             }
+                        }
 
-                            // Any result_code other than "200", including a missing one, is
-                            // reported as a system error.
-                            if (resultKey.equals("200")) {
-                                //授权码授权成功 ， 调后台接口绑定支付宝
-                                bindAlipay2(activity, authCode);
-                            } else {
-                                notifyResult(false, "系统异常"); // 通知錯誤
-                            }
-                        } else if (resultStatus.equals("6001")) {
-                            // 用户中途取消
-                            notifyResult(false, "用户中途取消"); // 通知錯誤
+                        // Any result_code other than "200", including a missing one, is
+                        // reported as a system error.
+                        if (resultKey.equals("200")) {
+                            //授权码授权成功 ， 调后台接口绑定支付宝
+                            bindAlipay2(activity, authCode);
                         } else {
                             notifyResult(false, "系统异常"); // 通知錯誤
                         }
+                    } else if (resultStatus.equals("6001")) {
+                        // 用户中途取消
+                        notifyResult(false, "用户中途取消"); // 通知錯誤
+                    } else {
+                        notifyResult(false, "系统异常"); // 通知錯誤
                     }
                 }
-            };
-        }
+            }
+        };
     }
 
     private static String generateRequestId() {
