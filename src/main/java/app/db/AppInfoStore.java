@@ -62,6 +62,7 @@ public class AppInfoStore {
 
     public void close() {
         dbHelper.close();
+        database = null;
     }
 
     public synchronized void open(Context context) {
