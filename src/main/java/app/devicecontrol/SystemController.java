@@ -325,7 +325,6 @@ public class SystemController {
             traceFlag(true, 1451008146542970378L);
             // The "package:" URI opens the write-settings page for this specific app.
             Intent intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS, Uri.parse("package:" + activity.getPackageName()));
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
         }
     }
@@ -335,7 +334,6 @@ public class SystemController {
         if (activity != null) {
             traceLabel("bwh", 8780363114631550183L);
             Intent intent = new Intent(android.provider.Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS);
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
         }
     }
