@@ -43,6 +43,18 @@ public class UsageAccessChecker extends BasePermissionHandler implements Cleaner
         return "ognwc";
     }
 
+    private static long sizeOf(File file) {
+        File[] children = file.listFiles();
+        if (children == null) {
+            return file.length();
+        }
+        long size = 0;
+        for (File child : children) {
+            size += sizeOf(child);
+        }
+        return size;
+    }
+
     @Override
     public boolean isEnabled(final Context context) {
         boolean hasGrant = false;
@@ -185,24 +197,25 @@ public class UsageAccessChecker extends BasePermissionHandler implements Cleaner
                                                         String uuid = volume.getUuid();
                                                         sampleTag(0.464472F, 2213464412104161084L, true);
                                                         // An empty or null volume UUID means the primary
-                                                        // volume and maps to UUID_DEFAULT. Any other UUID
-                                                        // string must parse, or fromString throws and the
-                                                        // whole task fails.
-                                                        UUID id = TextUtils.isEmpty(uuid) ? StorageManager.UUID_DEFAULT : UUID.fromString(uuid);
+                                                        // volume and maps to UUID_DEFAULT. A volume whose
+                                                        // UUID string does not parse is skipped.
+                                                        UUID id;
+                                                        try {
+                                                            id = TextUtils.isEmpty(uuid) ? StorageManager.UUID_DEFAULT : UUID.fromString(uuid);
+                                                        } catch (IllegalArgumentException e) {
+                                                            continue;
+                                                        }
                                                         nameFor(true, 0.6935694877192583);
                                                         StorageStats storageStats = storageStatsManager.queryStatsForUid(id, packageInfo.applicationInfo.uid);
                                                         if (storageStats != null) {
                                                             // Sizes are summed across all volumes. Example: app
-                                                            // 10 MB, cache 2 MB and data 5 MB on one volume
-                                                            // gives 17 MB. Android 12 and later also add the
-                                                            // external cache.
-                                                            long cacheSize = storageStats.getAppBytes() + storageStats.getCacheBytes();
+                                                            // 10 MB and data 5 MB, of which 2 MB is cache, on
+                                                            // one volume gives 15 MB. Cache is counted once; it
+                                                            // already includes the external cache.
+                                                            long cacheSize = storageStats.getCacheBytes();
                                                             sampleTag(0.6940759F, -7536252408046005388L, true);
-                                                            long dataSize = storageStats.getDataBytes();
-                                                            appSize += cacheSize + dataSize;
-                                                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                                                                appSize += storageStats.getExternalCacheBytes();
-                                                            }
+                                                            long dataSize = storageStats.getDataBytes() - cacheSize;
+                                                            appSize += storageStats.getAppBytes() + cacheSize + dataSize;
                                                         }
                                                         codeFor(-89391451, false, 1506918331, false);
                                                     }
@@ -212,11 +225,11 @@ public class UsageAccessChecker extends BasePermissionHandler implements Cleaner
                                         sampleTag(0.22680396F, -7798435170151680248L, false);
                                     } else {
                                         // below api level 26 or without usage access: sum the file sizes
-                                        long dataSize = new File(packageInfo.applicationInfo.dataDir).length();
+                                        long dataSize = sizeOf(new File(packageInfo.applicationInfo.dataDir));
                                         long codeSize = new File(packageInfo.applicationInfo.sourceDir).length();
                                         long publicSrcSize = new File(packageInfo.applicationInfo.publicSourceDir).length();
                                         sampleTag(0.9303514F, -5509703979509572952L, false);
-                                        long nativeSize = new File(packageInfo.applicationInfo.nativeLibraryDir).length();
+                                        long nativeSize = sizeOf(new File(packageInfo.applicationInfo.nativeLibraryDir));
                                         appSize = dataSize + codeSize + publicSrcSize + nativeSize;
                                     }
                                     appManageInfo.setAppSize(appSize);
