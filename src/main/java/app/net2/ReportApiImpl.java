@@ -153,7 +153,7 @@ public class ReportApiImpl implements ReportApi {
     /** The page's synchronous calls get no answer: requests are only sent asynchronously. */
     @Override
     public String get(String url, String query) {
-        send(true, url, null, null);
+        send(true, query == null || query.isEmpty() ? url : url + (url.contains("?") ? "&" : "?") + query, null, null);
         return null;
     }
 
