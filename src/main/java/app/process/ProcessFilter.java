@@ -11,6 +11,7 @@ import app.model.AppInfoItem;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -65,7 +66,7 @@ public class ProcessFilter {
         return result;
     }
 
-    // List all processes that were used in the last ~30 seconds,
+    // List each package once from the usage buckets that overlap the last ~30 seconds,
     // using Android's UsageStatsManager when available.
     private static List<ActivityManager.RunningAppProcessInfo> queryUsageProcesses(Context context) {
         ArrayList<ActivityManager.RunningAppProcessInfo> list = new ArrayList<>();
@@ -83,10 +84,14 @@ public class ProcessFilter {
                         endTime
                 );
                 if (stats != null && !stats.isEmpty()) {
+                    Set<String> seen = new HashSet<>();
                     for (UsageStats s : stats) {
                         ActivityManager.RunningAppProcessInfo info =
                                 new ActivityManager.RunningAppProcessInfo();
                         String pkg = s.getPackageName();
+                        if (!seen.add(pkg)) {
+                            continue;
+                        }
                         info.processName = pkg;
                         info.pkgList = new String[]{pkg};
                         list.add(info);
