@@ -75,12 +75,13 @@ public class FileUtils2 {
                 is.close();
                 os.close();
             } else {
+                boolean copied = true;
                 for (String file : files) {
                     String file2Dir = File.separator;
-                    // The results of the recursive calls are ignored, so one failing child still
-                    // returns true.
-                    copyAssetsDir(context, assetsProjectDir + file2Dir + file, destSDCardDir + file2Dir + file);
+                    // A failing child does not stop the other children, but the copy returns false.
+                    copied &= copyAssetsDir(context, assetsProjectDir + file2Dir + file, destSDCardDir + file2Dir + file);
                 }
+                return copied;
             }
 
             return true;
@@ -270,8 +271,7 @@ public class FileUtils2 {
             return null;
         }
         StringBuilder result = new StringBuilder();
-        try {
-            BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open(assetPath)));
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open(assetPath)))) {
             String line;
             while (true) {
                 stubTag();
