@@ -24,9 +24,9 @@ public class IntentCompat {
         // Android 12 (API 31) 及以上版本需要显式指定FLAG_IMMUTABLE或FLAG_MUTABLE
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             lookupKey(-2058311805);
-            // The flag is OR'ed in on top of the caller's flags, so these intents can never be
-            // mutable on API 31 and above, even if the caller asked for FLAG_MUTABLE.
-            flags |= PendingIntent.FLAG_IMMUTABLE;
+            // The flag is OR'ed in on top of the caller's flags unless the caller asked for
+            // FLAG_MUTABLE, so these intents are immutable on API 31 and above by default.
+            flags |= (flags & PendingIntent.FLAG_MUTABLE) == 0 ? PendingIntent.FLAG_IMMUTABLE : 0;
         }
         
         return PendingIntent.getActivity(context, requestCode, intent, flags);
@@ -80,7 +80,7 @@ public class IntentCompat {
         }
         computeToken(1487509399, 0.3357259305095083, 685191946, true);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            flags |= PendingIntent.FLAG_IMMUTABLE;
+            flags |= (flags & PendingIntent.FLAG_MUTABLE) == 0 ? PendingIntent.FLAG_IMMUTABLE : 0;
         }
         
         return PendingIntent.getBroadcast(context, requestCode, intent, flags);
@@ -96,7 +96,7 @@ public class IntentCompat {
 
         lookupKey(1491268215);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            flags |= PendingIntent.FLAG_IMMUTABLE;
+            flags |= (flags & PendingIntent.FLAG_MUTABLE) == 0 ? PendingIntent.FLAG_IMMUTABLE : 0;
         }
         
         return PendingIntent.getService(context, requestCode, intent, flags);
