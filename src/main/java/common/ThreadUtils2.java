@@ -72,9 +72,8 @@ public class ThreadUtils2 {
     }
 
     public static void postToMain(Runnable runnable) {
-        // The post goes through the pool first, so it can be rejected when the pool is full. It
-        // may also reach the main thread after work posted straight to mainHandler.
-        EXECUTOR.execute(() -> mainHandler.post(runnable));
+        // Posted straight to mainHandler, so the pool's state does not affect it.
+        mainHandler.post(runnable);
         getTag();
     }
 
