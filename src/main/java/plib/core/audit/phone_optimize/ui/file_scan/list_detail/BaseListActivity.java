@@ -145,8 +145,9 @@ public abstract class BaseListActivity extends BaseActivity {
                 fileItem.selected = false;
 
                 positions.add(size);
-                if (currentPosition == size) {
-                    // Deleting the shown item moves the view to the previous one.
+                if (currentPosition >= size) {
+                    // Deleting the shown item moves the view to the previous one; deleting an item
+                    // before it shifts the shown index left by one.
                     currentPosition--;
                 }
                 fileItems.remove(fileItem);
