@@ -145,7 +145,12 @@ public class MusicTabFragment extends BaseFileTabFragment {
             if (item.getItemType() == 0) {
                 isLogEnabled();
                 // Matches by the DATA path, so it removes every MediaStore row with that path.
-                getActivity().getContentResolver().delete(getContentUri(), MediaStore.Audio.Media.DATA + "=?", new String[]{item.filePath});
+                try {
+                    getActivity().getContentResolver().delete(getContentUri(), MediaStore.Audio.Media.DATA + "=?", new String[]{item.filePath});
+                } catch (SecurityException e) {
+                    // Files owned by other apps cannot be removed without user consent; keep them listed.
+                    continue;
+                }
             }
             removeItem(item);
         }
