@@ -169,14 +169,15 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
     }
 
     private void uninstallApp(List<SoftwareItemModel> apps) {
-        for (SoftwareItemModel app : apps) {
+        if (apps != null && !apps.isEmpty()) {
+            SoftwareItemModel app = apps.get(0);
             String packageName = app.packageName;
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_DELETE);
             intent.setData(Uri.parse("package:" + packageName));
             intent.putExtra("pkgName", packageName);
             noOpRatio(true, "uutu", 5992033647542667861L, true);
-            // All uninstall screens are started at once with request code 18.
+            // Only the queue head is started with request code 18; the next follows its result.
             startActivityForResult(intent, 18);
         }
     }
@@ -199,6 +200,7 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
                     // 应用已经不存在
                     removeItem(item);
                 }
+                uninstallApp(items);
             }
         }
         isLogEnabled();
