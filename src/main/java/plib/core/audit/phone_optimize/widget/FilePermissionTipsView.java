@@ -39,7 +39,7 @@ public class FilePermissionTipsView extends LinearLayout {
 
         // The android:layout attribute on the XML tag can swap in a different layout; without it
         // the default tips layout is inflated.
-        LayoutInflater.from(getContext()).inflate(attrs.getAttributeResourceValue(androidNamespace, "layout", R.layout.pub_audit_4_view_file_permission_tips), this);
+        LayoutInflater.from(getContext()).inflate(attrs != null ? attrs.getAttributeResourceValue(androidNamespace, "layout", R.layout.pub_audit_4_view_file_permission_tips) : R.layout.pub_audit_4_view_file_permission_tips, this);
         // Title text comes from android:text and the info text from android:hint on this view's
         // tag.
         setTextFromAttr(R.id.tv_title, attrs, "text");
@@ -53,7 +53,7 @@ public class FilePermissionTipsView extends LinearLayout {
     private void setTextFromAttr(@IdRes int id, AttributeSet attrs, String attr) {
         TextView textView = findViewById(id);
 
-        if (textView != null) {
+        if (textView != null && attrs != null) {
             // -1 means the attribute is not a resource reference, so the literal string is used
             // instead. That string is null when the attribute is absent.
             int gravityEnum = attrs.getAttributeResourceValue(androidNamespace, attr, -1);
