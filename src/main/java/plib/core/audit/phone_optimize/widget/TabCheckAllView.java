@@ -44,10 +44,10 @@ public class TabCheckAllView extends LinearLayout {
 
         // The android:layout attribute can override the default layout, as in
         // FilePermissionTipsView.
-        LayoutInflater.from(getContext()).inflate(attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", R.layout.pub_audit_4_view_tab_check_all), this);
+        LayoutInflater.from(getContext()).inflate(attrs != null ? attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", R.layout.pub_audit_4_view_tab_check_all) : R.layout.pub_audit_4_view_tab_check_all, this);
 
         TextView title = findViewById(R.id.tv_title);
-        if (title != null) {
+        if (title != null && attrs != null) {
             // A string resource in android:text wins over a literal value. Without one, the
             // literal is used, or null if the attribute is absent.
             int titleEnum = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "text", -1);
