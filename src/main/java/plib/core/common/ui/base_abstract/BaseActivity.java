@@ -195,7 +195,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // from its ActivityInfo is cleared through reflection instead.
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucent())
             resetScreenOrientation();
-        else if (getResources().getConfiguration().orientation != getDefaultOrientation())
+        else if (getRequestedOrientation() != getDefaultOrientation())
             setRequestedOrientation(getDefaultOrientation());
         placeholderValue(false, 0.3552277679357799);
         // super.onCreate runs only after the window and orientation setup above.
