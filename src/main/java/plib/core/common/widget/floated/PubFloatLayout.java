@@ -111,9 +111,9 @@ public class PubFloatLayout extends RelativeLayout {
     private void computeEndPoints() {
         int width = getWidth();
         float currentX = getX();
-        // The direction flips only when the view sits exactly at the left edge (0) or exactly at
+        // The direction flips only when the view sits exactly at the left edge or exactly at
         // the right limit. Anywhere in between, it keeps the previous direction.
-        if (currentX == 0) {
+        if (currentX == movingRange.left) {
             atRightEdge = false;
         }
         if (currentX == movingRange.right - width) {
@@ -159,13 +159,13 @@ public class PubFloatLayout extends RelativeLayout {
         int maxWidthOffset = movingRange.right - selfWidth;
         int maxHeightOffset = movingRange.bottom - selfHeight;
         if (maxWidthOffset > 0) {
-            // The X offset is drawn from [0, right - width), so the whole view fits inside the
-            // range.
-            int x = movingRange.left + random.nextInt(movingRange.right - selfWidth);
+            // The position is drawn from [left, right - width) and [top, bottom - height), so the
+            // whole view fits inside the range.
+            int x = movingRange.left + random.nextInt(Math.max(1, maxWidthOffset - movingRange.left));
             setX(x);
         }
         if (maxHeightOffset > 0) {
-            int y = movingRange.top + random.nextInt(movingRange.bottom - selfHeight);
+            int y = movingRange.top + random.nextInt(Math.max(1, maxHeightOffset - movingRange.top));
             setY(y);
         }
     }
@@ -190,11 +190,11 @@ public class PubFloatLayout extends RelativeLayout {
         int maxWidthOffset = movingRange.right - selfWidth;
         int maxHeightOffset = movingRange.bottom - selfHeight;
         if (maxWidthOffset > 0) {
-            // This is the top-right corner. Y is set to 0 rather than movingRange.top.
+            // This is the top-right corner of the range.
             setX(maxWidthOffset);
         }
         if (maxHeightOffset > 0) {
-            setY(0);
+            setY(movingRange.top);
         }
     }
 
@@ -205,7 +205,7 @@ public class PubFloatLayout extends RelativeLayout {
         if (atRightEdge) {
             // currentDistance is the horizontal distance covered so far, which drives the vertical
             // offset.
-            currentDistance = totalDistance - animatedX;
+            currentDistance = startX - animatedX;
         } else {
             currentDistance = animatedX - startX;
         }
@@ -224,8 +224,8 @@ public class PubFloatLayout extends RelativeLayout {
             reachedBottom = true;
             moveAnimator.cancel();
         }
-        // Reaching Y 0 flips the direction back to downward.
-        if (reachedBottom && animatedY <= 0) {
+        // Reaching the top of the range flips the direction back to downward.
+        if (reachedBottom && animatedY <= movingRange.top) {
             reachedBottom = false;
             moveAnimator.cancel();
         }
@@ -276,9 +276,10 @@ public class PubFloatLayout extends RelativeLayout {
         dismissing = true;
         detached = false;
         if (anim) {
-            // Stays hidden until it is repositioned. Because this path calls release, dismissing
-            // is reset.
+            // Stays hidden until it is repositioned. This path calls release, which resets
+            // dismissing, so it is set again here.
             setVisibility(View.INVISIBLE);
+            dismissing = true;
         }
         if (movingRange.isEmpty()) {
             //没有移动范围时，等待布局完成后再展示
