@@ -24,7 +24,7 @@ public class GradientDrawableViewPolicy implements RoundCornerHost
     public static final int GRADIENT_LINEAR = GradientDrawable.LINEAR_GRADIENT;
     public static final int GRADIENT_RADIAL = GradientDrawable.RADIAL_GRADIENT;
     private final RectF strokeBounds = new RectF();
-    private GradientDrawable.Orientation orientation;
+    private GradientDrawable.Orientation orientation = GradientDrawable.Orientation.TOP_BOTTOM;
     private int cornerRadius;
     private DisplayMetrics displayMetrics;
     /**
