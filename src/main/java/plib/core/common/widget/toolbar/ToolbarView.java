@@ -110,9 +110,9 @@ public class ToolbarView extends BaseLinearLayout {
         computeChecksum();
         // The android:layout attribute can swap in another layout, defaulting to pub_toolbar_view;
         // this view is the root, so its children attach here directly.
-        LayoutInflater.from(getContext()).inflate(attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", R.layout.pub_toolbar_view), this);
+        LayoutInflater.from(getContext()).inflate(attrs == null ? R.layout.pub_toolbar_view : attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", R.layout.pub_toolbar_view), this);
         TextView titleTv = getTitleTv();
-        if (titleTv != null) {
+        if (titleTv != null && attrs != null) {
             // Title text may be a string resource reference or a literal; -1 marks that no
             // resource id was given.
             int textId = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "text", -1);
@@ -126,7 +126,7 @@ public class ToolbarView extends BaseLinearLayout {
             // A literal color is tried first, then a color resource reference; if neither is set,
             // the title keeps the layout's color.
             int color = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", -1);
-            if (color != -1) {
+            if (color != -1 || attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", 0) == -1) {
                 titleTv.setTextColor((int) color);
             } else {
                 int colorId = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textColor", -1);
