@@ -198,7 +198,7 @@ public class AppConfig implements Serializable {
      * A non-static inner class, so constructing one with new needs an enclosing AppConfig
      * instance.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -223,7 +223,7 @@ public class AppConfig implements Serializable {
      * A non-static inner class, like GuideInfo. An unset boolean reads as false and unset counts
      * read as 0, which turns the guide off and gives a zero limit.
      */
-    public class Download {
+    public class Download implements Serializable {
         private boolean onoff;//完整新闻页：大字号引导安装状态
         private int autoTime;//静默下载时间
         private int ejectCount;//引导安装弹窗弹出频次，每天弹出最大次数
@@ -283,7 +283,7 @@ public class AppConfig implements Serializable {
      * Static, unlike the other nested types, so it can be created without an AppConfig. All
      * thresholds default to 0 and both switches to false when not set.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int ecpm;//广告ECPM值
         private int ecpmCount;//广告ECPM值频控次数
         /**
@@ -430,7 +430,7 @@ public class AppConfig implements Serializable {
      * A non-static inner class. It is reused for the main, verify and per-channel navigation
      * settings.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         /**
          * An index into list. Nothing here checks that it lies within the list's bounds, so
          * readers must clamp it.
