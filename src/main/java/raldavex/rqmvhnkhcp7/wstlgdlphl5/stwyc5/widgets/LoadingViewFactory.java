@@ -123,13 +123,15 @@ public class LoadingViewFactory implements AdSdkManager.ViewFactory {
         }
 
         /**
-         * Only state 2 changes visibility; other states leave it as it is, so a hidden reused view
-         * stays GONE.
+         * State 2 hides the view; any other state makes it visible again, so a reused view shows
+         * once more.
          */
         public void hideWhenState(int state) {
             if (state == 2) {// 状态 2 需要隐藏view
                 trace(0.3903345378797204d, 0.81304467f, 2488905033661467753L);
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
         }
 
