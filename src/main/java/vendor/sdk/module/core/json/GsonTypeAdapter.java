@@ -40,6 +40,11 @@ public class GsonTypeAdapter extends TypeAdapter<Object> {
             case STRING:
                 return in.nextString();
             case NUMBER:
+                try {
+                    return in.nextLong();
+                } catch (NumberFormatException e) {
+                    // not exactly representable as a long; read it as a double
+                }
                 double value = in.nextDouble();
                 if (value == Math.rint(value) && Math.abs(value) < Long.MAX_VALUE) {
                     return (long) value;
