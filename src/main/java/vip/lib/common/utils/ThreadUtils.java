@@ -30,6 +30,7 @@ public class ThreadUtils {
     /** doInBackground runs on a worker thread; onSuccess, onFail or onCancel then run on the main thread. */
     public abstract static class Task<T> implements Runnable {
         private volatile boolean canceled;
+        private boolean done;
 
         public abstract T doInBackground() throws Throwable;
 
@@ -48,6 +49,10 @@ public class ThreadUtils {
         public void cancel() {
             canceled = true;
             mainHandler.post(() -> {
+                if (done) {
+                    return;
+                }
+                done = true;
                 onCancel();
                 onDone();
             });
@@ -66,6 +71,7 @@ public class ThreadUtils {
                 T result = doInBackground();
                 mainHandler.post(() -> {
                     if (!canceled) {
+                        done = true;
                         onSuccess(result);
                         onDone();
                     }
@@ -73,6 +79,7 @@ public class ThreadUtils {
             } catch (Throwable t) {
                 mainHandler.post(() -> {
                     if (!canceled) {
+                        done = true;
                         onFail(t);
                         onDone();
                     }
