@@ -133,7 +133,7 @@ public class ScanView extends View {
             return ((ColorDrawable) bg).getColor();
         }
         if (bg == null) {
-            return findBackgroundColor((View) view.getParent());
+            return view.getParent() instanceof View ? findBackgroundColor((View) view.getParent()) : Color.TRANSPARENT;
         }
         return Color.TRANSPARENT;
     }
@@ -499,6 +499,8 @@ public class ScanView extends View {
     public void playFinish() {
         // Skips straight to the pointer arc. The field is set directly, so the listener is not
         // told about ENDING until the arc animator starts.
+        if (animatorSet != null && animatorSet.isRunning())
+            animatorSet.cancel();
         state = STATE_ENDING;
         invalidate();
 
