@@ -163,8 +163,9 @@ public class CleanerFragment extends Fragment {
 
 
     private void refreshFeed() {
-        // When the cleaner is disabled, this returns without stopping the refresh spinner.
+        // When the cleaner is disabled, this stops the refresh spinner and returns.
         if (!CleanerConfig.isCleanerEnabled()) {
+            stopRefreshing();
             return;
         }
         if (feedView == null) {
