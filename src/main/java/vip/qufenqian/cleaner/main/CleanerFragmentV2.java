@@ -216,6 +216,7 @@ public class CleanerFragmentV2 extends Fragment {
         romPercentView = rootView.findViewById(R.id.tv_rom_percent);
         romDescView = rootView.findViewById(R.id.tv_rom_desc);
         bubbleView = rootView.findViewById(R.id.tv_bubble);
+        bubbleBytes = 0;
         rootView.findViewById(R.id.ib_about).setOnClickListener(this::openSettings);
         cpuButton = rootView.findViewById(R.id.itv_cpu);
         QfqFunctionUtil.setClickEvent(cpuButton, this::openCpu);
@@ -403,11 +404,12 @@ public class CleanerFragmentV2 extends Fragment {
     }
 
     /**
-     * Feed ads load at most once per minute. Every early exit after the enable check clears the
+     * Feed ads load at most once per minute. Every early exit clears the
      * refresh spinner itself, because no ad callback will arrive to do it.
      */
     private void loadFeedAd() {
         if (!CleanerConfig.isCleanerEnabled()) {
+            stopRefreshing();
             return;
         }
         if (feedView == null) {
@@ -422,6 +424,7 @@ public class CleanerFragmentV2 extends Fragment {
         // The time is stored before loading, so a failed load still counts toward the one-minute
         // throttle.
         lastRefreshTime = now;
+        feedView.setVisibility(View.VISIBLE);
         feedView.loadAd();
     }
 
