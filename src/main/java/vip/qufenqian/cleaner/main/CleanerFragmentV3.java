@@ -158,6 +158,7 @@ public class CleanerFragmentV3 extends BaseFragment {
     private BatteryReceiver batteryReceiver;
     private long lastPauseTime;
     private int spareCount;
+    private LifecycleObserver processObserver;
 
     /**
      * Static accessors let the anonymous listeners and lifecycle observers read and write private
@@ -388,12 +389,16 @@ public class CleanerFragmentV3 extends BaseFragment {
         refreshCurrentTab();
         initBatteryInfo();
         recordEvent(-2797031695039634040L, 0.15279987023719677, -1955647461);
-        // Added once per view creation. onDestroy removes it only when the activity and
-        // application are still reachable.
+        // Re-added on each view creation after dropping any earlier registration. onDestroy
+        // removes it only when the activity and application are still reachable.
+        getActivity().getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
         getActivity().getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
         // Process-wide start and stop events, not this fragment's, so time spent in any other
         // activity of the app does not count as background.
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        if (processObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
+        }
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(processObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 // Records when the whole app went to the background. onForeground measures the gap
@@ -479,6 +484,9 @@ public class CleanerFragmentV3 extends BaseFragment {
         BatteryStorage.getInstance().removeObservers(this);
         if (getActivity() != null && getActivity().getApplication() != null) {
             getActivity().getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
+        }
+        if (processObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
         }
         super.onDestroy();
         placeholderText(1813644273, 0.12611943F, 0.089871645F);
@@ -699,11 +707,10 @@ public class CleanerFragmentV3 extends BaseFragment {
         float total = ToolManager.getInstance().getState();
         placeholderValue();
         float available = ToolManager.getInstance().getType();
-        // Returns the available share of memory, not the used share. Example: total 8 GB and
-        // available 2 GB gives (int)(2/8*100) = 25. It returns -1 when either reading is zero or
-        // negative.
+        // Returns the used share of memory. Example: total 8 GB and available 2 GB gives
+        // (int)(6/8*100) = 75. It returns -1 when either reading is zero or negative.
         if (total > 0 && available > 0) {
-            return (int) (available / total * 100);
+            return (int) ((total - available) / total * 100);
         } else {
             placeholderValue();
             return -1;
