@@ -90,6 +90,8 @@ public class CleanerFragmentV4 extends BaseFragment {
      */
     private long lastBackgroundTime = 0L;
 
+    private LifecycleObserver processObserver;
+
     private FeedAdView feedAdView;
 
     private NativeFeedAdView nativeFeedAdView;
@@ -526,8 +528,10 @@ public class CleanerFragmentV4 extends BaseFragment {
         getActivity().getApplication().registerActivityLifecycleCallbacks(activityLifecycleCallbacks);
 
         //监听app前后台，回到前台时刷新原生信息流广告
-        ProcessLifecycleOwner.get().getLifecycle()
-                .addObserver(new LifecycleObserver() {
+        if (processObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
+        }
+        processObserver = new LifecycleObserver() {
                     /**
                      * 应用退至后台
                      */
@@ -550,7 +554,8 @@ public class CleanerFragmentV4 extends BaseFragment {
                         }
                         lastBackgroundTime = 0;
                     }
-                });
+                };
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(processObserver);
         SettingsManager.getInstance().requestFlagFor("newhomeFeed", this::setVisible);
     }
 
@@ -775,6 +780,10 @@ public class CleanerFragmentV4 extends BaseFragment {
         BatteryStorage.getInstance().removeObservers(this);
         if (getActivity() != null && getActivity().getApplication() != null) {
             getActivity().getApplication().unregisterActivityLifecycleCallbacks(activityLifecycleCallbacks);
+        }
+        if (processObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
+            processObserver = null;
         }
         super.onDestroy();
     }
