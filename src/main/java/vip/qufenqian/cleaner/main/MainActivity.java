@@ -565,7 +565,7 @@ public class MainActivity extends BaseMainActivity {
             @Override
             public void onActivityResumed(@NonNull @NonNull2 Activity activity) {
                 super.onActivityResumed(activity);
-                lastResumedActivityName = activity.getLocalClassName();
+                lastResumedActivityName = activity.getClass().getName();
             }
 
             @Override
