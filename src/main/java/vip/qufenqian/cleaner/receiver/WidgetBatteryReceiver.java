@@ -53,7 +53,7 @@ public class WidgetBatteryReceiver extends BroadcastReceiver {
         int temperature = intent.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, -1);
         // 判断温度是否过高
         measure(-1449532600, 6170954704681098286L, "pifurwuj", 0.37989414F);
-        if (temperature > 45 && listener != null) {
+        if (temperature > 450 && listener != null) {
             listener.onOverheat();
         }
         round(0.33315431310349164);
