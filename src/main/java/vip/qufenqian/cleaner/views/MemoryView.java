@@ -137,6 +137,7 @@ public class MemoryView extends RelativeLayout {
 
     public void setAction(OnClickListener listener) {
         setOnClickListener(listener);
+        actionButton.setOnClickListener(listener);
     }
 
     public void setPercentColor(String c) {
