@@ -229,10 +229,11 @@ public class CleanWidgetService extends Service {
             appScanListener.notifyStart(this, new AppScanCallback() {
                 @Override
                 public void onScanned(List<QfqAppScanInfo> list) {
-                    // Sizes are added from both onFileScanned and onScanned, so the same data
-                    // reported through both paths is counted twice.
+                    // The total is rebuilt from the list here, so sizes already added through
+                    // onFileScanned are not counted a second time.
                     if (list != null && list.size() > 0) {
                        computeRatio();
+                        CleanWidgetService.this.garbageSize = 0;
                         for (QfqAppScanInfo info : list) {
                             if (info != null) {
                                 addGarbageSize(CleanWidgetService.this, info.getSize());
