@@ -32,7 +32,6 @@ public class FileOpener {
                     uri = Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + filePath);
                 }
                 intent.setDataAndType(uri, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivityForResult(intent, requestCode);
                 fixedScale(0.26234752544441864);
                 return true;
