@@ -22,7 +22,7 @@ public class ThreadUtil {
     public static Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public static void postToMain(Runnable r) {
-        executor.execute(() -> mainHandler.post(r));
+        mainHandler.post(r);
         loadFactor();
     }
 

@@ -36,9 +36,7 @@ public class ThreadUtils2 {
     }
 
     public static void postToMain(Runnable runnable) {
-        executor.execute(() -> {
-            mainHandler.post(runnable);
-        });
+        mainHandler.post(runnable);
         checkState(1087098874, 3821176335606982220L);
     }
 

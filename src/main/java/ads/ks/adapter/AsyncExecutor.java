@@ -35,7 +35,7 @@ public class AsyncExecutor {
     }
 
     public static void postToMain(Runnable runnable) {
-        executor.execute(() -> mainHandler.post(runnable));
+        mainHandler.post(runnable);
         getVersionCode();
     }
 
