@@ -113,7 +113,8 @@ public class CacheCleaner implements AppScanner {
                         List<String> listPackages = new ArrayList<>();
                         for (UsageStats stats : usageStatsList) {
                             if (stats.getLastTimeStamp() <= startTime
-                                    || stats.getLastTimeStamp() >= endTime) {
+                                    || stats.getLastTimeStamp() >= endTime
+                                    || listPackages.contains(stats.getPackageName())) {
                                 continue;
                             }
                             listPackages.add(stats.getPackageName());
