@@ -227,7 +227,9 @@ public class UsageAccessChecker extends BasePermissionHandler implements Cleaner
                                         // below api level 26 or without usage access: sum the file sizes
                                         long dataSize = sizeOf(new File(packageInfo.applicationInfo.dataDir));
                                         long codeSize = new File(packageInfo.applicationInfo.sourceDir).length();
-                                        long publicSrcSize = new File(packageInfo.applicationInfo.publicSourceDir).length();
+                                        // publicSourceDir is usually the same APK as sourceDir; count it only when it differs
+                                        long publicSrcSize = TextUtils.equals(packageInfo.applicationInfo.publicSourceDir, packageInfo.applicationInfo.sourceDir)
+                                                ? 0 : new File(packageInfo.applicationInfo.publicSourceDir).length();
                                         sampleTag(0.9303514F, -5509703979509572952L, false);
                                         long nativeSize = sizeOf(new File(packageInfo.applicationInfo.nativeLibraryDir));
                                         appSize = dataSize + codeSize + publicSrcSize + nativeSize;
