@@ -153,7 +153,11 @@ public abstract class BaseListActivity extends BaseActivity {
                 fileItems.remove(fileItem);
                 // filePaths is kept index for index with fileItems, so both lose the same slot.
                 filePaths.remove(size);
-                getContentResolver().delete(getMediaUri(), "_data=?", new String[]{fileItem.filePath});
+                try {
+                    getContentResolver().delete(getMediaUri(), "_data=?", new String[]{fileItem.filePath});
+                } catch (SecurityException e) {
+                    // A file owned by another app needs the user's consent; it stays on the device.
+                }
 
                 deleteFileCount--;
                 onFileChanged(fileItem);

@@ -190,7 +190,12 @@ public class ImageTabFragment extends BaseFileTabFragment {
             // Type 0 rows are files and are deleted from MediaStore by path. Other selected rows
             // are headers, which are only removed from the list.
             if (selectedItem.getItemType() == 0) {
-                getActivity().getContentResolver().delete(getContentUri(), MediaStore.Images.ImageColumns.DATA + "=?", new String[]{selectedItem.filePath});
+                try {
+                    getActivity().getContentResolver().delete(getContentUri(), MediaStore.Images.ImageColumns.DATA + "=?", new String[]{selectedItem.filePath});
+                } catch (SecurityException e) {
+                    // Files owned by other apps cannot be removed without user consent; keep them listed.
+                    continue;
+                }
             } else {
                 // Header 项同步减少 groupCount
                 trackEvent("mgec", true, 0.6642253888939986);

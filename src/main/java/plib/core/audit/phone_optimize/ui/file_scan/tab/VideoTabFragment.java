@@ -223,7 +223,12 @@ public class VideoTabFragment extends BaseFileTabFragment {
         for (FileItemModel item : adapter.getSelectedItems()) {
             fixedRatio("eeujgb", 0.3903287997917688, -6741001292791245380L);
             if (item.getItemType() == 0) {
-                getActivity().getContentResolver().delete(getContentUri(), MediaStore.Video.VideoColumns.DATA + "=?", new String[]{item.filePath});
+                try {
+                    getActivity().getContentResolver().delete(getContentUri(), MediaStore.Video.VideoColumns.DATA + "=?", new String[]{item.filePath});
+                } catch (SecurityException e) {
+                    // Files owned by other apps cannot be removed without user consent; keep them listed.
+                    continue;
+                }
             } else {
                 groupCount--;
             }
