@@ -9,9 +9,13 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -22,6 +26,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.startup.InitializationProvider;
+import androidx.viewpager2.widget.ViewPager2;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -39,10 +44,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowPackageManager;
 
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 import plib.core.audit.phone_optimize.ui.file_scan.list_detail.ImageListActivity;
+import plib.core.audit.phone_optimize.ui.file_scan.tab.BaseTabFragment;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.ImageTabFragment;
+import plib.core.audit.phone_optimize.ui.file_scan.tab.SoftwareTabFragment;
 import vch.qqf.common.module.IQfqModule;
 
 /** The file scan: the image tab lists the device's images, checks them and deletes the checked files. */
@@ -114,6 +122,61 @@ public class FileScanTest {
     }
 
     @Test
+    public void deletingACheckedImageBeforeTheShownOneKeepsShowingIt() throws Exception {
+        place("c.jpg", 7);
+        grantMedia();
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        ImageTabFragment tab = openImageTab(host);
+        waitFor(() -> tab.getAdapter().getData().size() == 4);
+        tick(tab, 1);
+        tab.recyclerView.findViewHolderForAdapterPosition(2).itemView.performClick();
+        Intent open = shadowOf(host.get()).peekNextStartedActivityForResult().intent;
+
+        // shows b with a checked; deleting a keeps b in view
+        ImageListActivity detail = Robolectric.buildActivity(ImageListActivity.class, open).setup().get();
+        detail.findViewById(R.id.btn_optimize).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        assertFalse(a.exists());
+        assertEquals("b", detail.fileItems.get(detail.currentPosition).title);
+    }
+
+    @Test
+    public void softwareTabUninstallsTheCheckedAppsOneAfterAnother() throws Exception {
+        ShadowPackageManager packages = shadowOf(app.getPackageManager());
+        for (String name : new String[]{"com.example.one", "com.example.two"}) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = name;
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = name;
+            packages.installPackage(info);
+            ComponentName main = new ComponentName(name, name + ".Main");
+            packages.addActivityIfNotPresent(main);
+            IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+            launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+            packages.addIntentFilterForActivity(main, launcher);
+        }
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        SoftwareTabFragment tab = openTab(host, 2, SoftwareTabFragment.class);
+        waitFor(() -> tab.getAdapter().getData().size() == 2);
+        tab.checkAllView.findViewById(R.id.iv_all).performClick();
+        button(tab).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+
+        // the uninstall screen on top is the one the user answers
+        Intent shown = shadowOf(host.get()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DELETE, shown.getAction());
+        String uninstalled = shown.getData().getSchemeSpecificPart();
+        packages.deletePackage(uninstalled);
+        shadowOf(host.get()).receiveResult(shown, Activity.RESULT_OK, null);
+
+        assertEquals(1, tab.getAdapter().getData().size());
+        assertFalse(uninstalled.equals(tab.getAdapter().getItem(0).packageName));
+        // then the other app's uninstall screen
+        assertEquals(tab.getAdapter().getItem(0).packageName,
+                shadowOf(host.get()).getNextStartedActivity().getData().getSchemeSpecificPart());
+    }
+
+    @Test
     public void checkAllChecksEveryImageAndClearsWhenOneIsUnchecked() throws Exception {
         grantMedia();
         ImageTabFragment tab = openImageTab();
@@ -161,21 +224,26 @@ public class FileScanTest {
         return openImageTab(Robolectric.buildActivity(AppCompatActivity.class).setup());
     }
 
-    /** Hosts the module's fragment as the main screen hosts a tab module, and finds its first page. */
     private ImageTabFragment openImageTab(ActivityController<AppCompatActivity> host) throws Exception {
+        return openTab(host, 0, ImageTabFragment.class);
+    }
+
+    /** Hosts the module's fragment as the main screen hosts a tab module, and finds the page at position. */
+    private <T extends Fragment> T openTab(ActivityController<AppCompatActivity> host, int position, Class<T> type) throws Exception {
         IQfqModule module = (IQfqModule) IQfqModule.moduleMap.get("audit_4_phone_optimize").newInstance();
         Fragment page = module.getFragment();
         host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        ImageTabFragment[] tab = new ImageTabFragment[1];
+        ((ViewPager2) page.getView().findViewById(R.id.viewPager)).setCurrentItem(position, false);
+        List<T> tab = new ArrayList<>();
         waitFor(() -> {
             for (Fragment child : page.getChildFragmentManager().getFragments()) {
-                if (child instanceof ImageTabFragment && child.isResumed()) {
-                    tab[0] = (ImageTabFragment) child;
+                if (type.isInstance(child) && child.isResumed()) {
+                    tab.add(type.cast(child));
                 }
             }
-            return tab[0] != null;
+            return !tab.isEmpty();
         });
-        return tab[0];
+        return tab.get(0);
     }
 
     private void tick(ImageTabFragment tab, int position) {
@@ -183,7 +251,7 @@ public class FileScanTest {
         tab.recyclerView.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.iv_yes).performClick();
     }
 
-    private TextView button(ImageTabFragment tab) {
+    private TextView button(BaseTabFragment<?> tab) {
         return tab.findViewById(R.id.btn_optimize);
     }
 
