@@ -177,6 +177,7 @@ public class CleanerFragment extends Fragment {
         // because no ad callback will come to stop it.
         if (cur - lastRefreshTime > 60_000) {
             lastRefreshTime = cur;
+            feedView.setVisibility(View.VISIBLE);
             feedView.loadAd();
         } else stopRefreshing();
     }
