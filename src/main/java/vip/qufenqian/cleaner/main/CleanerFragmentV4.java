@@ -265,10 +265,9 @@ public class CleanerFragmentV4 extends BaseFragment {
         float totalMemory = ToolManager.getInstance().getState();
         float availableMemory = ToolManager.getInstance().getType();
         if (totalMemory > 0 && availableMemory > 0) {
-            // This is the available share, not the used share. For example 4096 MB available of
-            // 8192 MB total gives (int)(0.5 * 100) = 50. It returns -1 if either value is zero or
-            // below.
-            return (int) (availableMemory / totalMemory * 100);
+            // The used share. For example 2048 MB available of 8192 MB total gives
+            // (int)(0.75 * 100) = 75. It returns -1 if either value is zero or below.
+            return (int) ((totalMemory - availableMemory) / totalMemory * 100);
         } else {
             return -1;
         }
