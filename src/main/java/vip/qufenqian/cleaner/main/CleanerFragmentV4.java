@@ -523,7 +523,9 @@ public class CleanerFragmentV4 extends BaseFragment {
         refreshPage();
         initBattery();
         // Registered on the Application so that screens started from this fragment can update
-        // currentTab and item texts; it is unregistered in onDestroy.
+        // currentTab and item texts; it is unregistered in onDestroy. Any earlier registration is
+        // dropped first, so a new view does not register it twice.
+        getActivity().getApplication().unregisterActivityLifecycleCallbacks(activityLifecycleCallbacks);
         getActivity().getApplication().registerActivityLifecycleCallbacks(activityLifecycleCallbacks);
 
         //监听app前后台，回到前台时刷新原生信息流广告
