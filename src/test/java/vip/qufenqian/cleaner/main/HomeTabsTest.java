@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.Notification;
@@ -137,5 +138,20 @@ public class HomeTabsTest {
         assertEquals("立即优化(3)", ((TextView) dialog.findViewById(R.id.btn_positive)).getText().toString());
         dialog.findViewById(R.id.anim_hand).performClick();
         assertEquals(ScanRamActivity.class.getName(), started(home));
+    }
+
+    @Test
+    public void ramHeaderShowsTheUsedShareOfMemory() {
+        // the device reports 8 GB of memory, 2 GB of it free
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 8L << 30;
+        memory.availMem = 2L << 30;
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+        for (String tab : new String[]{"QFQ_CLEANER", "QFQ_CLEANER_V4"}) {
+            MainActivity home = openHome(tab);
+            ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+            assertEquals(tab, "75%", ((TextView) home.findViewById(R.id.tv_ram_percent)).getText().toString());
+        }
     }
 }
