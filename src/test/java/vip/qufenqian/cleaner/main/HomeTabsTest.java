@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
@@ -54,6 +55,10 @@ public class HomeTabsTest {
 
     /** Hands the code what the server would send (the bottom list, a successful login), then opens the home. */
     private static MainActivity openHome(String tab) {
+        return startHome(tab).get();
+    }
+
+    private static ActivityController<MainActivity> startHome(String tab) {
         AppConfig.BottomNavigationList list = new AppConfig().new BottomNavigationList();
         List<Map<String, Object>> tabs = new ArrayList<>();
         tabs.add(Collections.singletonMap("name", tab));
@@ -61,9 +66,9 @@ public class HomeTabsTest {
         list.setList(tabs);
         ModuleManager.getInstance().setBottomList(list);
         WechatSdk.getInstance().notifyInitResult(true, "");
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
-        assertEquals(2, ((ModulePager) home.findViewById(R.id.main_pager)).getPageSize());
+        assertEquals(2, ((ModulePager) home.get().findViewById(R.id.main_pager)).getPageSize());
         return home;
     }
 
@@ -153,5 +158,18 @@ public class HomeTabsTest {
             ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
             assertEquals(tab, "75%", ((TextView) home.findViewById(R.id.tv_ram_percent)).getText().toString());
         }
+    }
+
+    @Test
+    public void backFromTheUninstallScreenToTheHomeOffersTheBackPressClean() {
+        ActivityController<MainActivity> home = startHome("QFQ_CLEANER_V4");
+        home.pause();
+        ActivityController<SoftwareUninstallActivity> uninstall = Robolectric.buildActivity(SoftwareUninstallActivity.class).setup();
+        // back to the home: it resumes before the screen it leaves is destroyed
+        uninstall.pause();
+        home.resume();
+        shadowOf(home.get()).clearNextStartedActivities();
+        uninstall.stop().destroy();
+        assertEquals(BackPressCleanerInterceptActivity.class.getName(), started(home.get()));
     }
 }
