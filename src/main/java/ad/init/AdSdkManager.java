@@ -169,7 +169,7 @@ public class AdSdkManager {
         return createLoader(activity);
     }
 
-    /** Builds the loading overlay for a loader and a state (0 loading, otherwise done). */
+    /** Builds the loading overlay for a loader and a state (0 loading, 2 done). */
     public interface ViewFactory {
         View getView(AdSdkLoader loader, View view, int state);
     }
@@ -202,7 +202,7 @@ public class AdSdkManager {
         }
 
         public void stopLoading() {
-            show(1);
+            show(2);
         }
 
         private void show(int state) {
