@@ -41,7 +41,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             unlockScreenOrientation();
         } else {
             constantRatio(0.29599422F, 0.2555197F, 2058879990);
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }

@@ -60,7 +60,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             resetActivityOrientation();
         } else {
             marker();
-            if (getResources().getConfiguration().orientation != getTargetOrientation()) {
+            if (getRequestedOrientation() != getTargetOrientation()) {
                 this.setRequestedOrientation(getTargetOrientation());
             }
         }
