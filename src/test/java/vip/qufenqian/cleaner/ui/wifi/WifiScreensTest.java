@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.pm.ActivityInfo;
 import android.view.View;
 
 import java.lang.reflect.Proxy;
@@ -40,6 +41,8 @@ public class WifiScreensTest {
     public void riskCheckShowsResultAfterItsAnimations() throws Exception {
         ActivityController<WifiRiskActivity> controller = Robolectric.buildActivity(WifiRiskActivity.class).setup();
         WifiRiskActivity activity = controller.get();
+        // BaseActivity locks the screen to portrait even when it opens in portrait.
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
         assertFalse(activity.allowBackPress());
         assertEquals(View.GONE, activity.findViewById(R.id.result_ll).getVisibility());
 
