@@ -163,8 +163,9 @@ public class CleanerFragment extends Fragment {
 
 
     private void refreshFeed() {
-        // When the cleaner is disabled, this returns without stopping the refresh spinner.
+        // When the cleaner is disabled, this stops the refresh spinner and returns.
         if (!CleanerConfig.isCleanerEnabled()) {
+            stopRefreshing();
             return;
         }
         if (feedView == null) {
@@ -176,6 +177,7 @@ public class CleanerFragment extends Fragment {
         // because no ad callback will come to stop it.
         if (cur - lastRefreshTime > 60_000) {
             lastRefreshTime = cur;
+            feedView.setVisibility(View.VISIBLE);
             feedView.loadAd();
         } else stopRefreshing();
     }

@@ -90,6 +90,8 @@ public class CleanerFragmentV4 extends BaseFragment {
      */
     private long lastBackgroundTime = 0L;
 
+    private LifecycleObserver processObserver;
+
     private FeedAdView feedAdView;
 
     private NativeFeedAdView nativeFeedAdView;
@@ -263,10 +265,9 @@ public class CleanerFragmentV4 extends BaseFragment {
         float totalMemory = ToolManager.getInstance().getState();
         float availableMemory = ToolManager.getInstance().getType();
         if (totalMemory > 0 && availableMemory > 0) {
-            // This is the available share, not the used share. For example 4096 MB available of
-            // 8192 MB total gives (int)(0.5 * 100) = 50. It returns -1 if either value is zero or
-            // below.
-            return (int) (availableMemory / totalMemory * 100);
+            // The used share. For example 2048 MB available of 8192 MB total gives
+            // (int)(0.75 * 100) = 75. It returns -1 if either value is zero or below.
+            return (int) ((totalMemory - availableMemory) / totalMemory * 100);
         } else {
             return -1;
         }
@@ -522,12 +523,16 @@ public class CleanerFragmentV4 extends BaseFragment {
         refreshPage();
         initBattery();
         // Registered on the Application so that screens started from this fragment can update
-        // currentTab and item texts; it is unregistered in onDestroy.
+        // currentTab and item texts; it is unregistered in onDestroy. Any earlier registration is
+        // dropped first, so a new view does not register it twice.
+        getActivity().getApplication().unregisterActivityLifecycleCallbacks(activityLifecycleCallbacks);
         getActivity().getApplication().registerActivityLifecycleCallbacks(activityLifecycleCallbacks);
 
         //监听app前后台，回到前台时刷新原生信息流广告
-        ProcessLifecycleOwner.get().getLifecycle()
-                .addObserver(new LifecycleObserver() {
+        if (processObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
+        }
+        processObserver = new LifecycleObserver() {
                     /**
                      * 应用退至后台
                      */
@@ -550,7 +555,8 @@ public class CleanerFragmentV4 extends BaseFragment {
                         }
                         lastBackgroundTime = 0;
                     }
-                });
+                };
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(processObserver);
         SettingsManager.getInstance().requestFlagFor("newhomeFeed", this::setVisible);
     }
 
@@ -775,6 +781,10 @@ public class CleanerFragmentV4 extends BaseFragment {
         BatteryStorage.getInstance().removeObservers(this);
         if (getActivity() != null && getActivity().getApplication() != null) {
             getActivity().getApplication().unregisterActivityLifecycleCallbacks(activityLifecycleCallbacks);
+        }
+        if (processObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
+            processObserver = null;
         }
         super.onDestroy();
     }

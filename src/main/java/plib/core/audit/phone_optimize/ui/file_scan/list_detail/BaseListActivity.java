@@ -145,14 +145,19 @@ public abstract class BaseListActivity extends BaseActivity {
                 fileItem.selected = false;
 
                 positions.add(size);
-                if (currentPosition == size) {
-                    // Deleting the shown item moves the view to the previous one.
+                if (currentPosition >= size) {
+                    // Deleting the shown item moves the view to the previous one; deleting an item
+                    // before it shifts the shown index left by one.
                     currentPosition--;
                 }
                 fileItems.remove(fileItem);
                 // filePaths is kept index for index with fileItems, so both lose the same slot.
                 filePaths.remove(size);
-                getContentResolver().delete(getMediaUri(), "_data=?", new String[]{fileItem.filePath});
+                try {
+                    getContentResolver().delete(getMediaUri(), "_data=?", new String[]{fileItem.filePath});
+                } catch (SecurityException e) {
+                    // A file owned by another app needs the user's consent; it stays on the device.
+                }
 
                 deleteFileCount--;
                 onFileChanged(fileItem);
