@@ -589,7 +589,7 @@ public class CleanerFragmentV4 extends BaseFragment {
                 currentTab = "ram";
             } else if (cleanRomActivity.equals(CleanShortVideoSuccessActivity.class.getName())) {
                 setItemText(R.id.ll_short_video, "短视频清理专家");
-            } else if (BatterySuccessActivity.class.equals(SuccessActivity.class.getName())) {
+            } else if (cleanRomActivity.equals(BatterySuccessActivity.class.getName())) {
                 setItemText(R.id.ll_battery, "优化电池,延长手机寿命");
             }
         }
