@@ -97,7 +97,7 @@ public class AppHelper {
     }
 
     /** The top inset that the pages' headers and toolbars are padded by outside full screen. */
-    public static int getScreenHeight(Activity activity) {
+    public static int getStatusBarHeight(Activity activity) {
         return getPaddingTop(activity);
     }
 

@@ -152,11 +152,11 @@ public abstract class BaseFragment extends Fragment {
         // Without an attached activity the top padding becomes 0.
         if (activity != null) {
             // In full screen the padding is AppHelper.getPaddingTop plus 10 px. Otherwise the
-            // value from AppHelper.getScreenHeight is used.
+            // value from AppHelper.getStatusBarHeight is used.
             if (AppHelper.isFullScreen(activity)) {
                 extraTopPadding = AppHelper.getPaddingTop(activity) + 10;
             } else {
-                extraTopPadding = AppHelper.getScreenHeight(activity);
+                extraTopPadding = AppHelper.getStatusBarHeight(activity);
             }
             // A result of 0 falls back to 20 dp converted to pixels for this activity.
             if (extraTopPadding == 0) {

@@ -147,7 +147,7 @@ public class CleanerFragment extends Fragment {
                 heightDp = AppHelper.getPaddingTop(activity);
                 heightDp += 10;
             } else {
-                int heightPx = AppHelper.getScreenHeight(activity);
+                int heightPx = AppHelper.getStatusBarHeight(activity);
                 heightDp += heightPx;
             }
             // A zero result falls back to 20 dp converted to pixels. With no activity, the padding

@@ -393,7 +393,7 @@ public class CleanerFragmentV2 extends Fragment {
         if (activity != null) {
             int height = AppHelper.isFullScreen(activity)
                     ? AppHelper.getPaddingTop(activity) + 10
-                    : AppHelper.getScreenHeight(activity);
+                    : AppHelper.getStatusBarHeight(activity);
             if (height == 0) {
                 height = ScreenUtils.dpToPx(activity, 20f);
             }

@@ -947,7 +947,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Fragm
                     toolbarInitTopMargin = AppHelper.getPaddingTop(activity);
                 } else {
                     noteEvent(false, -3174287663029513310L, "", 3956947692729261561L);
-                    toolbarInitTopMargin = AppHelper.getScreenHeight(activity);
+                    toolbarInitTopMargin = AppHelper.getStatusBarHeight(activity);
                 }
                 layoutParams.topMargin = toolbarInitTopMargin;
                 toolbar.setLayoutParams(layoutParams);
