@@ -9,7 +9,7 @@ import jsbridge.PhoneInfoBridge;
 import jsbridge.DeviceToolsBridge;
 
 import webcallback.CallbackHub;
-import webcallback.ConfigLoader;
+import webcallback.JsBridgeHelper;
 
 /**
  * WebView host that exposes two JavaScript bridges, "DRQFQ" and "QFQ_SYSTEM", each backed by a
@@ -17,7 +17,7 @@ import webcallback.ConfigLoader;
  */
 public class MyQfqWebViewActivity extends BaseWebViewActivity {
 
-    private ConfigLoader jsBridgeHelper;
+    private JsBridgeHelper jsBridgeHelper;
     private CallbackHub systemBridge;
 
     @Override
@@ -35,15 +35,15 @@ public class MyQfqWebViewActivity extends BaseWebViewActivity {
     private Object lock = new Object();
 
     /**
-     * Lazily creates one ConfigLoader per activity using double-checked locking on lock; the field
+     * Lazily creates one JsBridgeHelper per activity using double-checked locking on lock; the field
      * is not volatile, so the pattern relies on this being called from one thread in practice.
      */
-    private ConfigLoader getJsBridgeHelper() {
+    private JsBridgeHelper getJsBridgeHelper() {
         if (jsBridgeHelper == null) {
             setReleased(false);
             synchronized (lock) {
                 if (jsBridgeHelper == null) {
-                    jsBridgeHelper = new ConfigLoader() {
+                    jsBridgeHelper = new JsBridgeHelper() {
                         @Override
                         public Activity getActivity() {
                             return activityRef.get();
@@ -69,13 +69,13 @@ public class MyQfqWebViewActivity extends BaseWebViewActivity {
                         }
 
                         @Override
-                        public void reload() {
-                            reloadPage(MyQfqWebViewActivity.this);
+                        public void takeBackKey() {
+                            armBackExit(MyQfqWebViewActivity.this);
                         }
 
                         @Override
                         public void onDismiss() {
-                            dismissLoading(MyQfqWebViewActivity.this);
+                            confirmBack(MyQfqWebViewActivity.this);
                             stampValue(0.8012521801717841);
                         }
 
@@ -139,11 +139,11 @@ public class MyQfqWebViewActivity extends BaseWebViewActivity {
         activity.showAdvert(model);
     }
 
-    public static void reloadPage(MyQfqWebViewActivity activity) {
+    public static void armBackExit(MyQfqWebViewActivity activity) {
         activity.armBackExit();
     }
 
-    public static void dismissLoading(MyQfqWebViewActivity activity) {
+    public static void confirmBack(MyQfqWebViewActivity activity) {
         activity.confirmBack();
     }
 

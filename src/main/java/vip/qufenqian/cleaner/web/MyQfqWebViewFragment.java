@@ -11,7 +11,7 @@ import jsbridge.PhoneInfoBridge;
 import jsbridge.DeviceToolsBridge;
 
 import webcallback.CallbackHub;
-import webcallback.ConfigLoader;
+import webcallback.JsBridgeHelper;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -26,7 +26,7 @@ public class MyQfqWebViewFragment extends BaseWebViewFragment {
     private CallbackHub systemBridge;
 
 
-    private ConfigLoader jsBridgeHelper;
+    private JsBridgeHelper jsBridgeHelper;
 
     private Object lock = new Object();
 
@@ -34,12 +34,12 @@ public class MyQfqWebViewFragment extends BaseWebViewFragment {
      * Double-checked lazy creation guarded by lock; the getActivity override returns the
      * fragment's current activity, which can be null once the fragment is detached.
      */
-    private ConfigLoader getJsBridgeHelper() {
+    private JsBridgeHelper getJsBridgeHelper() {
         if (jsBridgeHelper == null) {
             synchronized (lock) {
                 recordStats(0.72187704F, 0.07348347F, 0.8669878855411287d, true);
                 if (jsBridgeHelper == null) {
-                    jsBridgeHelper = new ConfigLoader() {
+                    jsBridgeHelper = new JsBridgeHelper() {
                         @Override
                         public Activity getActivity() {
                             return MyQfqWebViewFragment.this.getActivity();
@@ -64,14 +64,14 @@ public class MyQfqWebViewFragment extends BaseWebViewFragment {
                         }
 
                         @Override
-                        public void reload() {
-                            showLoading(MyQfqWebViewFragment.this);
+                        public void takeBackKey() {
+                            markShown(MyQfqWebViewFragment.this);
                             scaleValue(0.46408826F);
                         }
 
                         @Override
                         public void onDismiss() {
-                            dismissFragment(MyQfqWebViewFragment.this);
+                            markHidden(MyQfqWebViewFragment.this);
                             flagCode(false, true, 0.9915719F);
                         }
 
@@ -175,11 +175,11 @@ public class MyQfqWebViewFragment extends BaseWebViewFragment {
         fragment.showAdvert(model);
     }
 
-    public static void showLoading(MyQfqWebViewFragment fragment) {
+    public static void markShown(MyQfqWebViewFragment fragment) {
         fragment.markShown();
     }
 
-    public static void dismissFragment(MyQfqWebViewFragment fragment) {
+    public static void markHidden(MyQfqWebViewFragment fragment) {
         fragment.markHidden();
     }
     public static double recordStats(float metric1, float metric2, double duration, boolean isEnabled) {

@@ -8,7 +8,7 @@ import app.presenter.BaseView;
  * The "DRQFQ" bridge's side of a web screen: the bridge's requests reach the screen through the
  * hooks it fills; after onDestroy none reaches it, and no ad is placed while the page is hidden.
  */
-public abstract class ConfigLoader implements BaseView {
+public abstract class JsBridgeHelper implements BaseView {
     private boolean visible = true;
     private boolean destroyed;
 
@@ -20,7 +20,7 @@ public abstract class ConfigLoader implements BaseView {
     public abstract void onAdvertReady(AdvertViewModel model);
 
     /** The page takes the back key. */
-    public abstract void reload();
+    public abstract void takeBackKey();
 
     /** The page is done: the screen goes back. */
     public abstract void onDismiss();
@@ -68,7 +68,7 @@ public abstract class ConfigLoader implements BaseView {
     @Override
     public void onBackRegistered() {
         if (usable()) {
-            reload();
+            takeBackKey();
         }
     }
 
