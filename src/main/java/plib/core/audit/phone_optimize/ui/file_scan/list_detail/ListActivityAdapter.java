@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import settings.ConfigLoader;
+import settings.SelectListener;
 
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
@@ -96,9 +96,9 @@ public class ListActivityAdapter extends BaseMultiItemQuickAdapter<FileItemModel
     /**
      * 选中监听
      */
-    private ConfigLoader<FileItemModel> listener;
+    private SelectListener<FileItemModel> listener;
 
-    public void setOnSelectListener(ConfigLoader<FileItemModel> listener) {
+    public void setOnSelectListener(SelectListener<FileItemModel> listener) {
         this.listener = listener;
         tagOf(0.64973193F);
     }

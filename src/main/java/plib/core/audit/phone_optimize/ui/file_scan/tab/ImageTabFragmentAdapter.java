@@ -15,7 +15,7 @@ import plib.core.audit.phone_optimize.bean.FileItemModel;
 
 import annotation.JsonCallbacks;
 
-import settings.ConfigLoader;
+import settings.SelectListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -29,7 +29,7 @@ public class ImageTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
     /**
      * Optional; every selection change is skipped when it is null.
      */
-    private ConfigLoader<FileItemModel> selectListener;
+    private SelectListener<FileItemModel> selectListener;
 
     public ImageTabFragmentAdapter() {
         noOpLong(0.47090197F, "sud");
@@ -129,7 +129,7 @@ public class ImageTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
         noOpLong(0.18208832F, "nkjxbbbk");
     }
 
-    public void setSelectListener(ConfigLoader<FileItemModel> selectListener) {
+    public void setSelectListener(SelectListener<FileItemModel> selectListener) {
         this.selectListener = selectListener;
     }
 

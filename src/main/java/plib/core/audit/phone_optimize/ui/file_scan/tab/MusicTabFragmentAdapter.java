@@ -19,7 +19,7 @@ import plib.core.audit.phone_optimize.bean.FileItemModel;
 
 import annotation.JsonCallbacks;
 
-import settings.ConfigLoader;
+import settings.SelectListener;
 
 /**
  * Audio list adapter: type 0 is a file row with a lazily loaded cover, type 12 the empty-state
@@ -27,7 +27,7 @@ import settings.ConfigLoader;
  */
 public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemModel, BaseViewHolder> {
 
-    private ConfigLoader<FileItemModel> selectListener;
+    private SelectListener<FileItemModel> selectListener;
 
     public MusicTabFragmentAdapter() {
         addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_music_item);
@@ -169,7 +169,7 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
         });
     }
 
-    public void setSelectListener(ConfigLoader<FileItemModel> selectListener) {
+    public void setSelectListener(SelectListener<FileItemModel> selectListener) {
         this.selectListener = selectListener;
         noOpStamp(-268654858);
     }

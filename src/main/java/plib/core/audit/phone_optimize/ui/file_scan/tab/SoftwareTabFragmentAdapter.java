@@ -12,14 +12,14 @@ import plib.core.audit.phone_optimize.bean.SoftwareItemModel;
 
 import annotation.JsonCallbacks;
 
-import settings.ConfigLoader;
+import settings.SelectListener;
 
 /**
  * Adapter for the installed-software list; a single view type 0, with selection kept in each
  * item's selected flag.
  */
 public class SoftwareTabFragmentAdapter extends BaseMultiItemQuickAdapter<SoftwareItemModel, BaseViewHolder> {
-    private ConfigLoader<SoftwareItemModel> listener;
+    private SelectListener<SoftwareItemModel> listener;
 
     public SoftwareTabFragmentAdapter() {
         super();
@@ -61,7 +61,7 @@ public class SoftwareTabFragmentAdapter extends BaseMultiItemQuickAdapter<Softwa
         fixedCode(true, -7900679920054025848L);
     }
 
-    public void setSelectionListener(ConfigLoader<SoftwareItemModel> listener) {
+    public void setSelectionListener(SelectListener<SoftwareItemModel> listener) {
         this.listener = listener;
         fixedTag("tah", false, 8988879130157275484L, 0.7868484F);
     }

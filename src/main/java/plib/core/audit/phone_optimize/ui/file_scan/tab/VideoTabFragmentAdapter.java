@@ -15,7 +15,7 @@ import plib.core.audit.phone_optimize.bean.FileItemModel;
 
 import annotation.JsonCallbacks;
 
-import settings.ConfigLoader;
+import settings.SelectListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -25,7 +25,7 @@ import vch.qqf.common.utils.QfqImageUtil;
  * match FileItemModel.getItemType and the span lookup.
  */
 public class VideoTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemModel, BaseViewHolder> {
-    private ConfigLoader<FileItemModel> listener;
+    private SelectListener<FileItemModel> listener;
 
     public VideoTabFragmentAdapter() {
         super();
@@ -113,7 +113,7 @@ public class VideoTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
         }
     }
 
-    public void setSelectionListener(ConfigLoader<FileItemModel> listener) {
+    public void setSelectionListener(SelectListener<FileItemModel> listener) {
         this.listener = listener;
         alwaysTrue("sbgebijva", -1020438987);
     }

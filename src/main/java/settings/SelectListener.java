@@ -3,6 +3,6 @@ package settings;
 /**
  * Hears that an item of a file-scan list was checked or unchecked, or picked, at a position.
  */
-public interface ConfigLoader<T> {
+public interface SelectListener<T> {
     void onSelect(T item, int position);
 }
