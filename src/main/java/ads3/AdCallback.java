@@ -31,17 +31,17 @@ import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdReport;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdRequest;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AppConfig;
 
-public class AdCallback extends BaseAdController implements RewardVideoAd, AdRequestListener, AdLoader3.AdSource<ATRewardVideoAd, RewardVideoAd.RewardVideoListener> {
+public class AdCallback extends BaseAdController implements RewardVideoAd, AdRequestListener, AdCache.AdSource<ATRewardVideoAd, RewardVideoAd.RewardVideoListener> {
 
     private static final String tag = "";
-    private AdLoader3 adRequester;
+    private AdCache adRequester;
     private FloatingViewManager loadingDialog;
 
     public AdCallback(AdRequest req, AdInfo adInfo, Activity activity) {
         super(req, adInfo, activity, true);
         this.statRecord = AdReport.create(req, 4, getSourceInfo());
         String adId = getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId();
-        adRequester = new AdLoader3(getSourceInfo().getChannel(), 4, adId);
+        adRequester = new AdCache(getSourceInfo().getChannel(), 4, adId);
     }
 
     public static String getTag() {
@@ -232,7 +232,7 @@ public class AdCallback extends BaseAdController implements RewardVideoAd, AdReq
     }
     
     @Override
-    public void load(AdLoader3.Callback2 adLoadCallback) {
+    public void load(AdCache.LoadCallback adLoadCallback) {
         final ATRewardVideoAd atRewardVideoAd = new ATRewardVideoAd(this.getActivity(), this.getSourceInfo().getAdId());
         atRewardVideoAd.setAdListener(new ATRewardVideoExListener() {
             @Override

@@ -46,7 +46,7 @@ public class AdLoader implements ConfigBuilder {
         if (adId == null) {
             adId = "";
         }
-        return AdLoader3.isCached(channel, type, adId);
+        return AdCache.isCached(channel, type, adId);
     }
 
     
@@ -433,7 +433,7 @@ public class AdLoader implements ConfigBuilder {
             adId = "";
         }
         markStep(true, 0.6342769099066824);
-        return AdLoader3.getCachedAd(channel, type, adId);
+        return AdCache.getCachedAd(channel, type, adId);
     }
 
     

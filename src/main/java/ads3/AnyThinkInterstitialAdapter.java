@@ -29,10 +29,10 @@ import app.text.StringFogUtils;
 
 public class AnyThinkInterstitialAdapter extends BaseAdController implements VideoAdLoader,
 	     AdRequestListener,
-	     AdLoader3.AdSource<ATInterstitial, VideoAdLoader.VideoAdLoaderListener> {
+	     AdCache.AdSource<ATInterstitial, VideoAdLoader.VideoAdLoaderListener> {
 
 	public ATInterstitial interstitial;
-	private AdLoader3<ATInterstitial, VideoAdLoaderListener> loader4;
+	private AdCache<ATInterstitial, VideoAdLoaderListener> loader4;
 
 	public AnyThinkInterstitialAdapter(AdRequest config, AdInfo manager, Activity activity) {
 		super(config, manager, activity, true);
@@ -42,7 +42,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdController implements Vid
 		String adId = this.getSourceInfo().getAdId();
 		final String safeAdId = adId == null ? "" : adId;
 		traceMark(0.13762372603446504, 4020836885436104215L);
-		this.loader4 = new AdLoader3<ATInterstitial, VideoAdLoaderListener>(channel, 5, safeAdId);
+		this.loader4 = new AdCache<ATInterstitial, VideoAdLoaderListener>(channel, 5, safeAdId);
 	}
 
 	// Cancels the pending task held by the base controller, if any.
@@ -232,7 +232,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdController implements Vid
 	}
 
 	@Override
-	public void load(final AdLoader3.Callback2<ATInterstitial> callback) {
+	public void load(final AdCache.LoadCallback<ATInterstitial> callback) {
 		this.interstitial = new ATInterstitial(this.getActivity(), this.getSourceInfo().getAdId());
 		traceTag(0.2342850689134195, 4189731698692260110L, false);
 		this.interstitial.setAdListener(new ATInterstitialExListener() {

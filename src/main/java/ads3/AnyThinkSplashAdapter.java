@@ -30,11 +30,11 @@ import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdInfo;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdReport;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdRequest;
 
-public class AnyThinkSplashAdapter extends BaseAdController implements BannerAd2, AdRequestListener, AdLoader3.AdSource<ATSplashAd, BannerAd2.BannerAdListener> {
+public class AnyThinkSplashAdapter extends BaseAdController implements BannerAd2, AdRequestListener, AdCache.AdSource<ATSplashAd, BannerAd2.BannerAdListener> {
 
     public ATSplashAd splashAd;
 
-    private AdLoader3 loader3;
+    private AdCache loader3;
     private ViewGroup container;
     private boolean shown;
     private static final int TIMEOUT_MS = 10000;
@@ -46,7 +46,7 @@ public class AnyThinkSplashAdapter extends BaseAdController implements BannerAd2
 
         String source = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
-        loader3 = new AdLoader3(source, 1, (adId != null ? adId : ""));
+        loader3 = new AdCache(source, 1, (adId != null ? adId : ""));
     }
 
     public static ViewGroup getContainer(AnyThinkSplashAdapter adapter) {
@@ -205,7 +205,7 @@ public class AnyThinkSplashAdapter extends BaseAdController implements BannerAd2
         loader3.enqueueListener(this, listener);
     }
     @Override
-    public void load(AdLoader3.Callback2<ATSplashAd> ck) {
+    public void load(AdCache.LoadCallback<ATSplashAd> ck) {
         AdLogger.logInfo(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
 
         // 创建开屏广告对象

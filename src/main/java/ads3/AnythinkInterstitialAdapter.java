@@ -31,15 +31,15 @@ import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdRequest;
  * Anythink 平台插屏广告适配器
  *
  * <p>继承 {@link BaseAdController} 并实现 {@link SplashAd} 接口，
- * 通过 {@link AdLoader3} 统一管理广告加载生命周期，
+ * 通过 {@link AdCache} 统一管理广告加载生命周期，
  * 对外暴露标准 SplashAd 接口，内部封装 Anythink SDK 细节。
  * </p>
  */
-public class AnythinkInterstitialAdapter extends BaseAdController implements SplashAd,AdRequestListener, AdLoader3.AdSource<ATInterstitial, SplashAd.SplashAdListener> {
+public class AnythinkInterstitialAdapter extends BaseAdController implements SplashAd,AdRequestListener, AdCache.AdSource<ATInterstitial, SplashAd.SplashAdListener> {
 
     /** 插屏广告实例 */
     public ATInterstitial interstitial;
-    private AdLoader3 loader5;
+    private AdCache loader5;
 
     /**
      * 构造插屏适配器
@@ -50,7 +50,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Spl
         super(adRequest,adContext,activity, false);
         statRecord = AdReport.create(adRequest, 3, getSourceInfo());
         // 初始化广告加载器
-        loader5 = new AdLoader3<>(getSourceInfo().getChannel(), 3, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
+        loader5 = new AdCache<>(getSourceInfo().getChannel(), 3, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
     }
 
     public static void applyInfo(AnythinkInterstitialAdapter adapter, ATAdInfo info) {
@@ -174,7 +174,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Spl
     }
 
     @Override
-    public void load(AdLoader3.Callback2<ATInterstitial> callback) {
+    public void load(AdCache.LoadCallback<ATInterstitial> callback) {
         interstitial = new ATInterstitial(getActivity(), getSourceInfo().getAdId());
         // 设置广告监听器用于接收加载回调
         interstitial.setAdListener(new ATInterstitialExListener() {

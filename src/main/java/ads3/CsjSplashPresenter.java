@@ -45,12 +45,12 @@ import app.text.StringFogUtils;
 
 public class CsjSplashPresenter extends BaseAdController
         implements BannerAd2, AdRequestListener,
-        AdLoader3.AdSource<AdHolder<CSJSplashAd>, BannerAd2.BannerAdListener> {
+        AdCache.AdSource<AdHolder<CSJSplashAd>, BannerAd2.BannerAdListener> {
 
     private boolean errorReported;
     private CSJSplashAd splashAd;
     private boolean adShown;
-    private final AdLoader3<AdHolder<CSJSplashAd>, BannerAd2.BannerAdListener> adLoader;
+    private final AdCache<AdHolder<CSJSplashAd>, BannerAd2.BannerAdListener> adLoader;
     private ViewGroup container;
 
     public CsjSplashPresenter(AdRequest adRequest, AdInfo adInfo, Activity activity) {
@@ -63,7 +63,7 @@ public class CsjSplashPresenter extends BaseAdController
         if (adIdKhKey == null) {
             adIdKhKey = "";
         }
-        this.adLoader = new AdLoader3<>(apiKbKey, 1, adIdKhKey);
+        this.adLoader = new AdCache<>(apiKbKey, 1, adIdKhKey);
     }
 
     /**
@@ -168,7 +168,7 @@ public class CsjSplashPresenter extends BaseAdController
         return csjSplashPresenter.adShown = adShown;
     }
 
-    public static void reportError(CsjSplashPresenter csjSplashPresenter, RewardErrorCode errorCode, CSJAdError error, AdLoader3.Callback2 callback) {
+    public static void reportError(CsjSplashPresenter csjSplashPresenter, RewardErrorCode errorCode, CSJAdError error, AdCache.LoadCallback callback) {
         csjSplashPresenter.notifyError(errorCode, error, callback);
     }
 
@@ -191,7 +191,7 @@ public class CsjSplashPresenter extends BaseAdController
         }
     }
 
-    private void notifyError(RewardErrorCode errorCode, CSJAdError error, AdLoader3.Callback2<AdHolder<CSJSplashAd>> callback) {
+    private void notifyError(RewardErrorCode errorCode, CSJAdError error, AdCache.LoadCallback<AdHolder<CSJSplashAd>> callback) {
         if (errorReported)
             return;
         errorReported = true;
@@ -253,7 +253,7 @@ public class CsjSplashPresenter extends BaseAdController
     }
 
     @Override
-    public void load(AdLoader3.Callback2<AdHolder<CSJSplashAd>> callback) {
+    public void load(AdCache.LoadCallback<AdHolder<CSJSplashAd>> callback) {
         AdHolder<CSJSplashAd> adHolder = new AdHolder<>();
 
         // Acceptable picture size

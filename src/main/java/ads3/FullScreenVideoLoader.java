@@ -31,9 +31,9 @@ import app.ad.AdEcpmHelper;
 import app.ad.DeviceUtils2;
 import app.text.StringFogUtils;
 
-public class FullScreenVideoLoader extends BaseAdController implements InterstitialAd, AdRequestListener, AdLoader3.AdSource<AdHolder<TTFullScreenVideoAd>, InterstitialAd.InterstitialAdListener> {
+public class FullScreenVideoLoader extends BaseAdController implements InterstitialAd, AdRequestListener, AdCache.AdSource<AdHolder<TTFullScreenVideoAd>, InterstitialAd.InterstitialAdListener> {
 
-    private final AdLoader3<AdHolder<TTFullScreenVideoAd>, InterstitialAdListener> adLoader;
+    private final AdCache<AdHolder<TTFullScreenVideoAd>, InterstitialAdListener> adLoader;
 
     public FullScreenVideoLoader(AdRequest adInfo, AdInfo sourceInfo, Activity activity, boolean preload) {
         super(adInfo, sourceInfo, activity, preload);
@@ -45,7 +45,7 @@ public class FullScreenVideoLoader extends BaseAdController implements Interstit
             adId = "";
         }
         doNothing();
-        this.adLoader = new AdLoader3<AdHolder<TTFullScreenVideoAd>, InterstitialAd.InterstitialAdListener>(sourceName, getSlotType(), adId);
+        this.adLoader = new AdCache<AdHolder<TTFullScreenVideoAd>, InterstitialAd.InterstitialAdListener>(sourceName, getSlotType(), adId);
     }
 
     private void notifyAdClosed(TTFullScreenVideoAd item, InterstitialAdListener listener) {
@@ -236,7 +236,7 @@ public class FullScreenVideoLoader extends BaseAdController implements Interstit
     }
 
     @Override
-    public void load(AdLoader3.Callback2<AdHolder<TTFullScreenVideoAd>> callback) {
+    public void load(AdCache.LoadCallback<AdHolder<TTFullScreenVideoAd>> callback) {
         AdHolder<TTFullScreenVideoAd> adHolder = new AdHolder<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         doNothing();

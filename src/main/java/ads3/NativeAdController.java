@@ -34,14 +34,14 @@ import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdInfo;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdReport;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdRequest;
 
-public class NativeAdController extends BaseAdController implements NativeAd2, AdRequestListener, AdLoader3.AdSource<NativeAd, NativeAd2.NativeAdListener> {
+public class NativeAdController extends BaseAdController implements NativeAd2, AdRequestListener, AdCache.AdSource<NativeAd, NativeAd2.NativeAdListener> {
 
     private ATNativeAdView adView;
     private ViewGroup adContainer;
     public NativeAd nativeAd;
     public ATNative atNative = null;
 
-    private AdLoader3 adRequester;
+    private AdCache adRequester;
 
     public NativeAdController(AdRequest adRequest, AdInfo config, Activity activity) {
         super(adRequest, config, activity, false);
@@ -54,7 +54,7 @@ public class NativeAdController extends BaseAdController implements NativeAd2, A
         if (placementId == null) {
             placementId = "";
         }
-        adRequester = new AdLoader3<>(platformName, 0, placementId);
+        adRequester = new AdCache<>(platformName, 0, placementId);
     }
 
     private void setNativeListeners(NativeAd nativeAd, NativeAd2.NativeAdListener args) {
@@ -191,7 +191,7 @@ public class NativeAdController extends BaseAdController implements NativeAd2, A
     }
 
     @Override
-    public void load(final AdLoader3.Callback2<NativeAd> handler) {
+    public void load(final AdCache.LoadCallback<NativeAd> handler) {
         this.atNative = new ATNative(this.getActivity(), this.getSourceInfo().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {

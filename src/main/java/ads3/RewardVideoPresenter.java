@@ -44,9 +44,9 @@ import ad.loader.StatsStore;
  * error callbacks, and handles the "play again" slot.
  */
 public class RewardVideoPresenter extends BaseAdController implements RewardVideoAd, AdRequestListener,
-        AdLoader3.AdSource<AdHolder<TTRewardVideoAd>, RewardVideoAd.RewardVideoListener> {
+        AdCache.AdSource<AdHolder<TTRewardVideoAd>, RewardVideoAd.RewardVideoListener> {
 
-    private final AdLoader3<AdHolder<TTRewardVideoAd>, RewardVideoListener> adLoader;
+    private final AdCache<AdHolder<TTRewardVideoAd>, RewardVideoListener> adLoader;
     private final AdReport playAgainSession;          // second impression after "play again"
     private FloatingViewManager dialog;               // optional reward-tip view
     private boolean rewardShown;                      // set once a reward video is shown
@@ -58,7 +58,7 @@ public class RewardVideoPresenter extends BaseAdController implements RewardVide
         playAgainSession = AdReport.create(adRequest, 4, getSourceInfo()).playAgain(true);
         String sourceChannel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
-        adLoader = new AdLoader3<>(sourceChannel, 4, adId == null ? "" : adId);
+        adLoader = new AdCache<>(sourceChannel, 4, adId == null ? "" : adId);
     }
 
     /** Builds the mediation {@link TTRewardVideoAd.RewardAdInteractionListener} for one report session. */
@@ -297,7 +297,7 @@ public class RewardVideoPresenter extends BaseAdController implements RewardVide
 
     /** Requests a rewarded video and hands the cached ad to the callback. */
     @Override
-    public void load(final AdLoader3.Callback2<AdHolder<TTRewardVideoAd>> callback) {
+    public void load(final AdCache.LoadCallback<AdHolder<TTRewardVideoAd>> callback) {
         final AdHolder<TTRewardVideoAd> holder = new AdHolder<>();
         TTAdNative adManager = TTAdSdk.getAdManager().createAdNative(getActivity());
         // build slot

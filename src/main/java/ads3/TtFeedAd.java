@@ -42,9 +42,9 @@ import ad.loader.StatsStore;
 public class TtFeedAd extends BaseAdController
         implements NativeAd2,
         AdRequestListener,
-        AdLoader3.AdSource<AdHolder<TTFeedAd>, NativeAd2.NativeAdListener> {
+        AdCache.AdSource<AdHolder<TTFeedAd>, NativeAd2.NativeAdListener> {
 
-    private final AdLoader3<AdHolder<TTFeedAd>, NativeAdListener> loader2;
+    private final AdCache<AdHolder<TTFeedAd>, NativeAdListener> loader2;
     private ViewGroup container;
     private AdHolder<TTFeedAd> adHolder;
 
@@ -53,7 +53,7 @@ public class TtFeedAd extends BaseAdController
         this.statRecord = AdReport.create(request, 0, getSourceInfo());
         String sourceType = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
-        this.loader2 = new AdLoader3<>(sourceType, 0, adId == null ? "" : adId);
+        this.loader2 = new AdCache<>(sourceType, 0, adId == null ? "" : adId);
     }
 
     @Override
@@ -87,7 +87,7 @@ public class TtFeedAd extends BaseAdController
     }
 
     @Override
-    public void load(AdLoader3.Callback2<AdHolder<TTFeedAd>> callback) {
+    public void load(AdCache.LoadCallback<AdHolder<TTFeedAd>> callback) {
         AdHolder<TTFeedAd> holder = new AdHolder<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot adSlot = new AdSlot.Builder()

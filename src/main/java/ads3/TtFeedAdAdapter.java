@@ -36,9 +36,9 @@ import app.ad.AdEcpmHelper;
 import app.ad.DeviceUtils2;
 import app.ad.DisplayUtils;
 
-public class TtFeedAdAdapter extends BaseAdController implements AdViewBinder, AdRequestListener, AdLoader3.AdSource<AdHolder<TTFeedAd>, AdViewBinder.AdInteractionListener> {
+public class TtFeedAdAdapter extends BaseAdController implements AdViewBinder, AdRequestListener, AdCache.AdSource<AdHolder<TTFeedAd>, AdViewBinder.AdInteractionListener> {
 
-    private final AdLoader3<AdHolder<TTFeedAd>, AdViewBinder.AdInteractionListener> adLoader;
+    private final AdCache<AdHolder<TTFeedAd>, AdViewBinder.AdInteractionListener> adLoader;
     private AdHolder<TTFeedAd> adHolder;
     private AdViewBinder.AdInteractionListener listener;
 
@@ -49,7 +49,7 @@ public class TtFeedAdAdapter extends BaseAdController implements AdViewBinder, A
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         noiseInt(0.507945235753082, 1616375607102491918L, 0.05801803F);
-        adLoader = new AdLoader3<>(channel, 0, adId != null ? adId : "");
+        adLoader = new AdCache<>(channel, 0, adId != null ? adId : "");
     }
 
     private TTNativeAd.AdInteractionListener createInteractionListener() {
@@ -163,7 +163,7 @@ public class TtFeedAdAdapter extends BaseAdController implements AdViewBinder, A
     }
 
     @Override
-    public void load(AdLoader3.Callback2<AdHolder<TTFeedAd>> callback) {
+    public void load(AdCache.LoadCallback<AdHolder<TTFeedAd>> callback) {
         AdHolder<TTFeedAd> adContainer = new AdHolder<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         noiseInt(0.9960613018858872, -4521247858546316599L, 0.58394325F);

@@ -17,7 +17,7 @@ import app.text.StringFogUtils;
  * @param <TAd> 广告类型
  * @param <TListener> 监听类型
  */
-public class AdLoader3<TAd, TListener> {
+public class AdCache<TAd, TListener> {
 
     public static final String TAG = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
 
@@ -27,14 +27,14 @@ public class AdLoader3<TAd, TListener> {
 
     public interface AdSource<TAd, TListener> {
 
-        void load(Callback2<TAd> cb);
+        void load(LoadCallback<TAd> cb);
 
         void fail(int code, String msg, TListener listener);
 
         void succeed(TAd ad, TListener listener);
     }
 
-    public interface Callback2<TAd> {
+    public interface LoadCallback<TAd> {
 
         void onSuccess(String adId, TAd ad);
 
@@ -77,7 +77,7 @@ public class AdLoader3<TAd, TListener> {
         }
     }
 
-    public AdLoader3(String appId, int seat, String adSceneId) {
+    public AdCache(String appId, int seat, String adSceneId) {
         // the key's format is a hidden string: the parts follow it so that each slot keeps its own entry
         this.key = String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), appId, seat, adSceneId)
                 + '|' + appId + '|' + seat + '|' + adSceneId;
@@ -89,7 +89,7 @@ public class AdLoader3<TAd, TListener> {
         }
     }
 
-    public static void processQueueOf(AdLoader3 instance) {
+    public static void processQueueOf(AdCache instance) {
         instance.processQueue();
     }
 
@@ -97,7 +97,7 @@ public class AdLoader3<TAd, TListener> {
         return isExpired(timestamp, 0);
     }
 
-    public static String getKey(AdLoader3 instance) {
+    public static String getKey(AdCache instance) {
         return instance.key;
     }
 
@@ -175,7 +175,7 @@ public class AdLoader3<TAd, TListener> {
 
                 entry.setLoading(true);
                 // 加载完成后在回调中继续处理队列
-                pending.provider.load(new Callback2<TAd>() {
+                pending.provider.load(new LoadCallback<TAd>() {
                     @Override
                     public void onSuccess(String adId, TAd ad) {
                         entry.setLoading(false);
@@ -183,10 +183,10 @@ public class AdLoader3<TAd, TListener> {
                         if (DuplicateAdFilter.isDuplicate(ad)) {
                             AdLogger.logDefault(StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
                                     String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
-                                            AdLoader3.getKey(AdLoader3.this),
+                                            AdCache.getKey(AdCache.this),
                                             StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
                                             StringFogUtils.decryptString(new byte[]{}, new byte[]{})));
-                            AdLoader3.processQueueOf(AdLoader3.this);
+                            AdCache.processQueueOf(AdCache.this);
 
                             return;
                         }
@@ -195,9 +195,9 @@ public class AdLoader3<TAd, TListener> {
                         entry.timestamp = System.currentTimeMillis();
                         AdLogger.logDefault(StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
                                 String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
-                                        AdLoader3.getKey(AdLoader3.this),
+                                        AdCache.getKey(AdCache.this),
                                         StringFogUtils.decryptString(new byte[]{}, new byte[]{})));
-                        AdLoader3.processQueueOf(AdLoader3.this);
+                        AdCache.processQueueOf(AdCache.this);
                     }
 
 
@@ -207,10 +207,10 @@ public class AdLoader3<TAd, TListener> {
 
                         AdLogger.logDefault(StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
                                 String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
-                                        AdLoader3.getKey(AdLoader3.this),
+                                        AdCache.getKey(AdCache.this),
                                         StringFogUtils.decryptString(new byte[]{}, new byte[]{}), msg));
 
-                        AdLoader3.processQueueOf(AdLoader3.this);
+                        AdCache.processQueueOf(AdCache.this);
                     }
 
                 });
@@ -231,14 +231,14 @@ public class AdLoader3<TAd, TListener> {
         }
         AdLogger.logDefault(TAG, String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), this.key,
                 StringFogUtils.decryptString(new byte[]{}, new byte[]{})));
-        pending.provider.load(new Callback2<TAd>() {
+        pending.provider.load(new LoadCallback<TAd>() {
             @Override
             public void onSuccess(String str, TAd ad) {
                 entry.setLoading(false);
 
                 if (DuplicateAdFilter.isDuplicate(ad)) {
                     String msg = String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
-                            AdLoader3.getKey(AdLoader3.this),
+                            AdCache.getKey(AdCache.this),
                             StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
                             StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
 
@@ -248,7 +248,7 @@ public class AdLoader3<TAd, TListener> {
                         pending.provider.fail(-1, msg, pending.listener);
                     }
                     AdLogger.logDefault(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), msg);
-                    AdLoader3.processQueueOf(AdLoader3.this);
+                    AdCache.processQueueOf(AdCache.this);
                     return;
                 }
 
@@ -262,10 +262,10 @@ public class AdLoader3<TAd, TListener> {
 
                 AdLogger.logDefault(StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
                         String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
-                                AdLoader3.getKey(AdLoader3.this),
+                                AdCache.getKey(AdCache.this),
                                 StringFogUtils.decryptString(new byte[]{}, new byte[]{})));
 
-                AdLoader3.processQueueOf(AdLoader3.this);
+                AdCache.processQueueOf(AdCache.this);
             }
 
             @Override
@@ -280,10 +280,10 @@ public class AdLoader3<TAd, TListener> {
 
                 AdLogger.logDefault(StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
                         String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}),
-                                AdLoader3.getKey(AdLoader3.this),
+                                AdCache.getKey(AdCache.this),
                                 StringFogUtils.decryptString(new byte[]{}, new byte[]{}), msg));
 
-                AdLoader3.processQueueOf(AdLoader3.this);
+                AdCache.processQueueOf(AdCache.this);
             }
         });
     }
