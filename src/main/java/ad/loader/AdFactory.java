@@ -25,7 +25,7 @@ import ads3.AnyThinkSplashAdapter;
 import vivo.VivoSplashAd;
 import ads3.CsjSplashPresenter;
 import ads3.FullScreenVideoLoader;
-import ads3.AdCallback;
+import ads3.AnyThinkRewardVideoAdapter;
 import ads3.NativeAdController;
 import ads3.RewardVideoAd;
 import ads3.RewardVideoPresenter;
@@ -119,7 +119,7 @@ public class AdFactory {
             }
             if (channel.equals(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
                 tagForAnalytics(0.76626843F, "");
-                return new AdCallback(request, context, container);
+                return new AnyThinkRewardVideoAdapter(request, context, container);
             }
             if (channel.equals(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
                 return new RewardVideoAd(request, context, container);

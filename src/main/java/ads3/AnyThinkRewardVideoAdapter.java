@@ -31,13 +31,13 @@ import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdReport;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdRequest;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AppConfig;
 
-public class AdCallback extends BaseAdController implements RewardVideoAd, AdRequestListener, AdCache.AdSource<ATRewardVideoAd, RewardVideoAd.RewardVideoListener> {
+public class AnyThinkRewardVideoAdapter extends BaseAdController implements RewardVideoAd, AdRequestListener, AdCache.AdSource<ATRewardVideoAd, RewardVideoAd.RewardVideoListener> {
 
     private static final String tag = "";
     private AdCache adRequester;
     private FloatingViewManager loadingDialog;
 
-    public AdCallback(AdRequest req, AdInfo adInfo, Activity activity) {
+    public AnyThinkRewardVideoAdapter(AdRequest req, AdInfo adInfo, Activity activity) {
         super(req, adInfo, activity, true);
         this.statRecord = AdReport.create(req, 4, getSourceInfo());
         String adId = getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId();
