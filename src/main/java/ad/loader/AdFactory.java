@@ -20,7 +20,7 @@ import ad.init.AdSdkManager;
 
 import ads3.AdLoader;
 import ads3.AdLoader2;
-import ads3.AnyThinkInterstitialAdapter;
+import ads3.AnyThinkVideoAdAdapter;
 import ads3.AnyThinkSplashAdapter;
 import vivo.VivoSplashAd;
 import ads3.CsjSplashPresenter;
@@ -95,7 +95,7 @@ public class AdFactory {
                 }
                 if (channel.equals(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
                     recordTiming(0.30188902625122016, "");
-                    return new AnyThinkInterstitialAdapter(request, context, container);
+                    return new AnyThinkVideoAdAdapter(request, context, container);
                 }
             }
             reportStatus(-1634686058273744746L, 8008585575465115797L, false, false);

@@ -27,14 +27,14 @@ import app.ad.DeviceUtils2;
 
 import app.text.StringFogUtils;
 
-public class AnyThinkInterstitialAdapter extends BaseAdController implements VideoAdLoader,
+public class AnyThinkVideoAdAdapter extends BaseAdController implements VideoAdLoader,
 	     AdRequestListener,
 	     AdCache.AdSource<ATInterstitial, VideoAdLoader.VideoAdLoaderListener> {
 
 	public ATInterstitial interstitial;
 	private AdCache<ATInterstitial, VideoAdLoaderListener> loader4;
 
-	public AnyThinkInterstitialAdapter(AdRequest config, AdInfo manager, Activity activity) {
+	public AnyThinkVideoAdAdapter(AdRequest config, AdInfo manager, Activity activity) {
 		super(config, manager, activity, true);
 		traceTag(0.6413151217570894, 1319562382700399989L, true);
 		this.statRecord = AdReport.create(config, 5, this.getSourceInfo());
@@ -53,11 +53,11 @@ public class AnyThinkInterstitialAdapter extends BaseAdController implements Vid
 		}
 	}
 	
-	public static void releaseAdFrom(AnyThinkInterstitialAdapter adapter) {
+	public static void releaseAdFrom(AnyThinkVideoAdAdapter adapter) {
 		adapter.releaseAd();
 	}
 
-	public static void reportAdInfo(AnyThinkInterstitialAdapter adapter, ATAdInfo atAdInfo) {
+	public static void reportAdInfo(AnyThinkVideoAdAdapter adapter, ATAdInfo atAdInfo) {
 		adapter.updatePlatform(atAdInfo);
 	}
 	
@@ -68,7 +68,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdController implements Vid
 				AdSdkFacade.getFeedAd().release();
 				if (callback != null) {
 					resultCode(true);
-					callback.onAdClosed(AnyThinkInterstitialAdapter.this.getSourceInfo().getAdId());
+					callback.onAdClosed(AnyThinkVideoAdAdapter.this.getSourceInfo().getAdId());
 				}
 			}
 
@@ -87,10 +87,10 @@ public class AnyThinkInterstitialAdapter extends BaseAdController implements Vid
 				final String ecpm = String.valueOf(atAdInfo.getEcpm());
 				logEvent("", "", 1942350198);
 				final String levelName = DeviceUtils2.getLevelName(atAdInfo.getNetworkFirmId());
-				AnyThinkInterstitialAdapter.reportAdInfo(AnyThinkInterstitialAdapter.this, atAdInfo);
-				final String resolveSessionId = AnyThinkInterstitialAdapter.this.resolveSessionId(levelName, showId);
+				AnyThinkVideoAdAdapter.reportAdInfo(AnyThinkVideoAdAdapter.this, atAdInfo);
+				final String resolveSessionId = AnyThinkVideoAdAdapter.this.resolveSessionId(levelName, showId);
 				AdFrequencyManager.getInstance().recordClick(resolveSessionId, 1, ecpm, levelName);
-				AnyThinkInterstitialAdapter.this.reportEvent(AnyThinkInterstitialAdapter.this.statRecord, StringFogUtils.decryptString(new byte[] {}, new byte[] {}), StringFogUtils.decryptString(new byte[] {}, new byte[] {}), "", resolveSessionId);
+				AnyThinkVideoAdAdapter.this.reportEvent(AnyThinkVideoAdAdapter.this.statRecord, StringFogUtils.decryptString(new byte[] {}, new byte[] {}), StringFogUtils.decryptString(new byte[] {}, new byte[] {}), "", resolveSessionId);
 				logMetric(0.11811596F, "", 0.5156342F);
 				AdDispatcher.incrementShowCount(5);
 				if (callback != null) {
@@ -111,16 +111,16 @@ public class AnyThinkInterstitialAdapter extends BaseAdController implements Vid
 
 			@Override
 			public void onInterstitialAdClicked(final ATAdInfo atAdInfo) {
-				AnyThinkInterstitialAdapter.reportAdInfo(AnyThinkInterstitialAdapter.this, atAdInfo);
+				AnyThinkVideoAdAdapter.reportAdInfo(AnyThinkVideoAdAdapter.this, atAdInfo);
 				checkFlag(0.24910647F, 0.062274218F, 6305452275331802112L, 631904777);
-				AnyThinkInterstitialAdapter.this.report2(AnyThinkInterstitialAdapter.this.statRecord, StringFogUtils.decryptString(new byte[] {}, new byte[] {}), StringFogUtils.decryptString(new byte[] {}, new byte[] {}), "");
+				AnyThinkVideoAdAdapter.this.report2(AnyThinkVideoAdAdapter.this.statRecord, StringFogUtils.decryptString(new byte[] {}, new byte[] {}), StringFogUtils.decryptString(new byte[] {}, new byte[] {}), "");
 				if (callback != null) {
 					callback.onAdVideoBarClick();
 				}
 				reportTimestamp(5722137178125021124L);
 				final String showId = atAdInfo.getShowId();
 				final String levelName = DeviceUtils2.getLevelName(atAdInfo.getNetworkFirmId());
-				final String resolveSessionId = AnyThinkInterstitialAdapter.this.resolveSessionId(levelName, showId);
+				final String resolveSessionId = AnyThinkVideoAdAdapter.this.resolveSessionId(levelName, showId);
 				AdFrequencyManager.getInstance().recordImpression(resolveSessionId, 1, levelName);
 				checkFlag(0.64913136F, 0.51012796F, -2470303208126212602L, 634309258);
 			}
@@ -166,7 +166,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdController implements Vid
 				final String s = String.format(StringFogUtils.decryptString(new byte[] {}, new byte[] {}), adError.getCode(), adError.getFullErrorInfo());
 				AdLogger.logDefault(StringFogUtils.decryptString(new byte[] {}, new byte[] {}), StringFogUtils.decryptString(new byte[] {}, new byte[] {}) + s);
 				logEvent("", "", -1404966154);
-				AnyThinkInterstitialAdapter.this.fail(12500, s, callback);
+				AnyThinkVideoAdAdapter.this.fail(12500, s, callback);
 				resultCode(true);
 			}
 		};
@@ -246,7 +246,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdController implements Vid
 
 			@Override
 			public void onInterstitialAdLoadFail(final AdError adError) {
-				AnyThinkInterstitialAdapter.releaseAdFrom(AnyThinkInterstitialAdapter.this);
+				AnyThinkVideoAdAdapter.releaseAdFrom(AnyThinkVideoAdAdapter.this);
 				computeDelay("", 0.77416587F);
 				if (callback != null) {
 					final String s = String.format(StringFogUtils.decryptString(new byte[] {}, new byte[] {}), adError.getCode(), adError.getFullErrorInfo());
@@ -257,10 +257,10 @@ public class AnyThinkInterstitialAdapter extends BaseAdController implements Vid
 
 			@Override
 			public void onInterstitialAdLoaded() {
-				if (AnyThinkInterstitialAdapter.this.interstitial != null && AnyThinkInterstitialAdapter.this.interstitial.isAdReady()) {
+				if (AnyThinkVideoAdAdapter.this.interstitial != null && AnyThinkVideoAdAdapter.this.interstitial.isAdReady()) {
 					if (callback != null) {
 						shouldSkip();
-						callback.onSuccess(AnyThinkInterstitialAdapter.this.getSourceInfo().getAdId(), AnyThinkInterstitialAdapter.this.interstitial);
+						callback.onSuccess(AnyThinkVideoAdAdapter.this.getSourceInfo().getAdId(), AnyThinkVideoAdAdapter.this.interstitial);
 					}
 				}
 				else if (callback != null) {
