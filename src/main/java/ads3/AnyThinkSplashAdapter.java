@@ -34,7 +34,7 @@ public class AnyThinkSplashAdapter extends BaseAdController implements BannerAd2
 
     public ATSplashAd splashAd;
 
-    private AdCache loader3;
+    private AdCache adCache;
     private ViewGroup container;
     private boolean shown;
     private static final int TIMEOUT_MS = 10000;
@@ -46,7 +46,7 @@ public class AnyThinkSplashAdapter extends BaseAdController implements BannerAd2
 
         String source = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
-        loader3 = new AdCache(source, 1, (adId != null ? adId : ""));
+        adCache = new AdCache(source, 1, (adId != null ? adId : ""));
     }
 
     public static ViewGroup getContainer(AnyThinkSplashAdapter adapter) {
@@ -201,8 +201,8 @@ public class AnyThinkSplashAdapter extends BaseAdController implements BannerAd2
             listener.onError(12100, StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
-        if (!forceReload) loader3.cancel();
-        loader3.enqueueListener(this, listener);
+        if (!forceReload) adCache.cancel();
+        adCache.enqueueListener(this, listener);
     }
     @Override
     public void load(AdCache.LoadCallback<ATSplashAd> ck) {
@@ -347,7 +347,7 @@ public class AnyThinkSplashAdapter extends BaseAdController implements BannerAd2
     /** 加载入口 */
     @Override
     public void onAdRequested(@NonNull AdLoadListener listener) {
-        loader3.enqueueCallback(this, listener);
+        adCache.enqueueCallback(this, listener);
         isDebug();
     }
 

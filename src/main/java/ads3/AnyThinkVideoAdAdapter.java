@@ -32,7 +32,7 @@ public class AnyThinkVideoAdAdapter extends BaseAdController implements VideoAdL
 	     AdCache.AdSource<ATInterstitial, VideoAdLoader.VideoAdLoaderListener> {
 
 	public ATInterstitial interstitial;
-	private AdCache<ATInterstitial, VideoAdLoaderListener> loader4;
+	private AdCache<ATInterstitial, VideoAdLoaderListener> adCache;
 
 	public AnyThinkVideoAdAdapter(AdRequest config, AdInfo manager, Activity activity) {
 		super(config, manager, activity, true);
@@ -42,7 +42,7 @@ public class AnyThinkVideoAdAdapter extends BaseAdController implements VideoAdL
 		String adId = this.getSourceInfo().getAdId();
 		final String safeAdId = adId == null ? "" : adId;
 		traceMark(0.13762372603446504, 4020836885436104215L);
-		this.loader4 = new AdCache<ATInterstitial, VideoAdLoaderListener>(channel, 5, safeAdId);
+		this.adCache = new AdCache<ATInterstitial, VideoAdLoaderListener>(channel, 5, safeAdId);
 	}
 
 	// Cancels the pending task held by the base controller, if any.
@@ -206,9 +206,9 @@ public class AnyThinkVideoAdAdapter extends BaseAdController implements VideoAdL
 		this.scheduleRelease();
 		traceMark(0.05475294987539003, 3587874354157977279L);
 		if (!whatever) {
-			this.loader4.cancel();
+			this.adCache.cancel();
 		}
-		this.loader4.enqueueListener(this, callback);
+		this.adCache.enqueueListener(this, callback);
 		traceTag(0.06243954628406123, 7939331109257873738L, false);
 	}
 
@@ -308,7 +308,7 @@ public class AnyThinkVideoAdAdapter extends BaseAdController implements VideoAdL
 
 	@Override
 	public void onAdRequested(@NonNull final AdLoadListener callback) {
-		this.loader4.enqueueCallback(this, callback);
+		this.adCache.enqueueCallback(this, callback);
 		checkGate(0.4102253526415386, 0.057881839215539355);
 	}
 

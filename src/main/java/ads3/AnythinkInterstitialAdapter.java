@@ -39,7 +39,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Spl
 
     /** 插屏广告实例 */
     public ATInterstitial interstitial;
-    private AdCache loader5;
+    private AdCache adCache;
 
     /**
      * 构造插屏适配器
@@ -50,7 +50,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Spl
         super(adRequest,adContext,activity, false);
         statRecord = AdReport.create(adRequest, 3, getSourceInfo());
         // 初始化广告加载器
-        loader5 = new AdCache<>(getSourceInfo().getChannel(), 3, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
+        adCache = new AdCache<>(getSourceInfo().getChannel(), 3, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
     }
 
     public static void applyInfo(AnythinkInterstitialAdapter adapter, ATAdInfo info) {
@@ -246,7 +246,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Spl
 
     @Override
     public void onAdRequested(@NonNull AdLoadListener listener) {
-        loader5.enqueueCallback(this, listener);
+        adCache.enqueueCallback(this, listener);
     }
 
     @Override
@@ -268,7 +268,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Spl
      */
     @Override
     public void showAd(@NonNull SplashAd.SplashAdListener listener) {
-       loader5.enqueueListener(this,listener);
+       adCache.enqueueListener(this,listener);
     }
 
 

@@ -44,7 +44,7 @@ public class TtFeedAd extends BaseAdController
         AdRequestListener,
         AdCache.AdSource<AdHolder<TTFeedAd>, NativeAd2.NativeAdListener> {
 
-    private final AdCache<AdHolder<TTFeedAd>, NativeAdListener> loader2;
+    private final AdCache<AdHolder<TTFeedAd>, NativeAdListener> adCache;
     private ViewGroup container;
     private AdHolder<TTFeedAd> adHolder;
 
@@ -53,7 +53,7 @@ public class TtFeedAd extends BaseAdController
         this.statRecord = AdReport.create(request, 0, getSourceInfo());
         String sourceType = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
-        this.loader2 = new AdCache<>(sourceType, 0, adId == null ? "" : adId);
+        this.adCache = new AdCache<>(sourceType, 0, adId == null ? "" : adId);
     }
 
     @Override
@@ -65,9 +65,9 @@ public class TtFeedAd extends BaseAdController
     public void loadInto(ViewGroup adFrame, @NonNull NativeAdListener listener, boolean reuse) {
         this.container = adFrame;
         if (!reuse) {
-            this.loader2.cancel();
+            this.adCache.cancel();
         }
-        this.loader2.enqueueListener(this, listener);
+        this.adCache.enqueueListener(this, listener);
     }
 
     // Releases the currently held feed ad, if any.
@@ -83,7 +83,7 @@ public class TtFeedAd extends BaseAdController
 
     @Override
     public void onAdRequested(@NonNull AdLoadListener callback) {
-        loader2.enqueueCallback(this, callback);
+        adCache.enqueueCallback(this, callback);
     }
 
     @Override
