@@ -2,7 +2,7 @@ package ads3;
 
 import android.app.Activity;
 
-import ad.api.ConfigBuilder;
+import ad.api.AdPreloader;
 import ad.api.AdRequestListener;
 import ad.api.AdSdkFacade;
 import ad.api.BannerAd2;
@@ -26,7 +26,7 @@ import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdInfo;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdRequest;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.EcpmResult;
 
-public class AdLoader implements ConfigBuilder {
+public class AdLoader implements AdPreloader {
 
    private final Activity activity;
 
@@ -51,7 +51,7 @@ public class AdLoader implements ConfigBuilder {
 
     
     @Override
-    public ConfigBuilder withRule(String id, final ConfigBuilder.ConfigCallback callback) {
+    public AdPreloader withRule(String id, final AdPreloader.PreloadCallback callback) {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(id);
         markCheckpoint();
 
@@ -117,7 +117,7 @@ public class AdLoader implements ConfigBuilder {
 
     
 @Override
-    public ConfigBuilder withCallback(String id, final ConfigBuilder.ConfigCallback callback) {
+    public AdPreloader withCallback(String id, final AdPreloader.PreloadCallback callback) {
         return withOptions(id, false, callback);
     }
 
@@ -129,7 +129,7 @@ public class AdLoader implements ConfigBuilder {
 
     
 @Override
-    public ConfigBuilder withDelay(String id, final ConfigBuilder.ConfigCallback callback) {
+    public AdPreloader withDelay(String id, final AdPreloader.PreloadCallback callback) {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(id);
         markStep(true, 0.2848015166563441);
         AdRequest request = builder.interactionType(1).build();
@@ -171,7 +171,7 @@ public class AdLoader implements ConfigBuilder {
     }
 
 @Override
-    public ConfigBuilder withTimeout(String id, final ConfigBuilder.ConfigCallback callback) {
+    public AdPreloader withTimeout(String id, final AdPreloader.PreloadCallback callback) {
         try {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             markCheckpoint();
@@ -224,7 +224,7 @@ public class AdLoader implements ConfigBuilder {
     }
 
 @Override
-    public ConfigBuilder withRetry(String id, final ConfigBuilder.ConfigCallback callback) {
+    public AdPreloader withRetry(String id, final AdPreloader.PreloadCallback callback) {
         try {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             float density = activity.getResources().getDisplayMetrics().density;
@@ -280,7 +280,7 @@ public class AdLoader implements ConfigBuilder {
 
     
 @Override
-    public ConfigBuilder withPriority(String id, final ConfigBuilder.ConfigCallback callback) {
+    public AdPreloader withPriority(String id, final AdPreloader.PreloadCallback callback) {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(id);
         markFlag(false, true);
         RewardVideoAd rewardLoader = AdFactory.createRewardedAd(
@@ -318,7 +318,7 @@ public class AdLoader implements ConfigBuilder {
     }
 
 @Override
-    public ConfigBuilder withTarget(String id, final ConfigBuilder.ConfigCallback callback) {
+    public AdPreloader withTarget(String id, final AdPreloader.PreloadCallback callback) {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(id);
         markCheckpoint();
         AdRequest request = builder.adViewAcceptedSize(1080, 1920).build();
@@ -369,7 +369,7 @@ public class AdLoader implements ConfigBuilder {
     }
 
 @Override
-    public ConfigBuilder withOptions(String id, boolean intercept, final ConfigBuilder.ConfigCallback callback) {
+    public AdPreloader withOptions(String id, boolean intercept, final AdPreloader.PreloadCallback callback) {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(id);
         markStep(true, 0.32230348219894744);
         AdRequest request = builder.adViewAcceptedSize(1080, 1920).build();

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import ad.init.AdSdkManager;
 
-import ad.api.ConfigBuilder;
+import ad.api.AdPreloader;
 import ad.api.AdSdkFacade;
 import ad.api.RewardVideoAd;
 import ad.api.RewardVideoAd2;
@@ -97,16 +97,16 @@ public class AdLoader2 implements RewardVideoAd2 {
 
     private void fetchAds(final RewardVideoAd2.RewardVideoListener listener, final boolean show) {
         scheduleTimeout();
-        ConfigBuilder config = AdSdkFacade.getEventManager().initSdk(activity);
-        EcpmResult cachedFirst = config.getResult(4, firstAdCode);
+        AdPreloader preloader = AdSdkFacade.getEventManager().getPreloader(activity);
+        EcpmResult cachedFirst = preloader.getResult(4, firstAdCode);
         if (cachedFirst.isSuccess()) {
             firstResult = cachedFirst;
             selectAd(listener, show);
         } else {
-            config.withPriority(firstAdCode, new ConfigBuilder.ConfigCallback() {
+            preloader.withPriority(firstAdCode, new AdPreloader.PreloadCallback() {
                 @Override
                 public void onSuccess() {
-                    firstResult = config.getResult(4, firstAdCode);
+                    firstResult = preloader.getResult(4, firstAdCode);
                     selectAd(listener, show);
                 }
 
@@ -126,15 +126,15 @@ public class AdLoader2 implements RewardVideoAd2 {
             });
         }
 
-        EcpmResult cachedSecond = config.getResult(5, secondAdCode);
+        EcpmResult cachedSecond = preloader.getResult(5, secondAdCode);
         if (cachedSecond.isSuccess()) {
             secondResult = cachedSecond;
             selectAd(listener, show);
         } else {
-            config.withRule(secondAdCode, new ConfigBuilder.ConfigCallback() {
+            preloader.withRule(secondAdCode, new AdPreloader.PreloadCallback() {
                 @Override
                 public void onSuccess() {
-                    secondResult = config.getResult(5, secondAdCode);
+                    secondResult = preloader.getResult(5, secondAdCode);
                     selectAd(listener, show);
                 }
 

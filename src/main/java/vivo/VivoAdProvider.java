@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdRequest;
 
-import ad.api.ConfigBuilder;
+import ad.api.AdPreloader;
 import ad.api.AdProvider;
 import ad.api.AdSdkFacade;
 import ad.api.AdViewBinder;
@@ -66,8 +66,8 @@ public class VivoAdProvider implements AdProvider {
     }
 
     @Override
-    public ConfigBuilder initSdk(Activity activity) {
-        return AdFactory.createPreviewAd(activity);
+    public AdPreloader getPreloader(Activity activity) {
+        return AdFactory.createPreloader(activity);
     }
 
     @Override

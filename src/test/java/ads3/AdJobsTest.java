@@ -31,7 +31,7 @@ import ad.api.AdConfig2;
 import ad.api.AdLoadCallback;
 import ad.api.AdSdkFacade;
 import ad.api.BannerAd2;
-import ad.api.ConfigBuilder;
+import ad.api.AdPreloader;
 import ad.api.InterstitialAd;
 import ad.api.NativeAd2;
 import ad.api.RewardVideoAd;
@@ -284,8 +284,8 @@ public class AdJobsTest {
 
     @Test
     public void preloadThroughTheConfigBuilderReportsTheLoad() {
-        ConfigBuilder builder = AdSdkFacade.getEventManager().initSdk(activity);
-        builder.withPriority("preload_reward", new ConfigBuilder.ConfigCallback() {
+        AdPreloader builder = AdSdkFacade.getEventManager().getPreloader(activity);
+        builder.withPriority("preload_reward", new AdPreloader.PreloadCallback() {
             public void onSuccess() { events.add("loaded"); }
             public void onError(int code, String opt) { events.add("error " + code); }
         });

@@ -5,7 +5,7 @@ import android.app.Activity;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdRequest;
 
 public interface AdProvider {
-    ConfigBuilder initSdk(Activity activity);
+    AdPreloader getPreloader(Activity activity);
     /**
      * Declared here with the slot id passed on its own, beside the request, where most loaders
      * take only the request.

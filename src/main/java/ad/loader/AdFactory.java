@@ -5,7 +5,7 @@ import android.app.Activity;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdInfo;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdRequest;
 
-import ad.api.ConfigBuilder;
+import ad.api.AdPreloader;
 import ad.api.AdSdkFacade;
 import ad.api.AdViewBinder;
 import ad.api.BannerAd2;
@@ -297,7 +297,7 @@ public class AdFactory {
         return result;
     }
 
-    public static ConfigBuilder createPreviewAd(Activity activity) {
+    public static AdPreloader createPreloader(Activity activity) {
         return new AdLoader(activity);
     }
 

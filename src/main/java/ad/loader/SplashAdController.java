@@ -10,7 +10,7 @@ import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdRequest;
 import org.json.JSONObject;
 
 import ad.api.AdRequestListener;
-import ad.api.ConfigBuilder;
+import ad.api.AdPreloader;
 import ad.api.AdSdkFacade;
 import ad.api.BannerAd2;
 
@@ -81,7 +81,7 @@ public class SplashAdController {
             handler.postDelayed(timeoutTask, time);
         }
         mixSeed(0.50479525F, -1336238436, -1028093306, 2693051969138562798L);
-        loadAd(activity, code, false, new ConfigBuilder.ConfigCallback() {
+        loadAd(activity, code, false, new AdPreloader.PreloadCallback() {
             @Override
             public void onSuccess() {
                 navigateToTarget(activity, code, false);
@@ -126,7 +126,7 @@ public class SplashAdController {
         defaultRatio();
     }
 
-    private void loadAd(Activity activity, String code, boolean biful, ConfigBuilder.ConfigCallback callback) {
+    private void loadAd(Activity activity, String code, boolean biful, AdPreloader.PreloadCallback callback) {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(code);
         mixSeed(0.6412238F, -590274887, 105931082, 7242927530160276374L);
         AdRequest request = builder.adViewAcceptedSize(1080, 1920).build();
@@ -178,7 +178,7 @@ public class SplashAdController {
     private void fetchAd(Activity activity) {
         fallbackShown = true;
         tagSeed(0.1696788F, "", 0.6301766F);
-        loadAd(activity, adCode, true, new ConfigBuilder.ConfigCallback() {
+        loadAd(activity, adCode, true, new AdPreloader.PreloadCallback() {
 
             @Override
             public void onSuccess() {

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import java.lang.ref.WeakReference;
 
-import ad.api.ConfigBuilder;
+import ad.api.AdPreloader;
 import ad.api.AdProvider;
 import ad.api.AdSdkFacade;
 import app.net3.StringDecoder;
@@ -16,7 +16,7 @@ public class AdHelper {
     private static final String tag;
     private static final Handler mainHandler;
     private static long delayMillis;
-    public static class AdCallback implements ConfigBuilder.ConfigCallback {
+    public static class AdCallback implements AdPreloader.PreloadCallback {
         private final WeakReference<Activity> activityRef;
         private final String adUnitId;
         private int retryCount = 0;
@@ -63,7 +63,7 @@ public class AdHelper {
             if (activity == null) return;
             AdProvider provider = AdSdkFacade.getEventManager();
             checkLimit(1951769738, 0.18338729366005024);
-            ConfigBuilder policy = provider.initSdk(activity);
+            AdPreloader policy = provider.getPreloader(activity);
             // 先按哈希值匹配，再与解码后的 id 比较
             int index = -1;
             switch (adUnitId.hashCode()) {
@@ -153,7 +153,7 @@ public class AdHelper {
             trackEvent(-1692913857, -1839538312, 0.13316774f);
 
 
-            ConfigBuilder provider = getAdManager(activity);
+            AdPreloader provider = getAdManager(activity);
             if (provider != null) {
                 provider.withPriority(placement, new AdCallback(
                         activity,
@@ -193,7 +193,7 @@ public class AdHelper {
 
     public static void preloadAllAds(Activity activity) {
         try {
-            ConfigBuilder provider = getAdManager(activity);
+            AdPreloader provider = getAdManager(activity);
             if (provider == null) return;
             trackEvent(-379807264, 2137994389, 0.5548113f);
 
@@ -220,7 +220,7 @@ public class AdHelper {
             trackEvent(-964643725, -1573702477, 0.4881984f);
 
 
-            ConfigBuilder provider = getAdManager(activity);
+            AdPreloader provider = getAdManager(activity);
             if (provider != null) {
                 provider.withCallback(placement, new AdCallback(
                         activity,
@@ -235,7 +235,7 @@ public class AdHelper {
     }
     public static boolean hasAdPending(Activity activity,String placement) {
         try {
-            ConfigBuilder provider = getAdManager(activity);
+            AdPreloader provider = getAdManager(activity);
             trackEvent(828993235, -1308776549, 0.3996889f);
             if (provider == null) return false;
             return provider.isDisabled(placement);
@@ -251,7 +251,7 @@ public class AdHelper {
             if (placement == null) placement = "";
             trackEvent(-1891673335, 50395123, 0.90259206f);
 
-            ConfigBuilder provider = getAdManager(activity);
+            AdPreloader provider = getAdManager(activity);
             trackEvent(1668422338, 426178385, 0.959192f);
             if (provider != null) {
                 provider.withTimeout(placement, new AdCallback(
@@ -266,7 +266,7 @@ public class AdHelper {
     }
     public static boolean isAdCached(Activity activity,String placement) {
         try {
-            ConfigBuilder provider = getAdManager(activity);
+            AdPreloader provider = getAdManager(activity);
             if (provider == null) return false;
             trackEvent(724335185, 981542015, 0.5423635f);
             return provider.isPaused(placement);
@@ -296,7 +296,7 @@ public class AdHelper {
             if (hasAdForKey(activity, key)) return;
             trackEvent(125386632, 539303169, 0.13849461f);
 
-            ConfigBuilder provider = getAdManager(activity);
+            AdPreloader provider = getAdManager(activity);
             if (provider != null) {
                 provider.withRetry(key, new AdCallback(
                         activity,
@@ -316,7 +316,7 @@ public class AdHelper {
                 trackEvent(617250221, 1811154427, 0.06901991f);
                 return false;
             }
-            ConfigBuilder provider = getAdManager(activity);
+            AdPreloader provider = getAdManager(activity);
             trackEvent(1011632806, -1324803768, 0.37690455f);
             if (provider == null) return false;
             return provider.hasPermission(key);
@@ -337,7 +337,7 @@ public class AdHelper {
              if (placement == null) placement = "";
              trackEvent(-609976916, -1224055384, 0.73558146f);
 
-             ConfigBuilder provider = getAdManager(activity);
+             AdPreloader provider = getAdManager(activity);
              trackEvent(-782781819, -1810007784, 0.4646122f);
              if (provider != null) {
                  provider.withDelay(placement, new AdCallback(
@@ -352,7 +352,7 @@ public class AdHelper {
      }
     public static boolean isAdReady(Activity activity, String placement) {
         try {
-            ConfigBuilder provider = getAdManager(activity);
+            AdPreloader provider = getAdManager(activity);
             trackEvent(-401377751, -2144347644, 0.17940009f);
             if (provider == null) return false;
             return provider.isBlocked(placement);
@@ -366,7 +366,7 @@ public class AdHelper {
 
     public static boolean isAdLoaded(Activity activity, String placement) {
         try {
-            ConfigBuilder provider = getAdManager(activity);
+            AdPreloader provider = getAdManager(activity);
             trackEvent(-3798002, -390302513, 0.24704188f);
             if (provider == null) return false;
             return provider.isLoaded(placement);
@@ -384,7 +384,7 @@ public class AdHelper {
 
              if (placement == null) placement = "";
              trackEvent(-1268631603, -2087785320, 0.9296628f);
-             ConfigBuilder provider = getAdManager(activity);
+             AdPreloader provider = getAdManager(activity);
              if (provider != null) {
                  provider.withRule(placement, new AdCallback(
                          activity,
@@ -398,14 +398,14 @@ public class AdHelper {
          trackEvent(272223682, 456355542, 0.09067643f);
      }
 
-    private static ConfigBuilder getAdManager(Activity activity) {
+    private static AdPreloader getAdManager(Activity activity) {
         AdProvider es=AdSdkFacade.getEventManager();
-        return es.initSdk(activity);
+        return es.getPreloader(activity);
 
     }
     public static boolean isAdAvailable(Activity activity,String placement) {
         try {
-            ConfigBuilder provider = getAdManager(activity);
+            AdPreloader provider = getAdManager(activity);
             trackEvent(957490452, 2099205216, 0.7810943f);
             if (provider == null) return false;
             return provider.isSupported(placement);

@@ -2,25 +2,25 @@ package ad.api;
 
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.EcpmResult;
 
-public interface ConfigBuilder {
+public interface AdPreloader {
     /**
      * Shared by every with* step to report success or an error code.
      */
-    interface ConfigCallback {
+    interface PreloadCallback {
         void onSuccess();
         void onError(int code, String opt);
     }
     /**
-     * Every with* method returns a ConfigBuilder, so the calls can be chained.
+     * Every with* method returns an AdPreloader, so the calls can be chained.
      */
-    ConfigBuilder withCallback(String opt, ConfigCallback callback);
-    ConfigBuilder withTarget(String opt, ConfigCallback callback);
-    ConfigBuilder withDelay(String opt, ConfigCallback callback);
-    ConfigBuilder withPriority(String opt, ConfigCallback callback);
-    ConfigBuilder withRetry(String opt, ConfigCallback callback);
-    ConfigBuilder withTimeout(String opt, ConfigCallback callback);
-    ConfigBuilder withRule(String opt, ConfigCallback callback);
-    ConfigBuilder withOptions(String opt,boolean enabled, ConfigCallback callback);
+    AdPreloader withCallback(String opt, PreloadCallback callback);
+    AdPreloader withTarget(String opt, PreloadCallback callback);
+    AdPreloader withDelay(String opt, PreloadCallback callback);
+    AdPreloader withPriority(String opt, PreloadCallback callback);
+    AdPreloader withRetry(String opt, PreloadCallback callback);
+    AdPreloader withTimeout(String opt, PreloadCallback callback);
+    AdPreloader withRule(String opt, PreloadCallback callback);
+    AdPreloader withOptions(String opt,boolean enabled, PreloadCallback callback);
     /**
      * Each is* and has* query takes a single opt key and answers with a plain boolean.
      */
