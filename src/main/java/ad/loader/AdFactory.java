@@ -19,7 +19,7 @@ import ad.api.VideoAdLoader;
 import ad.init.AdSdkManager;
 
 import ads3.AdLoader;
-import ads3.AdLoader2;
+import ads3.BiddingRewardVideoAd;
 import ads3.AnyThinkVideoAdAdapter;
 import ads3.AnyThinkSplashAdapter;
 import vivo.VivoSplashAd;
@@ -349,7 +349,7 @@ public class AdFactory {
     }
 
     public static RewardVideoAd2 createWebAd(Activity activity, String cacheId, String h5Id) {
-        return new AdLoader2(activity, cacheId, h5Id);
+        return new BiddingRewardVideoAd(activity, cacheId, h5Id);
     }
 
     public static ad.api.RewardVideoAd createCardAd(AdRequest request, Activity container) {

@@ -30,7 +30,7 @@ import app.activity.util.AnalyticsTracker;
 import app.activity.util.AppHelper;
 import app.text.StringFogUtils;
 
-public class AdLoader2 implements RewardVideoAd2 {
+public class BiddingRewardVideoAd implements RewardVideoAd2 {
     private final Activity activity;
     private final String firstAdCode;
     private EcpmResult firstResult;
@@ -40,7 +40,7 @@ public class AdLoader2 implements RewardVideoAd2 {
     private final StringBuilder errorLog = new StringBuilder();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    public AdLoader2(Activity activity, String firstAdCode, String secondAdCode) {
+    public BiddingRewardVideoAd(Activity activity, String firstAdCode, String secondAdCode) {
         this.activity = activity;
         this.firstAdCode = firstAdCode;
         this.secondAdCode = secondAdCode;
@@ -87,7 +87,7 @@ public class AdLoader2 implements RewardVideoAd2 {
                 codeInfo.setRealShowAdCodeId(pangleCodeId);
                 codeInfo.setShowAdType(5);
                 if (preloaded) {
-                    codeInfo.setCacheAdCode(AdLoader2.this.firstAdCode);
+                    codeInfo.setCacheAdCode(BiddingRewardVideoAd.this.firstAdCode);
                     codeInfo.setCacheAdType(4);
                 }
                 listener.onAdClose(codeInfo);
@@ -355,7 +355,7 @@ public class AdLoader2 implements RewardVideoAd2 {
                 codeInfo.setShowAdType(4);
 
                 if (preloaded) {
-                    codeInfo.setCacheAdCode(AdLoader2.this.secondAdCode);
+                    codeInfo.setCacheAdCode(BiddingRewardVideoAd.this.secondAdCode);
                     codeInfo.setCacheAdType(5);
                 }
                 listener.onAdClose(codeInfo);
