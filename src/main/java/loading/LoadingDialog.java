@@ -132,7 +132,7 @@ public class LoadingDialog extends LoadingViewBase {
     public void attachTo(ViewGroup succLyt) {
         super.attachTo(succLyt);
 
-        tipView = (TextView)rootView.findViewById(R.id.tip);
+        tipView = rootView.findViewById(R.id.tip);
         tipView.setVisibility(View.VISIBLE);
     }
 }

@@ -36,7 +36,7 @@ public class AnnouncementActivity extends FixedOrientationActivity implements Ap
         intent.addCategory(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         intent.setFlags(335544320);
         startActivity(intent);
-        ActivityManager activityManager = (ActivityManager) getSystemService(ActivityManager.class);
+        ActivityManager activityManager = getSystemService(ActivityManager.class);
         if (activityManager != null) {
             List<ActivityManager.RunningAppProcessInfo> runningAppProcesses = activityManager.getRunningAppProcesses();
             if (runningAppProcesses != null && !runningAppProcesses.isEmpty()) {
@@ -99,7 +99,7 @@ public class AnnouncementActivity extends FixedOrientationActivity implements Ap
                 finish();
                 return;
             }
-            WebView webView = (WebView) findViewById(R.id.web_view);
+            WebView webView = findViewById(R.id.web_view);
             webView.setWebViewClient(new WebViewClient() {
 
                 @Override // com.tencent.smtt.sdk.WebViewClient

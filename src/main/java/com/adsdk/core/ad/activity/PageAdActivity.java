@@ -157,19 +157,19 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
     }
 
     private void initViews() {
-        this.redpackLayout = (RelativeLayout) findViewById(R.id.redpackRl);
+        this.redpackLayout = findViewById(R.id.redpackRl);
         dummyText();
-        this.adDownText = (TextView) findViewById(R.id.adDownTv);
-        this.adImage = (ImageView) findViewById(R.id.adIv);
-        this.adImageLayout = (FrameLayout) findViewById(R.id.adIvLayout);
-        this.adContentText = (TextView) findViewById(R.id.adContent);
+        this.adDownText = findViewById(R.id.adDownTv);
+        this.adImage = findViewById(R.id.adIv);
+        this.adImageLayout = findViewById(R.id.adIvLayout);
+        this.adContentText = findViewById(R.id.adContent);
         dummyText();
-        this.adGetImage = (ImageView) findViewById(R.id.adGet);
-        this.defaultImage = (ImageView) findViewById(R.id.adDefaultIv);
-        this.closeButtonLayout = (RelativeLayout) findViewById(R.id.closeBtnRl);
-        this.countdownImage = (ImageView) findViewById(R.id.countdownIv);
+        this.adGetImage = findViewById(R.id.adGet);
+        this.defaultImage = findViewById(R.id.adDefaultIv);
+        this.closeButtonLayout = findViewById(R.id.closeBtnRl);
+        this.countdownImage = findViewById(R.id.countdownIv);
         dummyText();
-        this.countDownText = (TextView) findViewById(R.id.countDownTv);
+        this.countDownText = findViewById(R.id.countDownTv);
         this.adGetImage.setOnClickListener(this);
         this.closeButtonLayout.setOnClickListener(this);
         this.closeButtonLayout.setEnabled(false);

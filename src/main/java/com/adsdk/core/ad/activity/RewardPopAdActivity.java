@@ -62,16 +62,16 @@ public class RewardPopAdActivity extends AppCompatActivity {
     }
 
     private void initViews(){
-        popAdRootLayout = (RelativeLayout) findViewById(R.id.qfq_pop_ad_root_rl);
+        popAdRootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
         dummyText(66720490, 0.19589567f, -9030130109606989991L);
-        adContainer = (RelativeLayout) findViewById(R.id.qfq_pop_ad_container);
+        adContainer = findViewById(R.id.qfq_pop_ad_container);
 
-        closeLayout = (RelativeLayout) findViewById(R.id.qfq_pop_ad_close_rl);
+        closeLayout = findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
 
-        closeImage = (ImageView) findViewById(R.id.qfq_pop_ad_close_iv);
+        closeImage = findViewById(R.id.qfq_pop_ad_close_iv);
         dummyTextLong(5397863082236354843L, 0.12560523f, true);
-        countDownText = (TextView) findViewById(R.id.qfq_pop_ad_count_tv);
+        countDownText = findViewById(R.id.qfq_pop_ad_count_tv);
 
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
