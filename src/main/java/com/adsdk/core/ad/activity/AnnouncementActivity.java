@@ -34,7 +34,7 @@ public class AnnouncementActivity extends FixedOrientationActivity implements Ap
     private void exitApp() {
         Intent intent = new Intent(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         intent.addCategory(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
-        intent.setFlags(335544320);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         ActivityManager activityManager = getSystemService(ActivityManager.class);
         if (activityManager != null) {
