@@ -33,7 +33,7 @@ import ads.BaseAdListener;
 import ads.BaseAppListener;
 import ads.BaseFeedAdListener;
 import ads.BaseVideoAdListener;
-import ads.CallbackHub;
+import ads.FeedAdBinder;
 import ads.ReportBuilder;
 import ads.StringResultCallback;
 import ads.VideoListener;
@@ -111,7 +111,7 @@ public class AdLoadHelper {
                 if (adContainer.getVisibility() != View.VISIBLE) {
                     adContainer.setVisibility(View.VISIBLE);
                 }
-                CallbackHub.showFeedAd(activity, positionId, adContainer, (TTFeedAd) ad, adViewBinder, qfqFeedCallback);
+                FeedAdBinder.showFeedAd(activity, positionId, adContainer, (TTFeedAd) ad, adViewBinder, qfqFeedCallback);
                 AdDispatcher.addFloatView(adContainer);
                 qfqFeedCallback.onAdShow();
                 if (qfqFeedCallback instanceof QfqAdLoader.QfqNativeFeedCallback) {

@@ -32,7 +32,7 @@ import app.ui2.ScreenUtils;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqImageUtil;
 
-public class CallbackHub {
+public class FeedAdBinder {
 
     private static final String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -200,13 +200,13 @@ public class CallbackHub {
             clickViewLists.add(viewHolder.titleText);
             clickViewLists.add(viewHolder.descriptionText);
 
-            if (viewHolder instanceof CallbackHub.PicViewHolder) {
-                CallbackHub.PicViewHolder picViewHolder = (PicViewHolder) viewHolder;
+            if (viewHolder instanceof FeedAdBinder.PicViewHolder) {
+                FeedAdBinder.PicViewHolder picViewHolder = (PicViewHolder) viewHolder;
                 clickViewLists.add(picViewHolder.mainImage);
             } else {
                 measureScale(3762178566897321098L, false, "");
-                if (viewHolder instanceof CallbackHub.VideoViewHolder) { //根据view的类型，设置特定元素为点击元素
-                    CallbackHub.VideoViewHolder videoViewHolder = (CallbackHub.VideoViewHolder) viewHolder;
+                if (viewHolder instanceof FeedAdBinder.VideoViewHolder) { //根据view的类型，设置特定元素为点击元素
+                    FeedAdBinder.VideoViewHolder videoViewHolder = (FeedAdBinder.VideoViewHolder) viewHolder;
                     clickViewLists.add(videoViewHolder.mediaView);
                 } else if (viewHolder instanceof GroupViewHolder) {
                     GroupViewHolder groupViewHolder = (GroupViewHolder) viewHolder;
