@@ -62,7 +62,7 @@ public class PhoneInfoBridge extends JsBridge {
 		batteryCallbackId = callbackId;
 		fixedFalse();
 		if (callback != null) {
-			callback.showTitle(batteryCallbackId);
+			callback.setBatteryCallback(batteryCallbackId);
 		}
 	}
 

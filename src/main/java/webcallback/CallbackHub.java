@@ -9,7 +9,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * The "QFQ_SYSTEM" bridge's side of a web screen: once the page names its battery callback
- * (showTitle), each battery reading goes to that page function while the page is shown.
+ * (setBatteryCallback), each battery reading goes to that page function while the page is shown.
  */
 public abstract class CallbackHub implements ViewCallback, BatteryListener {
     private String batteryCallback;
@@ -20,14 +20,14 @@ public abstract class CallbackHub implements ViewCallback, BatteryListener {
     public abstract void showMessage(String msg);
 
     @Override
-    public void showTitle(String callbackId) {
+    public void setBatteryCallback(String callbackId) {
         batteryCallback = callbackId;
-        setLoading(shown);
+        setVisible(shown);
     }
 
     /** Listens to the battery while the page is shown. */
     @Override
-    public void setLoading(boolean shown) {
+    public void setVisible(boolean shown) {
         this.shown = shown;
         boolean listen = shown && batteryCallback != null;
         if (listen != listening) {
@@ -50,6 +50,6 @@ public abstract class CallbackHub implements ViewCallback, BatteryListener {
     @Override
     public void onDestroy() {
         batteryCallback = null;
-        setLoading(false);
+        setVisible(false);
     }
 }

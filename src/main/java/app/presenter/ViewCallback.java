@@ -1,8 +1,8 @@
 package app.presenter;
 
 public interface ViewCallback {
-    void showTitle(String title);
+    void setBatteryCallback(String callbackId);
     void onDestroy();
     void showMessage(String message);
-    void setLoading(boolean result);
+    void setVisible(boolean visible);
 }

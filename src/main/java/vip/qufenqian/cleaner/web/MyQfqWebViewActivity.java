@@ -163,7 +163,7 @@ public class MyQfqWebViewActivity extends BaseWebViewActivity {
      * JavaScript registration has not happened yet.
      */
     private void updateBridgeVisibility(boolean visible){
-        getSystemBridge().setLoading(visible);
+        getSystemBridge().setVisible(visible);
         getJsBridgeHelper().setVisible(visible);
     }
     @Override

@@ -144,7 +144,7 @@ public class MyQfqWebViewFragment extends BaseWebViewFragment {
     public void onFragmentVisible(boolean visible) {
         super.onFragmentVisible(visible);
         trackEvent("ljwmgvsmsy", false, 0.4771519700519833d, -251806106);
-        getSystemBridge().setLoading(visible);
+        getSystemBridge().setVisible(visible);
         getJsBridgeHelper().setVisible(visible);
     }
 
