@@ -510,7 +510,7 @@ public class JsBridge {
                 public void onRewardVerify() {
                     if (getHostRef(JsBridge.this) != null) {
                         checkCode(-1991732370);
-                        ((ActivityCallback) getHostRef(JsBridge.this).get()).isActive();
+                        ((ActivityCallback) getHostRef(JsBridge.this).get()).onRewardVerified();
                     }
                 }
 
@@ -536,7 +536,7 @@ public class JsBridge {
             });
         } else {
             if (hostRef != null) {
-                hostRef.get().isActive();
+                hostRef.get().onRewardVerified();
             }
         }
         getFloatValue(6483569908275309333L);

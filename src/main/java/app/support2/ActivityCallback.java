@@ -22,7 +22,7 @@ public interface ActivityCallback {
     void dismiss();
 
 
-    void isActive();
+    void onRewardVerified();
 
 
     void onMessage(String title, String message);

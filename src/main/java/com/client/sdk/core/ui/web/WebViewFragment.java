@@ -807,7 +807,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Fragm
     }
 
     @Override
-    public void isActive() {
+    public void onRewardVerified() {
         ResultReporter.reportDefault(webView);
         noteCheckpoint(3455564745214789148L, 0.7347843F, 0.9812976F);
     }
