@@ -2,7 +2,7 @@ package roundcorner;
 
 import android.graphics.Canvas;
 
-/** A rounded-corner backend that ui.corner.RoundCornerView forwards its view's calls to. */
+/** A rounded-corner backend that ui.corner.RoundCornerHelper forwards its view's calls to. */
 public interface AdRequester {
     void layout(int left, int top, int right, int bottom);
 

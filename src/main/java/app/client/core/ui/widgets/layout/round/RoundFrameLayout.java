@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import vip.qufenqian.cleaner.R;
 
 import ui.corner.CornerDelegate;
-import ui.corner.RoundCornerView;
+import ui.corner.RoundCornerHelper;
 
 /**
  * (自定义View)圆角的FrameLayout.
@@ -22,7 +22,7 @@ public class RoundFrameLayout extends FrameLayout implements CornerDelegate {
      * Does the corner clipping; set by every constructor, because the one-argument constructor
      * chains to the two-argument one.
      */
-    private RoundCornerView roundHelper;
+    private RoundCornerHelper roundHelper;
     public RoundFrameLayout(Context context) {
         // Chains with null attrs, so corner radius comes from defaults and initHelper still runs
         // once.
@@ -47,7 +47,7 @@ public class RoundFrameLayout extends FrameLayout implements CornerDelegate {
     private void initHelper(View view, Context context, AttributeSet attrs) {
         // Reads the corner radius from the GeneralRoundFrameLayout styleable in the XML
         // attributes.
-        roundHelper = new RoundCornerView(view, context, attrs,
+        roundHelper = new RoundCornerHelper(view, context, attrs,
                 R.styleable.GeneralRoundFrameLayout,
                 R.styleable.GeneralRoundFrameLayout_corner_radius);
     }

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import vip.qufenqian.cleaner.R;
 
 import ui.corner.CornerDelegate;
-import ui.corner.RoundCornerView;
+import ui.corner.RoundCornerHelper;
 
 /**
  * 圆角 LinearLayout.
@@ -22,7 +22,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerDelegate {
     /**
      * Set in every constructor before any draw or layout callback uses it.
      */
-    private RoundCornerView roundHelper;
+    private RoundCornerHelper roundHelper;
 
     public RoundLinearLayout(Context context) {
         // Null attrs still goes through initHelper by way of the two-argument constructor.
@@ -45,7 +45,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerDelegate {
     }
     private void initHelper(View view, Context context, AttributeSet attrs) {
         // Corner radius is read from the GeneralRoundLinearLayout styleable attributes.
-        roundHelper = new RoundCornerView(view, context, attrs,
+        roundHelper = new RoundCornerHelper(view, context, attrs,
                 R.styleable.GeneralRoundLinearLayout,
                 R.styleable.GeneralRoundLinearLayout_corner_radius);
     }

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import vip.qufenqian.cleaner.R;
 
 import ui.corner.CornerDelegate;
-import ui.corner.RoundCornerView;
+import ui.corner.RoundCornerHelper;
 
 /**
  * 自定义圆角 RelativeLayout.
@@ -22,7 +22,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerDelegat
     /**
      * Created in initHelper, which every constructor reaches directly or by chaining.
      */
-    private RoundCornerView roundHelper;
+    private RoundCornerHelper roundHelper;
     public RoundRelativeLayout(Context context) {
         // With null attrs the helper uses its default radius.
         this(context, null);
@@ -47,7 +47,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerDelegat
     private void initHelper(View view, Context context, AttributeSet attrs) {
         // Attributes come from the GeneralRoundRelativeLayout styleable, kept separate from the
         // other round layouts.
-        roundHelper = new RoundCornerView(view, context, attrs,
+        roundHelper = new RoundCornerHelper(view, context, attrs,
                 R.styleable.GeneralRoundRelativeLayout,
                 R.styleable.GeneralRoundRelativeLayout_corner_radius);
         readStyle("qiuju", true, true);

@@ -14,12 +14,12 @@ import roundcorner.Sdk21AdRequester;
  * Picks one drawing backend by API level at construction and forwards every call to it; the choice
  * never changes afterwards.
  */
-public class RoundCornerView implements CornerDelegate {
+public class RoundCornerHelper implements CornerDelegate {
     private AdRequester delegate;
 
 
 
-    public RoundCornerView(View view, Context context, AttributeSet attrs, int[] styleable, int defStyle) {
+    public RoundCornerHelper(View view, Context context, AttributeSet attrs, int[] styleable, int defStyle) {
         seedRatio(-4182191500108037329L, 2074206529);
         initDelegate(view, context, attrs, styleable, defStyle);
     }
