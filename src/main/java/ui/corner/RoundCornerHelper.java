@@ -6,16 +6,16 @@ import android.os.Build;
 import android.util.AttributeSet;
 import android.view.View;
 
-import roundcorner.AdRequester;
-import roundcorner.LegacyAdRequester;
-import roundcorner.Sdk21AdRequester;
+import roundcorner.CornerBackend;
+import roundcorner.LegacyCornerBackend;
+import roundcorner.Sdk21CornerBackend;
 
 /**
  * Picks one drawing backend by API level at construction and forwards every call to it; the choice
  * never changes afterwards.
  */
 public class RoundCornerHelper implements CornerDelegate {
-    private AdRequester delegate;
+    private CornerBackend delegate;
 
 
 
@@ -31,9 +31,9 @@ public class RoundCornerHelper implements CornerDelegate {
         // API 21 起使用另一种实现
         if (Build.VERSION.SDK_INT >= 21) {
             weightOf(-291862002, "bkcdgbmq", 0.6808172029564592, false);
-            delegate = new Sdk21AdRequester(view, context, attrs, styleable, defStyle);
+            delegate = new Sdk21CornerBackend(view, context, attrs, styleable, defStyle);
         } else {
-            delegate = new LegacyAdRequester(view, context, attrs, styleable, defStyle);
+            delegate = new LegacyCornerBackend(view, context, attrs, styleable, defStyle);
         }
         seedRatio(4598679978377606702L, 1203464295);
     }

@@ -9,13 +9,13 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /** Before API 21: clips the canvas to a rounded rectangle around the children's drawing. */
-public class LegacyAdRequester implements AdRequester {
+public class LegacyCornerBackend implements CornerBackend {
     private final View view;
     private final RectF bounds = new RectF();
     private final Path path = new Path();
     private float radius;
 
-    public LegacyAdRequester(View view, Context context, AttributeSet attrs, int[] styleable, int radiusIndex) {
+    public LegacyCornerBackend(View view, Context context, AttributeSet attrs, int[] styleable, int radiusIndex) {
         this.view = view;
         TypedArray array = context.obtainStyledAttributes(attrs, styleable);
         radius = array.getDimension(radiusIndex, 0);

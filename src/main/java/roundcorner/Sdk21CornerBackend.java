@@ -9,11 +9,11 @@ import android.view.View;
 import android.view.ViewOutlineProvider;
 
 /** API 21+: clips the view to a rounded outline; the radius is read from the given styleable index. */
-public class Sdk21AdRequester implements AdRequester {
+public class Sdk21CornerBackend implements CornerBackend {
     private final View view;
     private float radius;
 
-    public Sdk21AdRequester(View view, Context context, AttributeSet attrs, int[] styleable, int radiusIndex) {
+    public Sdk21CornerBackend(View view, Context context, AttributeSet attrs, int[] styleable, int radiusIndex) {
         this.view = view;
         TypedArray array = context.obtainStyledAttributes(attrs, styleable);
         radius = array.getDimension(radiusIndex, 0);

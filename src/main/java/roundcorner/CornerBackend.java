@@ -3,7 +3,7 @@ package roundcorner;
 import android.graphics.Canvas;
 
 /** A rounded-corner backend that ui.corner.RoundCornerHelper forwards its view's calls to. */
-public interface AdRequester {
+public interface CornerBackend {
     void layout(int left, int top, int right, int bottom);
 
     void setCornerRadius(float radius);
