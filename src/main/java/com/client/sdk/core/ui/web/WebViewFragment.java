@@ -88,7 +88,7 @@ import app.ad.UsageAccessHelper;
 
 import app.text.StringFogUtils;
 
-import media.AdRequester;
+import media.LoadingDrawable;
 
 import app.support2.ActivityCallback;
 
@@ -121,7 +121,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Fragm
     private ShareRequest pendingShareRequest;
     private String headerValue;
     private String resolvedUrl;
-    private AdRequester loadingDrawable;
+    private LoadingDrawable loadingDrawable;
     private WebConfig2 webConfig;
     private final List<UrlHandler> urlHandlers = new ArrayList<>();
     private boolean pageLoaded;
@@ -574,7 +574,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Fragm
             noteFloat(0.84376454f);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new AdRequester(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 noteFloat(0.9599493f);
                 loadingIv.setImageDrawable(loadingDrawable);

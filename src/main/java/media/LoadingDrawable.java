@@ -7,10 +7,10 @@ import android.graphics.drawable.RotateDrawable;
 import android.view.animation.LinearInterpolator;
 
 /** The web tab's loading image: the given drawable turning once a second while started. */
-public class AdRequester extends RotateDrawable implements Animatable {
+public class LoadingDrawable extends RotateDrawable implements Animatable {
     private final ValueAnimator animator = ValueAnimator.ofInt(0, 10000);
 
-    public AdRequester(Resources resources, int drawableRes) {
+    public LoadingDrawable(Resources resources, int drawableRes) {
         setDrawable(resources.getDrawable(drawableRes, null));
         setFromDegrees(0);
         setToDegrees(360);
