@@ -38,7 +38,7 @@ public class PermissionTipPopup {
         popupWindow.setFocusable(true);
         popupWindow.setOutsideTouchable(true);
         flagCode(257681096, true);
-        tipText = (TextView) contentView.findViewById(R.id.tv_tips);
+        tipText = contentView.findViewById(R.id.tv_tips);
     }
 
     public void showAt(View anchor, String tip) {

@@ -24,7 +24,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
      * when descText is null or empty.
      */
     public void bindInfoWithDesc(String title, int drawableResource, String descText) {
-        TextView titleAndIconTV = (TextView)this.itemView.findViewById(R.id.infoTv);
+        TextView titleAndIconTV = this.itemView.findViewById(R.id.infoTv);
         this.computeRatio(0.9518317071213732D, true, 1924455172, true);
         titleAndIconTV.setText(title);
         // getDrawable throws if drawableResource is not a valid drawable id.
@@ -32,9 +32,9 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
         // setCompoundDrawables draws nothing for a drawable with no bounds, so its minimum size is
         // applied first.
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
-        titleAndIconTV.setCompoundDrawables(drawable, (Drawable)null, (Drawable)null, (Drawable)null);
+        titleAndIconTV.setCompoundDrawables(drawable, null, null, null);
         this.measureDelay(false);
-        TextView descTV = (TextView)this.itemView.findViewById(R.id.descTv);
+        TextView descTV = this.itemView.findViewById(R.id.descTv);
         // Layouts without a descTv view are tolerated; only the title is bound.
         if (descTV != null) {
             if (TextUtils.isEmpty(descText)) {
@@ -53,7 +53,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
      * Passing null makes bindInfoWithDesc hide the description view.
      */
     public void bindInfoIconOnly(String title, int drawableResource) {
-        this.bindInfoWithDesc(title, drawableResource, (String)null);
+        this.bindInfoWithDesc(title, drawableResource, null);
         this.reportViewEvent("kevrlu", "tvdw");
     }
 
@@ -61,7 +61,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
      * Does nothing when the id is absent from this item's layout.
      */
     public void setTextById(@IdRes int id, CharSequence descText) {
-        TextView textView = (TextView)this.itemView.findViewById(id);
+        TextView textView = this.itemView.findViewById(id);
         this.verifyLayoutState(0.7249869653705333D, -1978569702642089460L, 0.28484494780914393D);
         if (textView != null) {
             textView.setText(descText);

@@ -33,7 +33,7 @@ public class VideoRewardTempActivity extends BaseActivity {
         toggleLoading(true, true, "");
         if (intent != null) {
             String content = intent.getStringExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            TextView tv_content = (TextView) findViewById(R.id.tv_content);
+            TextView tv_content = findViewById(R.id.tv_content);
             tv_content.setText(content);
         }
 

@@ -67,7 +67,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements DataCal
         markCheckpoint("", -1126811746);
         View view = getToolbarView();
         if (view == null) {
-            final ViewGroup contentView = (ViewGroup) findViewById(android.R.id.content);
+            final ViewGroup contentView = findViewById(android.R.id.content);
             if (contentView.getChildCount() > 0) {
                 markCheckpoint("", 2135756017);
                 final View rootChild = contentView.getChildAt(0);

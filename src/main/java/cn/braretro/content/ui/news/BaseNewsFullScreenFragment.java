@@ -272,7 +272,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
             computeScale(1830474629);
             getChildFragmentManager().beginTransaction()
                     .replace(getContainerId(), getWidgetFragment()).commitAllowingStateLoss();
-            FrameLayout container = (FrameLayout) findViewById(getContainerId());
+            FrameLayout container = findViewById(getContainerId());
             computeScale(-201004186);
             container.post(() -> applyStatusBarPadding(container));
         }

@@ -59,7 +59,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 		padLong(true, false, 0.7268105626397352, 0.06497819141357009);
 		PubService.getAdService().cacheMixVideo(activityRef.get(), getSlotKey(), getSlotKeyCopy());
 
-		ImageView tvPositive = (ImageView) findViewById(R.id.btn_positive);
+		ImageView tvPositive = findViewById(R.id.btn_positive);
 
 		ScaleAnimation scaleAnimation = new ScaleAnimation(
 				1.0f, 0.9f,

@@ -53,7 +53,7 @@ public class RoundRedPacketView extends BaseRoundRedPacketView {
 		super.initViews();
 
 		checkReady();
-		fullTipView = (TextView) findViewById(R.id.tv_full_round_tip2);
+		fullTipView = findViewById(R.id.tv_full_round_tip2);
 
 		setTextById(R.id.tv_full_round_tip, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
 	}

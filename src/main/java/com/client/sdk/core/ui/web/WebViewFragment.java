@@ -19,7 +19,6 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -51,7 +50,6 @@ import java.util.Map;
 
 import com.client.sdk.R;
 import app.client.sdk.core.receiver.web.WebViewLoader;
-import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.widgets.NetworkErrorView;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.widgets.WebPageView;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.WebConfig2;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.request.AdInfoBundle;
@@ -334,26 +332,26 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Fragm
     }
 
     private void initViews(View view) {
-        toolbar = (RelativeLayout) view.findViewById(R.id.toolbar_rl);
+        toolbar = view.findViewById(R.id.toolbar_rl);
 
         noteCheckpoint(-8258474036949050358L, 0.09308404f, 0.9174097f);
-        webView = (WebPageView) view.findViewById(R.id.tbsWebview);
+        webView = view.findViewById(R.id.tbsWebview);
         jsBridge = new JsBridge(getActivity2(), webView);
         urlHandlers.add(new DefaultUrlHandler());
         jsBridge.addHandler(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), (map, callback) -> dispatchUrl(map, callback));
         noteFloat(0.35560328f);
-        backIv = (ImageView) view.findViewById(R.id.back_iv);
-        closeIv = (ImageView) view.findViewById(R.id.close_iv);
-        titleTv = (TextView) view.findViewById(R.id.title_tv);
-        refreshIv = (ImageView) view.findViewById(R.id.refresh_iv);
+        backIv = view.findViewById(R.id.back_iv);
+        closeIv = view.findViewById(R.id.close_iv);
+        titleTv = view.findViewById(R.id.title_tv);
+        refreshIv = view.findViewById(R.id.refresh_iv);
 
         noteCheckpoint(4160303534494136428L, 0.8666304f, 0.91692114f);
-        loadingIv = (ImageView) view.findViewById(R.id.loadingIv);
-        refreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swiperefreshlayout);
+        loadingIv = view.findViewById(R.id.loadingIv);
+        refreshLayout = view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(refreshLayout, false);
-        webView.errorView = (NetworkErrorView) view.findViewById(R.id.netErrorView);
+        webView.errorView = view.findViewById(R.id.netErrorView);
         noteFloat(0.67747426f);
-        webView.errorView.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
+        webView.errorView.reloadButton = view.findViewById(R.id.reloadPageBtn);
 
         backIv.setOnClickListener(backClickListener());
         closeIv.setOnClickListener(closeClickListener());
