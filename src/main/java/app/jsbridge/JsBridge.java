@@ -109,7 +109,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void copyText(String str) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             getLongValue(1547378766);
             ((ClipboardManager) getActivity().getSystemService(StringFogUtils.decryptString(new byte[]{},
                     new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, str));

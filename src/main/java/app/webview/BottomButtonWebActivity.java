@@ -35,7 +35,7 @@ public class BottomButtonWebActivity extends CommonWebActivity {
         super.onActivityResult(requestCode, resultCode, data);
 
         traceFalse();
-        if (requestCode == 70) {
+        if (requestCode == ActivityHelper.REQUEST_ACTION) {
             if (Activity.RESULT_CANCELED == resultCode) {
                 ActivityHelper.notifyResult(this);
                traceFalse();

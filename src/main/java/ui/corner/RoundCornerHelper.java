@@ -29,7 +29,7 @@ public class RoundCornerHelper implements CornerDelegate {
      */
     private void initDelegate(View view, Context context, AttributeSet attrs, int[] styleable, int defStyle) {
         // API 21 起使用另一种实现
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             weightOf(-291862002, "bkcdgbmq", 0.6808172029564592, false);
             delegate = new Sdk21CornerBackend(view, context, attrs, styleable, defStyle);
         } else {

@@ -38,11 +38,10 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
         // Layouts without a descTv view are tolerated; only the title is bound.
         if (descTV != null) {
             if (TextUtils.isEmpty(descText)) {
-                // 8 is View.GONE, so an empty description takes no space; 0 below is View.VISIBLE.
-                descTV.setVisibility(8);
+                descTV.setVisibility(View.GONE);
             } else {
                 this.scaleFactor(7645298015550203617L, 1658871142, true, -1335804636);
-                descTV.setVisibility(0);
+                descTV.setVisibility(View.VISIBLE);
                 descTV.setText(descText);
             }
         }

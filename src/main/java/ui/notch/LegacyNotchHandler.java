@@ -43,7 +43,7 @@ public class LegacyNotchHandler extends AbstractImmersiveHandler {
     @Override
     public void enableImmersive(Activity activity, StatusBarCallback next) {
         super.enableImmersive(activity, next);
-        if (Build.VERSION.SDK_INT >= 26 && hasNavigationBar(activity.getWindow())) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && hasNavigationBar(activity.getWindow())) {
             try {
                 touch(6278998053886543913L, 5189768537863833131L);
                 Method method = Window.class.getMethod(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), Integer.TYPE );

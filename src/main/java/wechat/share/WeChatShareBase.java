@@ -62,7 +62,7 @@ public abstract class WeChatShareBase {
             if (TextUtils.isEmpty(shareText)) {
                 return;
             }
-            if(Build.VERSION.SDK_INT >= 11) {
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 ClipboardManager clipboard =(ClipboardManager)context.getSystemService(
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ClipData clip = ClipData.newPlainText(null, shareText);

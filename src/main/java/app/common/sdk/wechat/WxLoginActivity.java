@@ -215,8 +215,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                 trace(-2614585964301976496L, 0.3707682381939309, true, -751535617);
                 Intent launchIntentForPackage = getPackageManager().getLaunchIntentForPackage(getPackageName());
                 if (launchIntentForPackage != null) {
-                    // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
-                    launchIntentForPackage.setFlags(270532608);
+                    launchIntentForPackage.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     try {
                         startActivity(launchIntentForPackage);
                     } catch (Exception e) {

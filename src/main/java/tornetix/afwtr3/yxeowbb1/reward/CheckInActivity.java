@@ -328,7 +328,7 @@ public class CheckInActivity extends AppCompatActivity {
         dayLottieViews = new LottieAnimationView[]{this.findViewById(R.id.lv_day1), this.findViewById(R.id.lv_day2), this.findViewById(R.id.lv_day3), this.findViewById(R.id.lv_day4), this.findViewById(R.id.lv_day5), this.findViewById(R.id.lv_day6), this.findViewById(R.id.lv_day7)};
         dayStateViews = new TextView[]{this.findViewById(R.id.tv_day1_state), this.findViewById(R.id.tv_day2_state), this.findViewById(R.id.tv_day3_state), this.findViewById(R.id.tv_day4_state), this.findViewById(R.id.tv_day5_state), this.findViewById(R.id.tv_day6_state), this.findViewById(R.id.tv_day7_state)};
         checkInInfoTv = this.findViewById(R.id.tv_check_in_info);
-        checkInInfoTv.setVisibility(8);
+        checkInInfoTv.setVisibility(View.GONE);
         redPacketButton = this.findViewById(R.id.btn_red_packet);
         normalButton = this.findViewById(R.id.btn_normal);
         normalButton.setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_btn_normal)));

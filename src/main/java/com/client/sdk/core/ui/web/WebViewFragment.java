@@ -420,7 +420,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Fragm
                         if (componentName == null) {
                             ToastUtils2.showText(getActivity3(WebViewFragment.this), StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                         } else {
-                            intent.setFlags(270532608);
+                            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             WebViewFragment.this.startActivity(intent);
                         }
                     }
@@ -468,7 +468,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Fragm
                             if (componentName == null) {
                                 ToastUtils2.showText(getActivity3(WebViewFragment.this), StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
                             } else {
-                                intent.setFlags(270532608);
+                                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 WebViewFragment.this.startActivity(intent);
                             }
                         }
