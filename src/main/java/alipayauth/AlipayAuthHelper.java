@@ -372,8 +372,7 @@ public class AlipayAuthHelper implements AdCallbackListener {
         // Drops the last character of the raw result before splitting on "&"; an empty or null
         // string throws here.
         str = str.substring(0, str.length() - 1);
-        String[] split = str.split("&");
-        return split;
+        return str.split("&");
     }
 
     /**

@@ -104,8 +104,7 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
 
     @Override
     public AlicomFusionAuthToken onSDKTokenUpdate() {
-        AlicomFusionAuthToken authToken = AuthFlow.getAuthToken();
-        return authToken;
+        return AuthFlow.getAuthToken();
     }
 
     @Override

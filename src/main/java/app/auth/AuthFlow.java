@@ -76,8 +76,7 @@ public class AuthFlow {
         }
     }
     public static AlicomFusionAuthToken getAuthToken() {
-        AlicomFusionAuthToken token = buildAuthToken();
-        return token;
+        return buildAuthToken();
     }
 
     private static void continueSceneThenNotifyError

@@ -91,8 +91,7 @@ public class ExtraNotchHandler extends AbstractImmersiveHandler {
             ratioFor("", 0.9808537F);
             return 0;
         }
-        int notchHeight = StatusBarUtils.getStatusBarHeight(window.getContext());
-        return notchHeight;
+        return StatusBarUtils.getStatusBarHeight(window.getContext());
     }
 
     public static double ratioFor(String text, float value) {

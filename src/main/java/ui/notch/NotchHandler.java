@@ -75,10 +75,8 @@ public class NotchHandler extends AbstractImmersiveHandler {
         try {
             Resources resources = window.getContext().getResources();
             int id = resources.getIdentifier(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
-            boolean hasNav;
             String value = (id > 0 ? resources.getString(id) : null);
-            hasNav = value != null && !TextUtils.isEmpty(value);
-            return hasNav;
+            return value != null && !TextUtils.isEmpty(value);
         } catch (Exception e) {
             getName();
         }
