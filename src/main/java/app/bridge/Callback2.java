@@ -17,7 +17,6 @@ public interface Callback2 {
     @Deprecated
     void handleResult(UserInfo info);
 
-    // account: what the web page and the user center call on the provider
     void checkUpdate(Activity activity, boolean fromUser);
 
     void openProvider(Activity activity, boolean fromUser);

@@ -550,7 +550,6 @@ public class JsBridge {
         return jsBridge.hostRef;
     }
 
-    // account: what the web tab calls on it
     private WeakReference<Fragment> fragmentRef;
 
     public void setFragmentRef(Fragment fragment) {

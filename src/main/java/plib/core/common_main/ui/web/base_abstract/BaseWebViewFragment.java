@@ -308,7 +308,7 @@ public class BaseWebViewFragment extends CommonWebFragment {
         return shown;
     }
 
-    // shell: the main screen's back key asks the web tab after the page history; this page keeps no other back step
+    // The main screen's back key asks the web tab after the page history; this page keeps no other back step
     public boolean handleBack() {
         return false;
     }
