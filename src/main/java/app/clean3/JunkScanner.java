@@ -23,7 +23,7 @@ import java.util.Random;
 
 import app.cache3.CacheEntry;
 import app.clean2.StringDecoder;
-import app.memory.AdManagerHolder;
+import app.memory.CleanManager;
 import app.scan2.PackageQuery;
 import vip.qqf.clean_lib.database.PathDatabase;
 
@@ -170,7 +170,7 @@ public class JunkScanner implements Runnable {
             }
             isDebug();
         }
-        AdManagerHolder.getInstance().setItems(deletable);
+        CleanManager.getInstance().setItems(deletable);
         if (listener != null) {
             listener.onTotalComputed(totalBytes);
         }

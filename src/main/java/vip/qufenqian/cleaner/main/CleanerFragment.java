@@ -46,7 +46,7 @@ import app.util5.IntentCompat;
 
 import plib.core.common_main.ui.setting.UserSettingActivity;
 
-import app.memory.AdManagerHolder;
+import app.memory.CleanManager;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
@@ -329,7 +329,7 @@ public class CleanerFragment extends Fragment {
         if (context == null) {
             return;
         }
-        ActivityManager.MemoryInfo memInfo = AdManagerHolder.getInstance().getMemoryInfo(context);
+        ActivityManager.MemoryInfo memInfo = CleanManager.getInstance().getMemoryInfo(context);
         // 这里需要根据上次的加速状态，修复内存百分比
         long current = System.currentTimeMillis();
         // Anything recorded at or after this cutoff counts as a speed-up within the past 12 hours;
@@ -354,7 +354,7 @@ public class CleanerFragment extends Fragment {
         if (!QfqPreferencesUtil.getBoolean(context, "IGNORE_AD_RULE", false) && QfqPreferencesUtil.getLong(context, "LAST_SPEED_UP", 0L) >= last) {
             dev = (long) (dev * 0.05F);
         }
-        AdManagerHolder.getInstance().setFreedBytes(dev);
+        CleanManager.getInstance().setFreedBytes(dev);
         // This changes the memInfo returned by getMemoryInfo, so availMem goes down by dev and the
         // displayed used share goes up.
         memInfo.availMem -= dev;
@@ -386,7 +386,7 @@ public class CleanerFragment extends Fragment {
 
     // 添加加载动画
     private void refreshRomBubble(boolean bubble) {
-        long cleanTime = AdManagerHolder.getInstance().getTimestamp();
+        long cleanTime = CleanManager.getInstance().getTimestamp();
         romView.setAnimateBubble(cleanTime);
         // A new ROM scan runs only on pull-to-refresh or when no clean time has been recorded yet
         // (zero or less).
@@ -395,7 +395,7 @@ public class CleanerFragment extends Fragment {
             if (context == null) {
                 return;
             }
-            AdManagerHolder.getInstance().startClean(context, new ScanListener() {
+            CleanManager.getInstance().startClean(context, new ScanListener() {
                 @Override
                 public void onProgress(int progress, String name, long size) {
 
@@ -408,7 +408,7 @@ public class CleanerFragment extends Fragment {
                     romView.post(new Runnable() {
                         @Override
                         public void run() {
-                            AdManagerHolder.getInstance().setTimestamp(totalSize);
+                            CleanManager.getInstance().setTimestamp(totalSize);
                             romView.setAnimateBubble(totalSize);
                         }
                     });

@@ -32,7 +32,7 @@ import plib.core.common_main.ui.setting.UserSettingActivity;
 
 import app.ad.view.FeedAdView;
 
-import app.memory.AdManagerHolder;
+import app.memory.CleanManager;
 
 import ads.BaseVideoAdListener;
 
@@ -251,7 +251,7 @@ public class CleanerFragmentV2 extends Fragment {
         if (context == null) {
             return;
         }
-        final AdManagerHolder instance = AdManagerHolder.getInstance();
+        final CleanManager instance = CleanManager.getInstance();
         final ActivityManager.MemoryInfo memoryInfo = instance.getMemoryInfo(context);
         {
             // estimate reclaimable memory; only a small part if sped up within the last 12 hours
@@ -308,7 +308,7 @@ public class CleanerFragmentV2 extends Fragment {
      * value is cached.
      */
     private void scanJunk(boolean force) {
-        final AdManagerHolder instance = AdManagerHolder.getInstance();
+        final CleanManager instance = CleanManager.getInstance();
         final long value = instance.getTimestamp();
         showBubble(value);
         if (value > 0 && !force) {

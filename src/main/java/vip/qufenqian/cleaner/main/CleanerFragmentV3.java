@@ -38,7 +38,7 @@ import app.util5.IntentCompat;
 import app.callback.AdCallbacks;
 import app.config2.CleanerConfig;
 import lifecycle.LifecycleDispatcher;
-import app.memory.AdManagerHolder;
+import app.memory.CleanManager;
 import marker.ParamMarker;
 import app.clean2.ActivityRouter;
 import app.settings2.SettingsManager;
@@ -790,8 +790,8 @@ public class CleanerFragmentV3 extends BaseFragment {
         // When ActivityRouter.featureEnabled is false, the percentage comes from the ad manager.
         // Otherwise it is computed from real memory figures.
         if (!ActivityRouter.isFeatureEnabled()) {
-            AdManagerHolder.getInstance().cleanMemory(context);
-            ramPercent = AdManagerHolder.getInstance().getUsedPercent();
+            CleanManager.getInstance().cleanMemory(context);
+            ramPercent = CleanManager.getInstance().getUsedPercent();
         } else {
             ramPercent = computeRamPercent();
         }

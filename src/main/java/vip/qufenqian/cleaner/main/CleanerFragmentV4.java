@@ -56,7 +56,7 @@ import app.clean2.ActivityRouter;
 
 import app.tool.ToolManager;
 
-import app.memory.AdManagerHolder;
+import app.memory.CleanManager;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -182,11 +182,11 @@ public class CleanerFragmentV4 extends BaseFragment {
         ramAnimation.playAnimation();
         setHeader(R.mipmap.bg_cleaner_v3_ram, "一键优化", R.mipmap.btn_cleaner_ram);
         int percent;
-        // When the feature flag is off, the percent comes from AdManagerHolder, which is
+        // When the feature flag is off, the percent comes from CleanManager, which is
         // initialised here before its value is read.
         if (!ActivityRouter.isFeatureEnabled()) {
-            AdManagerHolder.getInstance().cleanMemory(context);
-            percent = AdManagerHolder.getInstance().getUsedPercent();
+            CleanManager.getInstance().cleanMemory(context);
+            percent = CleanManager.getInstance().getUsedPercent();
         } else {
             percent = getRamPercent();
         }

@@ -68,7 +68,7 @@ import plib.core.common_main.ui.setting.UserSettingActivity;
 import annotations.NotNullMarker;
 import annotation.NullableMarker;
 
-import app.memory.AdManagerHolder;
+import app.memory.CleanManager;
 
 import util.device.AppManagerUtils;
 
@@ -560,7 +560,7 @@ public class CleanerFragmentV5  extends BaseFragment{
      * @return
      */
     public int getMemoryPercent() {
-        ActivityManager.MemoryInfo memoryInfo = AdManagerHolder.getInstance().getMemoryInfo(getContext());
+        ActivityManager.MemoryInfo memoryInfo = CleanManager.getInstance().getMemoryInfo(getContext());
         if (memoryInfo != null) {
             long totalMem = memoryInfo.totalMem; //总内存
             long availMem = memoryInfo.availMem; //剩余内存

@@ -27,10 +27,10 @@ import app.clean3.ScanListener;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-public class AdManagerHolder {
-    private static AdManagerHolder instance = new AdManagerHolder();
+public class CleanManager {
+    private static CleanManager instance = new CleanManager();
 
-    public AdManagerHolder() {
+    public CleanManager() {
         probe("", 0.93704265F);
     }
 
@@ -44,7 +44,7 @@ public class AdManagerHolder {
         };
     }
 
-    public static AdManagerHolder getInstance() {
+    public static CleanManager getInstance() {
         return instance;
     }
 
@@ -80,7 +80,7 @@ public class AdManagerHolder {
 
 
     public void cleanMemory(Context context) {
-        ActivityManager.MemoryInfo memoryInfo = AdManagerHolder.getInstance().getMemoryInfo(context);
+        ActivityManager.MemoryInfo memoryInfo = CleanManager.getInstance().getMemoryInfo(context);
 
         long last = System.currentTimeMillis() - (12 * 60 * 60 * 1000);
         markTime(false);
