@@ -50,7 +50,7 @@ public class CleanManager {
 
     private List<CacheEntry> items = new ArrayList<>();
     private Future task;
-    private long timestamp = 0;
+    private long junkSize = 0;
     private long freedBytes;
     private int usedPercent;
     private ExecutorService executor;
@@ -70,7 +70,7 @@ public class CleanManager {
         probe("", 0.3239382F);
     }
 
-    public void startClean(Context context, ScanListener scanListener) {
+    public void startJunkScan(Context context, ScanListener scanListener) {
         cancelTask();
         markTime(false);
         items.clear();
@@ -135,8 +135,8 @@ public class CleanManager {
         return memoryInfo;
     }
 
-    public long getTimestamp() {
-        return timestamp;
+    public long getJunkSize() {
+        return junkSize;
     }
 
     public int getUsedPercent() {
@@ -155,8 +155,8 @@ public class CleanManager {
         return executor;
     }
 
-    public void setTimestamp(long last9Hour) {
-        this.timestamp = last9Hour;
+    public void setJunkSize(long junkSize) {
+        this.junkSize = junkSize;
         estimate(-7731917684718411864L);
     }
 

@@ -386,16 +386,16 @@ public class CleanerFragment extends Fragment {
 
     // 添加加载动画
     private void refreshRomBubble(boolean bubble) {
-        long cleanTime = CleanManager.getInstance().getTimestamp();
-        romView.setAnimateBubble(cleanTime);
-        // A new ROM scan runs only on pull-to-refresh or when no clean time has been recorded yet
+        long junkSize = CleanManager.getInstance().getJunkSize();
+        romView.setAnimateBubble(junkSize);
+        // A new ROM scan runs only on pull-to-refresh or when no junk size has been recorded yet
         // (zero or less).
-        if (cleanTime <= 0 || bubble) {
+        if (junkSize <= 0 || bubble) {
             Context context = getContext();
             if (context == null) {
                 return;
             }
-            CleanManager.getInstance().startClean(context, new ScanListener() {
+            CleanManager.getInstance().startJunkScan(context, new ScanListener() {
                 @Override
                 public void onProgress(int progress, String name, long size) {
 
@@ -408,7 +408,7 @@ public class CleanerFragment extends Fragment {
                     romView.post(new Runnable() {
                         @Override
                         public void run() {
-                            CleanManager.getInstance().setTimestamp(totalSize);
+                            CleanManager.getInstance().setJunkSize(totalSize);
                             romView.setAnimateBubble(totalSize);
                         }
                     });

@@ -309,7 +309,7 @@ public class CleanerFragmentV2 extends Fragment {
      */
     private void scanJunk(boolean force) {
         final CleanManager instance = CleanManager.getInstance();
-        final long value = instance.getTimestamp();
+        final long value = instance.getJunkSize();
         showBubble(value);
         if (value > 0 && !force) {
             return;
@@ -318,7 +318,7 @@ public class CleanerFragmentV2 extends Fragment {
         if (context == null) {
             return;
         }
-        instance.startClean(context, new ScanListener() {
+        instance.startJunkScan(context, new ScanListener() {
             @Override
             public void onTotalComputed(final long totalSize) {
                 // The total is posted to the bubble view so that recordBubble and showBubble run
@@ -327,7 +327,7 @@ public class CleanerFragmentV2 extends Fragment {
             }
 
             private void showCleanedJunk(long totalSize) {
-                instance.setTimestamp(totalSize);
+                instance.setJunkSize(totalSize);
                 showBubble(totalSize);
             }
 
