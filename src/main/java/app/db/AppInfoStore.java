@@ -17,15 +17,15 @@ public class AppInfoStore {
     // Database fields
 
     private SQLiteDatabase database = null;
-    private AdHolder dbHelper;
+    private AppInfoDbHelper dbHelper;
 
     public AppInfoStore(Context context) {
         // dbHelper is always null in a new instance, so only the first branch runs.
         if (dbHelper == null) {
-            dbHelper = new AdHolder(context);
+            dbHelper = new AppInfoDbHelper(context);
         } else {
             dbHelper.close();
-            dbHelper = new AdHolder(context);
+            dbHelper = new AppInfoDbHelper(context);
         }
     }
 
@@ -98,7 +98,7 @@ public class AppInfoStore {
             String query = "apk_path = ? AND last_updated = ?";
             String[] condition = new String[]{apkFilePath, lastUpdatedStr};
             cursor = database.query("simplifiedapp",
-                    AdHolder.columns, query, condition, null, null, null);
+                    AppInfoDbHelper.columns, query, condition, null, null, null);
             // Only the first matching row is read.
             if (cursor.moveToNext()) {
                 return cursor.getString(cursor.getColumnIndex("pkginfo"));

@@ -5,10 +5,10 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /** The database behind AppInfoStore: one row of package info per APK path. */
-public class AdHolder extends SQLiteOpenHelper {
+public class AppInfoDbHelper extends SQLiteOpenHelper {
     public static final String[] columns = {"_id", "apk_path", "last_updated", "pkginfo"};
 
-    public AdHolder(Context context) {
+    public AppInfoDbHelper(Context context) {
         super(context, "simplifiedapp.db", null, 1);
     }
 
