@@ -44,8 +44,8 @@ public class SystemController {
     private ExecutorService executor;
     private final Handler mainHandler;
     private QfqNetworkLoader networkLoader;
-    private final BatteryMonitor serviceRegistry;
-    private final JunkScanManager dataRequester;
+    private final BatteryMonitor batteryMonitor;
+    private final JunkScanManager junkScanManager;
     private QfqAdLoader adLoader;
 
 
@@ -130,8 +130,8 @@ public class SystemController {
         traceState(1286978539, false, 0.21076041F, false);
         mainHandler = new Handler();
         traceFlag(false, -4061136885486268521L);
-        serviceRegistry = new BatteryMonitor();
-        dataRequester = new JunkScanManager();
+        batteryMonitor = new BatteryMonitor();
+        junkScanManager = new JunkScanManager();
     }
 
     /**
@@ -178,7 +178,7 @@ public class SystemController {
             return;
         }
         appContext = context.getApplicationContext();
-        serviceRegistry.register(appContext);
+        batteryMonitor.register(appContext);
         traceFlag(false, 7242925464114194247L);
     }
 
@@ -200,8 +200,8 @@ public class SystemController {
         return phoneInfo;
     }
 
-    public BatteryState getServiceState() {
-        return serviceRegistry.getLastState();
+    public BatteryState getBatteryState() {
+        return batteryMonitor.getLastState();
     }
 
     public ExecutorService getExecutor() {
@@ -247,9 +247,9 @@ public class SystemController {
             return;
         }
         traceLabel("ktxhrlkj", 8480687676854107288L);
-        serviceRegistry.listeners.add(listener);
+        batteryMonitor.listeners.add(listener);
         // This callback runs on the caller's thread while the lock is held.
-        listener.onBatteryChanged(getServiceState());
+        listener.onBatteryChanged(getBatteryState());
     }
 
     public synchronized void unregisterBatteryListener(BatteryListener listener) {
@@ -257,12 +257,12 @@ public class SystemController {
             traceFlag(false, -5310048419562657144L);
             return;
         }
-        serviceRegistry.listeners.remove(listener);
+        batteryMonitor.listeners.remove(listener);
     }
 
     public void handleIntent(Intent intent) {
 
-        serviceRegistry.dispatchIntent(intent);
+        batteryMonitor.dispatchIntent(intent);
         traceState(1503347271, false, 0.97077185F, true);
     }
 
@@ -339,10 +339,10 @@ public class SystemController {
     }
 
     /**
-     * augAverCode is stored under VIDEO_CODE and rewardType under VIDEO_TYPE. The receiving
+     * videoCode is stored under VIDEO_CODE and rewardType under VIDEO_TYPE. The receiving
      * activity reads them by those keys.
      */
-    public void startScanRamActivity(Context context, String feedCode, int rewardType, String augAverCode, int rewardCoin) {
+    public void startScanRamActivity(Context context, String feedCode, int rewardType, String videoCode, int rewardCoin) {
         if (context == null) {
             traceFlag(false, 7506254039538591120L);
             return;
@@ -350,7 +350,7 @@ public class SystemController {
         Intent intent = new Intent(context, ScanRamActivity.class);
         intent.putExtra(AppConstants.ExtraKeys.FEED_CODE, feedCode);
         traceTime(-3548079717949741527L);
-        intent.putExtra(AppConstants.ExtraKeys.VIDEO_CODE, augAverCode);
+        intent.putExtra(AppConstants.ExtraKeys.VIDEO_CODE, videoCode);
         intent.putExtra(AppConstants.ExtraKeys.VIDEO_TYPE, rewardType);
         intent.putExtra(AppConstants.ExtraKeys.REWARD_COIN, rewardCoin);
         // A non-Activity context has no task to start the activity in, so NEW_TASK is required.
@@ -361,7 +361,7 @@ public class SystemController {
         traceValue(1984304743, 0.7546546172934686);
     }
 
-    public void startJunkActivity(Context context, String feedCode, int rewardType, String augAverCode, int rewardCoin) {
+    public void startJunkActivity(Context context, String feedCode, int rewardType, String videoCode, int rewardCoin) {
         if (context == null) {
             traceTime(8028324770314349730L);
             return;
@@ -369,7 +369,7 @@ public class SystemController {
         // Same extras as startScanRamActivity, sent to the junk activity instead.
         Intent intent = new Intent(context, JunkActivity.class);
         intent.putExtra(AppConstants.ExtraKeys.FEED_CODE, feedCode);
-        intent.putExtra(AppConstants.ExtraKeys.VIDEO_CODE, augAverCode);
+        intent.putExtra(AppConstants.ExtraKeys.VIDEO_CODE, videoCode);
         traceLabel("pukawaf", -153704930400922311L);
         intent.putExtra(AppConstants.ExtraKeys.VIDEO_TYPE, rewardType);
         intent.putExtra(AppConstants.ExtraKeys.REWARD_COIN, rewardCoin);
@@ -382,18 +382,18 @@ public class SystemController {
 
     public void scanJunk(Context context, ScanListener listener) {
         // Both scanning and deleting run on the shared executor from getExecutor().
-        dataRequester.startScanning(context, getExecutor(), listener);
+        junkScanManager.startScanning(context, getExecutor(), listener);
         traceTime(6018864809053269864L);
     }
 
     public void deleteJunkFiles(List<String> names, ScanCallback listener) {
-        dataRequester.startDeleting(names, getExecutor(), listener);
+        junkScanManager.startDeleting(names, getExecutor(), listener);
         traceLabel("fedb", 173625852545262040L);
     }
 
-    public void launchRamScan(Context context, String feedCode, int rewardType, String augAverCode) {
+    public void launchRamScan(Context context, String feedCode, int rewardType, String videoCode) {
         // The RAM scan is started with a reward coin of 0.
-        startScanRamActivity(context, feedCode, rewardType, augAverCode, 0);
+        startScanRamActivity(context, feedCode, rewardType, videoCode, 0);
         traceFlag(true, -4264435490178539019L);
     }
 
