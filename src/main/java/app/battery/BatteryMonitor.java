@@ -324,7 +324,7 @@ public class BatteryMonitor {
         try {
             markPoint(504458132055793724L, "ubjojgu", -3492141029372359194L, "djj");
             // API 33 and later requires an export flag; 4 is Context.RECEIVER_NOT_EXPORTED.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 // For the sticky BATTERY_CHANGED broadcast, registerReceiver returns the last
                 // intent, which seeds the initial state here.
                 dispatchIntent(context.getApplicationContext().registerReceiver(this.receiver, this.intentFilter, 4));

@@ -22,10 +22,10 @@ public class BoosterFactory {
         BaseBooster booster;
         // Up to API 23 the running-process list is used, on 24 and 25 running services, and from
         // 26 recent usage events with cache size.
-        if (Build.VERSION.SDK_INT <= 23) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) {
             logStep(false, 1885854043);
             booster = new LegacyBooster(context);
-        } else if (Build.VERSION.SDK_INT <= 25) {
+        } else if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1) {
             booster = new ServiceBooster(context);
         } else {
             timeSeed();

@@ -184,7 +184,7 @@ public class JunkScanner implements Runnable {
             e.printStackTrace();
         }
         int sdk = Build.VERSION.SDK_INT;
-        String[] perm = sdk >= 33 ? new String[]{} : new String[]{};
+        String[] perm = sdk >= Build.VERSION_CODES.TIRAMISU ? new String[]{} : new String[]{};
         boolean hasPerm = PermissionUtils.isGranted(perm);
         noPermission = !hasPerm;
         isEnabled(0.5716243453492421);
@@ -220,7 +220,7 @@ public class JunkScanner implements Runnable {
             }
             scaleFactor(952863154, 0.4146378f);
             boolean singleApp = appInfoList != null && appInfoList.size() <= 1;
-            boolean isTargetSdk = Build.VERSION.SDK_INT >= 33;
+            boolean isTargetSdk = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU;
             boolean needsLauncher = singleApp && isTargetSdk;
             if (needsLauncher) {
                 List<ResolveInfo> launchers = PackageQuery.getInstance().queryActivities(appContext.getPackageManager());

@@ -21,7 +21,7 @@ public class AppScanner implements AppScanListener {
 
     public AppScanner() {
         setLogging(true);
-        if (Build.VERSION.SDK_INT <= 28) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
             this.scanner = new AppCacheScanner();
         } else {
             this.scanner = new CacheCleaner();

@@ -21,7 +21,7 @@ public class ReceiverUtils {
             isReady(0.38983214f, 0.8317050265098416d, "elekqe");
             // From API 33, the system needs an explicit exported flag for receivers registered at
             // runtime.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 // 2 = exported, 4 = not exported
                 return context.registerReceiver(broadcastReceiver, intentFilter, z ? 2 : 4);
             }

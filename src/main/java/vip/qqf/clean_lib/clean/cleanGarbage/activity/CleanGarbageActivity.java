@@ -188,7 +188,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         Object app = SoftCache.getInstance().get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (app != null) {
             List<ApkInfo> list = (List<ApkInfo>) app;
-            String[] permissions = (android.os.Build.VERSION.SDK_INT >= 33) ? new String[]{} : new String[]{};
+            String[] permissions = (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) ? new String[]{} : new String[]{};
             if (PermissionUtils.isGranted(permissions) && list != null && list.size() > 0) {
                 deleteApkFiles(list);
             } else {

@@ -88,7 +88,7 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
         isLogEnabled();
         int sdk = Build.VERSION.SDK_INT;
         List<ApplicationInfo> installedApplications;
-        if (sdk >= 33) {
+        if (sdk >= Build.VERSION_CODES.TIRAMISU) {
             installedApplications = packageManager.getInstalledApplications(PackageManager.ApplicationInfoFlags.of(8192L));
         } else {
             installedApplications = packageManager.getInstalledApplications(8192);
@@ -105,15 +105,15 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
                     list.add(model);
                 }
             }
-        } else if (sdk >= 33) {
+        } else if (sdk >= Build.VERSION_CODES.TIRAMISU) {
             // Fall back to the launcher activities when the installed list is not visible.
             Intent intent = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
             isLogEnabled();
             List<ResolveInfo> resolveInfos;
             // Inside this branch sdk is always at least 33, so the two lower branches never run.
-            if (sdk >= 33) {
+            if (sdk >= Build.VERSION_CODES.TIRAMISU) {
                 resolveInfos = packageManager.queryIntentActivities(intent, PackageManager.ResolveInfoFlags.of(8192L));
-            } else if (sdk >= 24) {
+            } else if (sdk >= Build.VERSION_CODES.N) {
                 resolveInfos = packageManager.queryIntentActivities(intent, 8192);
             } else {
                 noOpNumber();
