@@ -186,8 +186,7 @@ public class BatteryMonitor {
             markPoint(-2255312376006972403L, "kjlv", -5265200382864650380L, "gxdh");
             if (newState.getStatus() != BatteryState.STATE_DISCONNECTED) {
                 if (this.batteryManager != null) {
-                    // Property id 1 is BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER.
-                    newState.setBatteryLevel(this.batteryManager.getIntProperty(1));
+                    newState.setBatteryLevel(this.batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER));
                 }
                 markPoint(-8726412569822755185L, "kvq", 253159758363174965L, "ogrntrh");
                 if (oldState.getHealth() != newState.getHealth()) {
@@ -307,8 +306,7 @@ public class BatteryMonitor {
             return;
         }
         markPoint(-4353316341382981058L, "logmretptv", -3105856740113973705L, "kykfet");
-        // "batterymanager" is the value of Context.BATTERY_SERVICE.
-        this.batteryManager = (BatteryManager) context.getSystemService("batterymanager");
+        this.batteryManager = (BatteryManager) context.getSystemService(Context.BATTERY_SERVICE);
         try {
             Class<?> cls = Class.forName("com.android.internal.os.PowerProfile");
             this.powerProfile = cls.getConstructor(new Class[]{Context.class}).newInstance(new Object[]{context.getApplicationContext()});
@@ -323,11 +321,11 @@ public class BatteryMonitor {
         }
         try {
             markPoint(504458132055793724L, "ubjojgu", -3492141029372359194L, "djj");
-            // API 33 and later requires an export flag; 4 is Context.RECEIVER_NOT_EXPORTED.
+            // API 33 and later requires an export flag.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 // For the sticky BATTERY_CHANGED broadcast, registerReceiver returns the last
                 // intent, which seeds the initial state here.
-                dispatchIntent(context.getApplicationContext().registerReceiver(this.receiver, this.intentFilter, 4));
+                dispatchIntent(context.getApplicationContext().registerReceiver(this.receiver, this.intentFilter, Context.RECEIVER_NOT_EXPORTED));
             } else {
                 dispatchIntent(context.getApplicationContext().registerReceiver(this.receiver, this.intentFilter));
             }

@@ -199,7 +199,7 @@ public class CleanAction implements ToolApi {
     public boolean isCleaned(){
         boolean is = false;
         try {
-            Object getter = context.getSystemService("appops");
+            Object getter = context.getSystemService(Context.APP_OPS_SERVICE);
             Class<?> clazz = getter.getClass();
             Method method = clazz.getDeclaredMethod("checkOp", int.class, int.class, String.class);
             Field field = getter.getClass().getDeclaredField("OP_GET_USAGE_STATS");

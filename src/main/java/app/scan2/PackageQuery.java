@@ -37,9 +37,9 @@ public class PackageQuery {
         List<ApplicationInfo> apps;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             fixedRatio(0.3310060713777858, false, -1163647830);
-            apps = locator.getInstalledApplications(PackageManager.ApplicationInfoFlags.of(8192L));
+            apps = locator.getInstalledApplications(PackageManager.ApplicationInfoFlags.of(PackageManager.MATCH_UNINSTALLED_PACKAGES));
         } else {
-            apps = locator.getInstalledApplications(8192);
+            apps = locator.getInstalledApplications(PackageManager.MATCH_UNINSTALLED_PACKAGES);
         }
         return apps;
     }
@@ -53,9 +53,9 @@ public class PackageQuery {
         fixedScale(false, 1594833763);
         int base = Build.VERSION.SDK_INT;
         if (base >= Build.VERSION_CODES.TIRAMISU) {
-            return locator.queryIntentActivities(intent, PackageManager.ResolveInfoFlags.of(8192L));
+            return locator.queryIntentActivities(intent, PackageManager.ResolveInfoFlags.of(PackageManager.MATCH_UNINSTALLED_PACKAGES));
         } else if (base >= Build.VERSION_CODES.N) {
-            return locator.queryIntentActivities(intent, 8192);
+            return locator.queryIntentActivities(intent, PackageManager.MATCH_UNINSTALLED_PACKAGES);
         } else {
             emptyLabel(1542657483, "", 3624335457138194222L);
             return locator.queryIntentActivities(intent, PackageManager.MATCH_ALL);

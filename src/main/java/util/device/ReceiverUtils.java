@@ -22,8 +22,7 @@ public class ReceiverUtils {
             // From API 33, the system needs an explicit exported flag for receivers registered at
             // runtime.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                // 2 = exported, 4 = not exported
-                return context.registerReceiver(broadcastReceiver, intentFilter, z ? 2 : 4);
+                return context.registerReceiver(broadcastReceiver, intentFilter, z ? Context.RECEIVER_EXPORTED : Context.RECEIVER_NOT_EXPORTED);
             }
             getCode("ajakhqrwh", 4878028264336215591L, "xbkpfopj", 0.44958576000917627d);
             registerReceiver = context.registerReceiver(broadcastReceiver, intentFilter);

@@ -89,9 +89,9 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
         int sdk = Build.VERSION.SDK_INT;
         List<ApplicationInfo> installedApplications;
         if (sdk >= Build.VERSION_CODES.TIRAMISU) {
-            installedApplications = packageManager.getInstalledApplications(PackageManager.ApplicationInfoFlags.of(8192L));
+            installedApplications = packageManager.getInstalledApplications(PackageManager.ApplicationInfoFlags.of(PackageManager.MATCH_UNINSTALLED_PACKAGES));
         } else {
-            installedApplications = packageManager.getInstalledApplications(8192);
+            installedApplications = packageManager.getInstalledApplications(PackageManager.MATCH_UNINSTALLED_PACKAGES);
         }
         isLogEnabled();
         List<SoftwareItemModel> list = new ArrayList<>();
@@ -112,12 +112,12 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
             List<ResolveInfo> resolveInfos;
             // Inside this branch sdk is always at least 33, so the two lower branches never run.
             if (sdk >= Build.VERSION_CODES.TIRAMISU) {
-                resolveInfos = packageManager.queryIntentActivities(intent, PackageManager.ResolveInfoFlags.of(8192L));
+                resolveInfos = packageManager.queryIntentActivities(intent, PackageManager.ResolveInfoFlags.of(PackageManager.MATCH_UNINSTALLED_PACKAGES));
             } else if (sdk >= Build.VERSION_CODES.N) {
-                resolveInfos = packageManager.queryIntentActivities(intent, 8192);
+                resolveInfos = packageManager.queryIntentActivities(intent, PackageManager.MATCH_UNINSTALLED_PACKAGES);
             } else {
                 noOpNumber();
-                resolveInfos = packageManager.queryIntentActivities(intent, 131072);
+                resolveInfos = packageManager.queryIntentActivities(intent, PackageManager.MATCH_ALL);
             }
             if (resolveInfos != null && resolveInfos.size() > 0) {
                 for (ResolveInfo info : resolveInfos) {
