@@ -45,7 +45,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
     private void onNativeAdResult(boolean enabled) {
         if (enabled) {
             recordEvent(-611876069, "", 3434408411504003045L);
-            NativeFeedAdView pubNativeFeedAdView = (NativeFeedAdView) findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView pubNativeFeedAdView = findViewById(R.id.qfq_native_feed);
             if (pubNativeFeedAdView != null) {
                 pubNativeFeedAdView.loadAd();
             }

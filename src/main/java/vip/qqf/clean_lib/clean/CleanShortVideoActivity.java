@@ -102,7 +102,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
         if (ActivityRouter.isFeatureEnabled()) {
             getFactor();
             if (ActivityRouter.loadedFlag) {
-                BannerAdView adView = (BannerAdView) findViewById(R.id.view_banner);
+                BannerAdView adView = findViewById(R.id.view_banner);
                 adView.scheduleRefresh();
             } else {
                 super.loadNativeAd();
@@ -149,9 +149,9 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
         if (TextUtils.isEmpty(unit)) {
             unit = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
-        tv_title = (TextView) findViewById(R.id.tv_title);
+        tv_title = findViewById(R.id.tv_title);
         getFactor();
-        animationView = (LottieAnimationView) findViewById(R.id.lav_anim);
+        animationView = findViewById(R.id.lav_anim);
         setViewText(R.id.tv_unit, unit);
 
         animator = ValueAnimator.ofInt(0, target);

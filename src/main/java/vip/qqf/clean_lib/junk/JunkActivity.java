@@ -101,14 +101,14 @@ public class JunkActivity extends BaseActivity {
         usagePermission = ServiceHub.getDisk();
 
         findViewById(R.id.view).setBackground(GradientUtils.createGradientFromNames(new String[]{}));
-        pathView = (TextView) findViewById(R.id.tv_path);
-        ramTipsView = (TextView) findViewById(R.id.tv_ram_tips);
-        progressBar = (ProgressBar) findViewById(R.id.progress);
-        clearButton = (Button) findViewById(R.id.btn_clear);
+        pathView = findViewById(R.id.tv_path);
+        ramTipsView = findViewById(R.id.tv_ram_tips);
+        progressBar = findViewById(R.id.progress);
+        clearButton = findViewById(R.id.btn_clear);
 
-        romValueView = (TextView) findViewById(R.id.tv_rom_value);
-        romUnitView = (TextView) findViewById(R.id.tv_rom_unit);
-        boostCountView = (TextView) findViewById(R.id.tv_boost_count);
+        romValueView = findViewById(R.id.tv_rom_value);
+        romUnitView = findViewById(R.id.tv_rom_unit);
+        boostCountView = findViewById(R.id.tv_boost_count);
 
         ramTipsView.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 

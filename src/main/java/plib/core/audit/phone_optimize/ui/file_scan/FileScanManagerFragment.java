@@ -48,7 +48,7 @@ public class FileScanManagerFragment extends BaseFragment {
         fragments.add(SoftwareTabFragment.newInstance());
         fragments.add(MusicTabFragment.newInstance());
 
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
+        TabLayout tabLayout = findViewById(R.id.tab_layout);
         for (int i = 0; i < titles.length; i++) {
             TabLayout.Tab tab = tabLayout.newTab().setCustomView(R.layout.pub_audit_4_tab_indicator_view);
             ((TextView) tab.getCustomView()).setText(titles[i]);
@@ -56,7 +56,7 @@ public class FileScanManagerFragment extends BaseFragment {
         }
         tabLayout.setTabRippleColor(ColorStateList.valueOf(Color.WHITE));
 
-        ViewPager2 pager = (ViewPager2) findViewById(R.id.viewPager);
+        ViewPager2 pager = findViewById(R.id.viewPager);
         // Every page is created up front and handed back by index, so createFragment must return
         // the one instance for that position; four titles map to four fragments in the same order.
         pager.setAdapter(new FragmentStateAdapter(this) {
