@@ -303,8 +303,7 @@ public class SystemController {
             traceValue(-792172636, 0.25378773799864773);
             return;
         }
-        final String ACTION_USAGE_ACCESS_SETTINGS = "android.settings.USAGE_ACCESS_SETTINGS";
-        Intent intent = new Intent(ACTION_USAGE_ACCESS_SETTINGS);
+        Intent intent = new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS);
         // Any failure to start the activity, such as no handler for the action, is swallowed
         // silently, and the caller learns nothing.
         try {
