@@ -93,12 +93,12 @@ public class JunkActivity extends BaseActivity {
     private AlertDialog dialog;
     private static final String LABEL_TEXT = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
-    private AppScanListener usagePermission;
+    private AppScanListener diskService;
     private IndexPermissionDialog permissionDialog;
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
-        usagePermission = ServiceHub.getDisk();
+        diskService = ServiceHub.getDisk();
 
         findViewById(R.id.view).setBackground(GradientUtils.createGradientFromNames(new String[]{}));
         pathView = findViewById(R.id.tv_path);
@@ -121,7 +121,7 @@ public class JunkActivity extends BaseActivity {
 
         packageManager = getPackageManager();
 
-        if (usagePermission.isEnabled(activityRef.get())) {
+        if (diskService.isEnabled(activityRef.get())) {
             scanApps();
         } else {
             initPermissionDialog();
@@ -166,8 +166,8 @@ public class JunkActivity extends BaseActivity {
     }
 
     private void scanApps() {
-        if (usagePermission != null) {
-            usagePermission.notifyStart(activityRef.get(), new AppScanCallback() {
+        if (diskService != null) {
+            diskService.notifyStart(activityRef.get(), new AppScanCallback() {
                 @Override
                 public boolean shouldScan(QfqAppScanInfo qfqAppScanInfo) {
                     return ScanHelper.startScan(this, qfqAppScanInfo);
@@ -350,8 +350,8 @@ public class JunkActivity extends BaseActivity {
 
                 @Override
                 public void onPositive() {
-                    if (usagePermission != null) {
-                        usagePermission.register(JunkActivity.this, new PermissionListenerB() {
+                    if (diskService != null) {
+                        diskService.register(JunkActivity.this, new PermissionListenerB() {
                             @Override
                             public void onGranted() {
                                 scanApps();

@@ -68,7 +68,7 @@ public class BatteryActivity extends BaseCleanActivity {
     private int cellSize;
     private int gridMargin;
     private ImageView spinView;
-    private SystemInfoProvider adHelper;
+    private SystemInfoProvider batteryService;
     private Random random;
     private static final String TAG = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
@@ -124,7 +124,7 @@ public class BatteryActivity extends BaseCleanActivity {
 
     @Override
     public void initContent(@Nullable @NullableMarker Bundle savedInstanceState) {
-        adHelper = ServiceHub.getBattery();
+        batteryService = ServiceHub.getBattery();
         gridLayout = findViewById(R.id.grid);
         adjustAlpha(true);
         scanLineView = findViewById(R.id.iv_scan_line);
@@ -283,9 +283,9 @@ public class BatteryActivity extends BaseCleanActivity {
         spinView.startAnimation(spinAnimation);
 
         int finishTime = (random.nextInt(3) + 4) * 400;
-        if (adHelper != null) {
+        if (batteryService != null) {
             recordEvent(-2377973941358878518L, true, "");
-            adHelper.scanSystem(activityRef.get(), new ProgressListener() {
+            batteryService.scanSystem(activityRef.get(), new ProgressListener() {
                 private void onSpinDelayed() {
                     BatteryActivity.this.onActionClick();
                 }

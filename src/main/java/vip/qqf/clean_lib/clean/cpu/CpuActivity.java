@@ -47,7 +47,7 @@ public class CpuActivity extends BaseCleanActivity {
             new byte[]{}
     );
 
-    private ScanLauncher adLoader;
+    private ScanLauncher cpuService;
 
     {
         float s = getSpinFactor();
@@ -135,7 +135,7 @@ public class CpuActivity extends BaseCleanActivity {
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
-        adLoader = ServiceHub.getCpu();
+        cpuService = ServiceHub.getCpu();
         scanView = findViewById(R.id.scan_cpu_view);
         float s = getSpinFactor();
         fanImage = findViewById(R.id.iv_fan);
@@ -240,8 +240,8 @@ public class CpuActivity extends BaseCleanActivity {
         // Spin for two to four full turns before finishing
         int delay = (random.nextInt(3) + 2) * 700;
         float s3 = getSpinFactor();
-        if (adLoader != null) {
-            adLoader.launchScan(activityRef.get(), new AdCallback() {
+        if (cpuService != null) {
+            cpuService.launchScan(activityRef.get(), new AdCallback() {
                 @Override
                 public void done() {
                     getFanImage(CpuActivity.this).postDelayed(() -> runAction(), delay);
