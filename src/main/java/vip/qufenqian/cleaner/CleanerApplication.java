@@ -28,7 +28,7 @@ import timer.TimerState;
 
 import app.core.service.ServiceHub;
 import app.manage.AppInfoLoader;
-import app.manage.CacheCleaner;
+import app.manage.CpuCooler;
 import app.manage.UsageAccessChecker;
 import app.scan.AppScanner;
 import app.uninstall.UninstallPresenter;
@@ -145,7 +145,7 @@ public class CleanerApplication extends BaseApplication {
         ServiceHub.register(ServiceHub.FEATURE_BOOST, new AppInfoLoader());
         ServiceHub.register(ServiceHub.FEATURE_BATTERY, new DeviceInfoProvider());
         ServiceHub.register(ServiceHub.FEATURE_ANTIVIRUS, new UninstallPresenter());
-        ServiceHub.register(ServiceHub.FEATURE_CPU, new CacheCleaner());
+        ServiceHub.register(ServiceHub.FEATURE_CPU, new CpuCooler());
         ServiceHub.register(ServiceHub.FEATURE_APP_MANAGE, new UsageAccessChecker());
         // its main-thread handler is made by the first getInstance call, so make it here
         SystemController.getInstance();

@@ -25,7 +25,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
 import app.manage.AppInfoLoader;
-import app.manage.CacheCleaner;
+import app.manage.CpuCooler;
 import app.manage.UsageAccessChecker;
 import app.scan.AppScanner;
 import app.uninstall.UninstallPresenter;
@@ -44,7 +44,7 @@ public class CleaningServicesTest {
         ServiceHub.register(ServiceHub.FEATURE_BOOST, new AppInfoLoader());
         ServiceHub.register(ServiceHub.FEATURE_BATTERY, new DeviceInfoProvider());
         ServiceHub.register(ServiceHub.FEATURE_ANTIVIRUS, new UninstallPresenter());
-        ServiceHub.register(ServiceHub.FEATURE_CPU, new CacheCleaner());
+        ServiceHub.register(ServiceHub.FEATURE_CPU, new CpuCooler());
         ServiceHub.register(ServiceHub.FEATURE_APP_MANAGE, new UsageAccessChecker());
     }
 

@@ -16,7 +16,7 @@ import vip.lib.common.utils.ThreadUtils;
 /**
  * Kills the processes of every user app, then signals completion.
  */
-public class CacheCleaner extends BasePermissionHandler implements ScanLauncher {
+public class CpuCooler extends BasePermissionHandler implements ScanLauncher {
 
     public static void logStart(String message, final double times, final boolean bind, final boolean backup) {
     }
