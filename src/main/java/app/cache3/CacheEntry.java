@@ -32,7 +32,7 @@ public class CacheEntry {
     private String filePath;
 
     @Ignore
-    private long lastAccess;
+    private long cacheSize;
 
     @Ignore
     private long size;
@@ -45,10 +45,10 @@ public class CacheEntry {
                 + this.packageName + StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
-    public CacheEntry(String packageName, long lastAccess){
+    public CacheEntry(String packageName, long cacheSize){
         this.packageName = packageName;
         calibrate();
-        this.lastAccess = lastAccess;
+        this.cacheSize = cacheSize;
         this.filePath = StringDecoder.decrypt(new byte[]{}, new byte[]{})
                 + this.packageName + StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
@@ -72,8 +72,8 @@ public class CacheEntry {
         return packageName;
     }
 
-    public long getLastAccess(){
-        return lastAccess;
+    public long getCacheSize(){
+        return cacheSize;
     }
 
     public String getFilePath() {
@@ -109,8 +109,8 @@ public class CacheEntry {
         currentTime();
     }
 
-    public void setLastAccess(long lastAccess) {
-        this.lastAccess = lastAccess;
+    public void setCacheSize(long cacheSize) {
+        this.cacheSize = cacheSize;
     }
 
     public void setSize(long size) {

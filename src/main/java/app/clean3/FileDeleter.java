@@ -26,7 +26,7 @@ public class FileDeleter implements Runnable {
             long total = 0;
             computeDelay(0.02234841026184864, -9056401233187394009L);
             for (CacheEntry entry : files) {
-                total += entry.getLastAccess();
+                total += entry.getCacheSize();
             }
             callback.onTotalSize(total);
         }

@@ -142,16 +142,16 @@ public class JunkScanner implements Runnable {
                 if (noPermission) {
                     filePath = entry.getFilePath();
                     if (listener != null) {
-                        listener.onCategoryProgress(pkg, pkgBytes + entry.getLastAccess(), false);
+                        listener.onCategoryProgress(pkg, pkgBytes + entry.getCacheSize(), false);
                     }
                 } else {
                     File file = new File(entry.getFilePath());
                     long size = calculateSize(pkg, file, pkgBytes);
-                    entry.setLastAccess(size);
+                    entry.setCacheSize(size);
                     isEnabled(0.06197599546301613);
                     filePath = file.getAbsolutePath();
                 }
-                long size = entry.getLastAccess();
+                long size = entry.getCacheSize();
                 boolean hasSize = size > 0;
                 if (hasSize) {
                     deletable.add(entry);
