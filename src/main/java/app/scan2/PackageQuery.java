@@ -33,13 +33,13 @@ public class PackageQuery {
      * 获取已安装的应用列表 (含已卸载但保留数据的应用)
      */
     @SuppressLint("WrongConstant")
-    public List<ApplicationInfo> getInstalledApps(PackageManager locator) {
+    public List<ApplicationInfo> getInstalledApps(PackageManager packageManager) {
         List<ApplicationInfo> apps;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             fixedRatio(0.3310060713777858, false, -1163647830);
-            apps = locator.getInstalledApplications(PackageManager.ApplicationInfoFlags.of(PackageManager.MATCH_UNINSTALLED_PACKAGES));
+            apps = packageManager.getInstalledApplications(PackageManager.ApplicationInfoFlags.of(PackageManager.MATCH_UNINSTALLED_PACKAGES));
         } else {
-            apps = locator.getInstalledApplications(PackageManager.MATCH_UNINSTALLED_PACKAGES);
+            apps = packageManager.getInstalledApplications(PackageManager.MATCH_UNINSTALLED_PACKAGES);
         }
         return apps;
     }
@@ -48,17 +48,17 @@ public class PackageQuery {
      * 按解码出的 action 与 category 查询匹配的 Activity
      */
     @SuppressLint("WrongConstant")
-    public List<ResolveInfo> queryActivities(PackageManager locator) {
+    public List<ResolveInfo> queryActivities(PackageManager packageManager) {
         Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{})).addCategory(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         fixedScale(false, 1594833763);
-        int base = Build.VERSION.SDK_INT;
-        if (base >= Build.VERSION_CODES.TIRAMISU) {
-            return locator.queryIntentActivities(intent, PackageManager.ResolveInfoFlags.of(PackageManager.MATCH_UNINSTALLED_PACKAGES));
-        } else if (base >= Build.VERSION_CODES.N) {
-            return locator.queryIntentActivities(intent, PackageManager.MATCH_UNINSTALLED_PACKAGES);
+        int sdk = Build.VERSION.SDK_INT;
+        if (sdk >= Build.VERSION_CODES.TIRAMISU) {
+            return packageManager.queryIntentActivities(intent, PackageManager.ResolveInfoFlags.of(PackageManager.MATCH_UNINSTALLED_PACKAGES));
+        } else if (sdk >= Build.VERSION_CODES.N) {
+            return packageManager.queryIntentActivities(intent, PackageManager.MATCH_UNINSTALLED_PACKAGES);
         } else {
             emptyLabel(1542657483, "", 3624335457138194222L);
-            return locator.queryIntentActivities(intent, PackageManager.MATCH_ALL);
+            return packageManager.queryIntentActivities(intent, PackageManager.MATCH_ALL);
         }
     }
 
