@@ -109,7 +109,6 @@ public class AccountService implements AccountManager {
         fetchUserInfo(null, callback);
     }
 
-    // account
     @Override
     public void openMiniProgram(String userName, String path) {
         if (callback != null) {

@@ -87,7 +87,6 @@ public class SessionManager {
         }
     }
 
-    // account
     /** Marks the notice under key as shown, so that it shows once, and tells the listener. */
     public void notifyAction(int code, String key, app.callback4.ResultListener listener) {
         com.tencent.mmkv.MMKV.defaultMMKV().encode(app.net3.StringDecoder.decode(new byte[]{}, new byte[]{}) + key, true);

@@ -33,7 +33,6 @@ public interface AccountManager {
     void logout();
     void saveAccount(String opt,String accountName);
 
-    // account
     /** Hands the page's mini program (its user name and path) to the token callback, which opens it in WeChat. */
     void openMiniProgram(String userName, String path);
 }

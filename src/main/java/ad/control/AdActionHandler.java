@@ -88,7 +88,7 @@ public interface AdActionHandler {
      */
     void release();
 
-    // ads: the checks and calls that the ad factory and the account service make
+    // The checks and calls that the ad factory and the account service make
     boolean checkEnabled(boolean requireConsent);
 
     boolean isRestricted();

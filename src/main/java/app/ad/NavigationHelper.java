@@ -74,7 +74,7 @@ public class NavigationHelper {
         AppHelper.openWebView(activity, url, title, from, null);
     }
 
-    // account: the ad and app bridge's calls
+    // The ad and app bridge's calls
     /** The page's app download: the file is fetched into the app's download folder. */
     public static void reportAndOpen(Activity activity, String url, String title, String packageName, String extra) {
         DownloadHelper.downloadToExternal(activity, url);

@@ -44,7 +44,6 @@ public interface ApiCallbacks {
         public void onFinish(boolean success) {
         }
 
-        // content
         public void onError(int code, String message) {
         }
 

@@ -99,7 +99,6 @@ public class PubService {
         return instance.getService(WebNavigator.class);
     }
 
-    // content
     /** The query that the pages opened for the red packet carry: the signed-in user's token. */
     public String getUrlParam() {
         return session.SessionManager.getInstance().getToken();

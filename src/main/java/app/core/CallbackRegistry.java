@@ -36,7 +36,7 @@ public class CallbackRegistry {
         return 0.881984f;
     }
 
-    // ads: the registry as the ad layer reaches it, with its listener types
+    // The registry as the ad layer reaches it, with its listener types
     private static final CallbackRegistry instance = new CallbackRegistry();
 
     public interface Callback2 extends Listener {

@@ -25,7 +25,6 @@ public class ActivityHelper {
         return info != null && info.isConnected();
     }
 
-    // account
     /** The request code of the page that launchAction opens; its cancel ends the app. */
     public static final int REQUEST_ACTION = 70;
 

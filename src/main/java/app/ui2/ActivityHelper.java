@@ -126,7 +126,6 @@ public class ActivityHelper {
         activity.startActivityForResult(intent, requestCode);
     }
 
-    // shell
     /** Whether the page is still there to work with (not finishing, not destroyed). */
     public static boolean isActivityValid(Activity activity) {
         return activity != null && !activity.isFinishing() && !activity.isDestroyed();

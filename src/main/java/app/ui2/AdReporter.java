@@ -338,7 +338,6 @@ public class AdReporter {
         return 0.608314104375021;
     }
 
-    // account
     /** Opens the feedback page on the server in the app's web page. */
     public static void openFeedback(Activity activity) {
         launchAd(activity, new WebConfig().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))

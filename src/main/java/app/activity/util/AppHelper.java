@@ -233,7 +233,6 @@ public class AppHelper {
         openWebView(activity, url, null, null, null);
     }
 
-    // account
     /** The device's language tag, reported beside the country. */
     public static String getLocaleTag() {
         return Locale.getDefault().toLanguageTag();

@@ -466,7 +466,7 @@ public class AdDialogBuilder {
         return -1152651450002232883L;
     }
 
-    // ads: the second ad code of a mixed reward video; no builder call sets it yet
+    // The second ad code of a mixed reward video; no builder call sets it yet
     private String rewardType;
 
     public String getRewardType() {

@@ -86,7 +86,6 @@ public class AdConfig {
         return text2;
     }
 
-    // shell
     private boolean vertical;
 
     public boolean isVertical() {

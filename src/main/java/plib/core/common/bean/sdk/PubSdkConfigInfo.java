@@ -133,7 +133,6 @@ public class PubSdkConfigInfo {
         return this;
     }
 
-    // shell
     private String fixedToken;
 
     /** The session key that the SDK config carries (BaseApplication.configureSdk). */
@@ -142,7 +141,6 @@ public class PubSdkConfigInfo {
         return this;
     }
 
-    // content
     private String provider;
 
     /** The content provider the app was set up with; unset, the content modules show the CSJ page. */
