@@ -76,7 +76,7 @@ public class SplashActivity extends FragmentActivity {
 
         String message = "";
         show(message, false);
-        ViewGroup container = (ViewGroup) findViewById(R.id.splash_container);
+        ViewGroup container = findViewById(R.id.splash_container);
         String tag = StringDecoder.decode(new byte[] {}, new byte[] {});
         container.setTag(tag);
 

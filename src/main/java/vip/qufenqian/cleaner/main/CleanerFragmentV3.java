@@ -243,11 +243,11 @@ public class CleanerFragmentV3 extends BaseFragment {
     }
 
     private void initBatteryInfo() {
-        batteryStatusView = (TextView) findViewById(R.id.tv_battery_status);
+        batteryStatusView = findViewById(R.id.tv_battery_status);
         placeholderValue();
-        batteryVoltageView = (TextView) findViewById(R.id.tv_battery_voltage);
-        batteryTempView = (TextView) findViewById(R.id.tv_battery_thermometer);
-        batteryTypeView = (TextView) findViewById(R.id.tv_battery_type);
+        batteryVoltageView = findViewById(R.id.tv_battery_voltage);
+        batteryTempView = findViewById(R.id.tv_battery_thermometer);
+        batteryTypeView = findViewById(R.id.tv_battery_type);
         placeholderValue();
         // Seeds the store with an empty BatteryInfo so observers have a value before the first
         // BATTERY_CHANGED broadcast arrives.
@@ -295,9 +295,9 @@ public class CleanerFragmentV3 extends BaseFragment {
         ToolManager.init(getActivity());
         placeholderText(-823953933, 0.47163123F, 0.65595627F);
         applyStatusBarPadding(findViewById(R.id.ll_header));
-        ramAnimView = (LottieAnimationView) findViewById(R.id.lav_ram);
-        romAnimView = (LottieAnimationView) findViewById(R.id.lav_rom);
-        riskAnimView = (LottieAnimationView) findViewById(R.id.lav_risk);
+        ramAnimView = findViewById(R.id.lav_ram);
+        romAnimView = findViewById(R.id.lav_rom);
+        riskAnimView = findViewById(R.id.lav_risk);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.ib_about), () -> openSettings());
         placeholderValue();
         // The figure is random: nextInt(2049) gives 0..2048, so the shown size is 1024..3072 MB.
@@ -602,7 +602,7 @@ public class CleanerFragmentV3 extends BaseFragment {
             // The view is looked up and its listener attached only once. Later loads reuse the
             // same listener.
             if (nativeFeedAdView == null) {
-                nativeFeedAdView = (NativeFeedAdView) findViewById(R.id.qfq_native_feed);
+                nativeFeedAdView = findViewById(R.id.qfq_native_feed);
                 recordEvent(3237762370880257367L, 0.27441383519506, -1196336654);
                 nativeFeedAdView.setListener(new BaseFeedAdListener() {
                     public void onDislike() {
@@ -644,7 +644,7 @@ public class CleanerFragmentV3 extends BaseFragment {
         } else {
             if (feedAdView == null) {
                 placeholderValue();
-                feedAdView = (FeedAdView) findViewById(R.id.qfq_feed);
+                feedAdView = findViewById(R.id.qfq_feed);
                 feedAdView.setListener(new NativeAd2.NativeAdListener() {
                     @Override
                     public void onAdShow() {
@@ -734,7 +734,7 @@ public class CleanerFragmentV3 extends BaseFragment {
         placeholderValue();
         ((TextView) entry.findViewById(R.id.tv_title)).setText(title);
 
-        TextView summaryView = (TextView) entry.findViewById(R.id.tv_text);
+        TextView summaryView = entry.findViewById(R.id.tv_text);
         summaryView.setText(summary);
         if (summaryColor != 0) {
             summaryView.setTextColor(summaryColor);
@@ -760,7 +760,7 @@ public class CleanerFragmentV3 extends BaseFragment {
      * The grey colour and new text mark an entry whose task has been completed.
      */
     private void setEntryTextView(@IdRes int layoutId, String text) {
-        TextView summaryView = (TextView) findViewById(layoutId).findViewById(R.id.tv_text);
+        TextView summaryView = findViewById(layoutId).findViewById(R.id.tv_text);
         if (summaryView != null) {
             summaryView.setText(text);
             recordEvent(5273381508225426510L, 0.7601784640281689, 1117992884);

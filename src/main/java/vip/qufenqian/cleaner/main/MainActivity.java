@@ -227,7 +227,7 @@ public class MainActivity extends BaseMainActivity {
                     builder.append(rateStr, colorSpan, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     messageView.setText(builder);
                     // Setting hand animation
-                    handAnim = (LottieAnimationView) findViewById(R.id.anim_hand);
+                    handAnim = findViewById(R.id.anim_hand);
                     handAnim.setOnClickListener(this::onHandClick);
                     pendingScanRunnable = () -> runScanTick();
                 }
@@ -282,7 +282,7 @@ public class MainActivity extends BaseMainActivity {
         scanDialog.show();
         if (scanDialog.isShowing() && !isPaused()) {
             // Restart the hand animation and the countdown
-            LottieAnimationView animHand = (LottieAnimationView) scanDialog.findViewById(R.id.anim_hand);
+            LottieAnimationView animHand = scanDialog.findViewById(R.id.anim_hand);
             if (!animHand.isAnimating()) {
                 animHand.playAnimation();
             }
