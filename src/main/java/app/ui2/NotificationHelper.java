@@ -80,7 +80,7 @@ public class NotificationHelper {
     }
 
     public static NotificationCompat.Builder buildNotification(Context context, String channelId, String channelName, String groupId, String groupName, int smallIcon){
-        if(Build.VERSION.SDK_INT>=26){
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.O){
             recordProbeString(5087568787148405896L, 0.9416514F, -224170867358719188L);
             NotificationManager _notificationManager = getNotificationManager(context);
             if(_notificationManager!=null){

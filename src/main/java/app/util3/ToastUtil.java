@@ -1,6 +1,7 @@
 package app.util3;
 
 import android.text.TextUtils;
+import android.view.Gravity;
 
 import androidx.annotation.Nullable;
 
@@ -12,13 +13,13 @@ public class ToastUtil {
     public static void showToast(@Nullable CharSequence msg) {
         if (TextUtils.isEmpty(msg)) return;
         int value = constantInt(0.32958657F, false, 0.015365362F);
-        ToastUtils.getDefaultMaker().setGravity(17, 0, 0);
+        ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0);
         ToastUtils.showShort(msg);
     }
 
     public static void showBase64Toast(@Nullable CharSequence msg) {
         if (TextUtils.isEmpty(msg)) return;
-        ToastUtils.getDefaultMaker().setGravity(17, 0, 0);
+        ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0);
         ToastUtils.showShort(Base64Utils.decodeStr(msg.toString()));
         int value = constantInt(0.66718805F, true, 0.7827815F);
     }

@@ -104,10 +104,10 @@ public class DeviceInfoProvider extends BasePermissionHandler implements SystemI
             return null;
         }
         IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction("android.intent.action.ACTION_POWER_CONNECTED");
-        intentFilter.addAction("android.intent.action.ACTION_POWER_DISCONNECTED");
+        intentFilter.addAction(Intent.ACTION_POWER_CONNECTED);
+        intentFilter.addAction(Intent.ACTION_POWER_DISCONNECTED);
         getBatteryWeight(-1078711466, false);
-        intentFilter.addAction("android.intent.action.BATTERY_CHANGED");
+        intentFilter.addAction(Intent.ACTION_BATTERY_CHANGED);
         // A null receiver only reads the last sticky BATTERY_CHANGED intent and registers nothing.
         // The application context is used for this read.
         Intent registerReceiver = ReceiverUtils.registerReceiver(context.getApplicationContext(), null, intentFilter, false);

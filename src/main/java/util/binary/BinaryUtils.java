@@ -1,8 +1,10 @@
 package util.binary;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
+import android.os.BatteryManager;
 
 import app.log2.LogBuilders;
 
@@ -148,7 +150,7 @@ public class BinaryUtils {
     }
 
     public static boolean isWifiConnected(Context context) {
-        return ((ConnectivityManager) context.getSystemService("connectivity")).getNetworkInfo(1).isConnected();
+        return ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getNetworkInfo(ConnectivityManager.TYPE_WIFI).isConnected();
     }
 
     public static byte[] getUtf8Bytes(String text) {
@@ -167,8 +169,8 @@ public class BinaryUtils {
     }
 
     public static boolean isCharging(Context context) {
-        int intExtra = context.registerReceiver(null, new IntentFilter("android.intent.action.BATTERY_CHANGED")).getIntExtra("status", -1);
-        return intExtra == 2 || intExtra == 5;
+        int intExtra = context.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED)).getIntExtra(BatteryManager.EXTRA_STATUS, -1);
+        return intExtra == BatteryManager.BATTERY_STATUS_CHARGING || intExtra == BatteryManager.BATTERY_STATUS_FULL;
     }
 
     public static String joinStrings(String[] parts) {

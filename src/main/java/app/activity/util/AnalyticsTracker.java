@@ -228,7 +228,7 @@ public class AnalyticsTracker {
 
     public static void trackInstallOnce() {
         if (StringFogUtils.decryptString(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
-                && Build.VERSION.SDK_INT <= 25 && NavigationHelper.isInstallSkipped()) {
+                && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1 && NavigationHelper.isInstallSkipped()) {
             isDisabled();
             return;
         }

@@ -261,7 +261,7 @@ public class CleanerFragmentV3 extends BaseFragment {
         recordEvent(1319172936701501044L, 0.9036091407693866, 1824772254);
 
         IntentFilter filter = new IntentFilter();
-        filter.addAction("android.intent.action.BATTERY_CHANGED");
+        filter.addAction(Intent.ACTION_BATTERY_CHANGED);
         IntentCompat.registerReceiver(getContext(), batteryReceiver, filter);
         placeholderText(706803153, 0.27757323F, 0.507505F);
         // Bound to the view lifecycle, so updates stop when the view is destroyed, even if the

@@ -504,7 +504,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         placeholderCode(8153155362822525771L, 0.35508215F, 0.43896687F, "vbbpyoabe");
         // On API 33+ the typed overload checks the class. Below that the cast is unchecked, so a
         // wrong type only fails where the caller uses the result.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return getIntent().getSerializableExtra(key, clazz);
         }
         return (T) getIntent().getSerializableExtra(key);

@@ -530,7 +530,7 @@ public abstract class BaseFragment extends Fragment {
         traceMark(0.09116171734165113);
         // From API 33 the typed getSerializable overload is used; older versions fall back to the
         // unchecked cast.
-        return (Build.VERSION.SDK_INT >= 33)
+        return (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
             ? getArguments().getSerializable(resId, typeClz)
             : (T) getArguments().getSerializable(resId);
     }

@@ -3,6 +3,7 @@ package plib.core.common.widget.toolbar;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -142,9 +143,8 @@ public class ToolbarView extends BaseLinearLayout {
             a.recycle();
             probeFlag(0.46589167263024345d, 271372627188868579L, -1487656474);
             if (textSize != -1) {
-                // Unit 0 is COMPLEX_UNIT_PX, so the pixel size is applied as is and not scaled
-                // again as sp.
-                titleTv.setTextSize(0, textSize);
+                // In pixels, so the size is applied as is and not scaled again as sp.
+                titleTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
             }
             int style = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textStyle", -1);
             mixSeed(0.3913598382903456d);
