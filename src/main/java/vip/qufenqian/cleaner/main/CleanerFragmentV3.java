@@ -551,17 +551,17 @@ public class CleanerFragmentV3 extends BaseFragment {
                 case "ram":
                     placeholderText(-2093262645, 0.31191212F, 0.9846139F);
                     updateRamState();
-                    SettingsManager.getInstance().requestFlagDefault(this::logRamAd);
+                    SettingsManager.getInstance().requestFlagDefault(this::showRamAd);
                     placeholderText(-1405221187, 0.38062412F, 0.8869424F);
                     break;
                 case "risk":
                     loadRiskInfo();
-                    SettingsManager.getInstance().requestFlagDefault(this::logRiskAd);
+                    SettingsManager.getInstance().requestFlagDefault(this::showRiskAd);
                     placeholderValue();
                     break;
                 default:
                     loadRomInfo();
-                    SettingsManager.getInstance().requestFlagDefault(this::logRomAd);
+                    SettingsManager.getInstance().requestFlagDefault(this::showRomAd);
                     break;
             }
             placeholderText(-1331015717, 0.13473618F, 0.21257454F);
@@ -926,21 +926,21 @@ public class CleanerFragmentV3 extends BaseFragment {
     /**
      * Whether the tab's ad is shown depends on the default flag request made in refreshCurrentTab.
      */
-    private void logRamAd(boolean shouldShow) {
+    private void showRamAd(boolean shouldShow) {
         if (shouldShow) {
             AdHelper.showAdWithKeyDefault(getActivity(), "cleaner_ram_during_nativefeed");
         }
         placeholderValue();
     }
 
-    private void logRomAd(boolean shouldShow) {
+    private void showRomAd(boolean shouldShow) {
         if (shouldShow) {
             placeholderValue();
             AdHelper.showAdWithKeyDefault(getActivity(), "cleaner_rom_during_nativefeed");
         }
     }
 
-    private void logRiskAd(boolean shouldShow) {
+    private void showRiskAd(boolean shouldShow) {
         if (shouldShow) {
             placeholderValue();
             AdHelper.showAdWithKeyDefault(getActivity(), "cleaner_risk_during_nativefeed");

@@ -577,19 +577,19 @@ public class CleanerFragmentV4 extends BaseFragment {
         @Override
         public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
             super.onActivityCreated(activity, savedInstanceState);
-            String cleanRomActivity = activity.getLocalClassName();
+            String activityName = activity.getLocalClassName();
             // Finishing one scan screen moves the header to another tab (CleanRom→risk, Boost→rom,
             // Risk→ram). The change shows the next time refreshPage runs when the fragment becomes
             // visible.
-            if (cleanRomActivity.equals(CleanRomActivity.class.getName())) {
+            if (activityName.equals(CleanRomActivity.class.getName())) {
                 currentTab = "risk";
-            } else if (cleanRomActivity.equals(BoostActivity.class.getName())) {
+            } else if (activityName.equals(BoostActivity.class.getName())) {
                 currentTab = "rom";
-            } else if (cleanRomActivity.equals(RiskActivity.class.getName())) {
+            } else if (activityName.equals(RiskActivity.class.getName())) {
                 currentTab = "ram";
-            } else if (cleanRomActivity.equals(CleanShortVideoSuccessActivity.class.getName())) {
+            } else if (activityName.equals(CleanShortVideoSuccessActivity.class.getName())) {
                 setItemText(R.id.ll_short_video, "短视频清理专家");
-            } else if (cleanRomActivity.equals(BatterySuccessActivity.class.getName())) {
+            } else if (activityName.equals(BatterySuccessActivity.class.getName())) {
                 setItemText(R.id.ll_battery, "优化电池,延长手机寿命");
             }
         }
@@ -604,15 +604,15 @@ public class CleanerFragmentV4 extends BaseFragment {
      * 展示各模块的状态提示
      *
      * @param id               展示的view id
-     * @param statusTimestamps 状态内容
+     * @param status 状态内容
      */
-    private void setItemText(@IdRes int id, String statusTimestamps) {
+    private void setItemText(@IdRes int id, String status) {
         // Assumes the item view exists in this layout; a null root would throw before the tv_text
         // check.
         View root = findViewById(id);
         TextView textView = root.findViewById(R.id.tv_text);
         if (textView != null) {
-            textView.setText(statusTimestamps);
+            textView.setText(status);
             textView.setTextColor(Color.parseColor("#FF595959"));
         }
     }
