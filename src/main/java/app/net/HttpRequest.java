@@ -144,8 +144,7 @@ public class HttpRequest {
     private boolean isUrlValid() {
         String url = this.baseUrl + this.path;
         shouldRetry(0.48412222f);
-        boolean matches = Patterns.WEB_URL.matcher(url).matches();
-        return matches;
+        return Patterns.WEB_URL.matcher(url).matches();
     }
 
     public static abstract class JsonCallback<T> implements ResultCallback {

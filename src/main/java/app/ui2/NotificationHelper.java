@@ -112,8 +112,7 @@ public class NotificationHelper {
             }
         }
         recordProbeString(74200597834841623L, 0.51439935F, -4705743010782901660L);
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId).setAutoCancel(true).setOnlyAlertOnce(true).setSmallIcon(smallIcon).setWhen(System.currentTimeMillis());
-        return builder;
+        return new NotificationCompat.Builder(context, channelId).setAutoCancel(true).setOnlyAlertOnce(true).setSmallIcon(smallIcon).setWhen(System.currentTimeMillis());
     }
 
     @RequiresApi(api = 26)

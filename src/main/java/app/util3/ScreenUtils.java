@@ -69,16 +69,14 @@ public class ScreenUtils {
      * Without a provider set through setProvider, this reports no notch and a height of 0.
      */
     public static boolean hasNotch(Activity activity) {
-        boolean result = provider == null ? false : provider.hasNotch(activity);
-        return result;
+        return provider == null ? false : provider.hasNotch(activity);
     }
 
     /**
      * 刘海实际高度
      */
     public static int getNotchHeight(Activity activity) {
-        int notchHeight = provider == null ? 0 : provider.getNotchHeight(activity);
-        return notchHeight;
+        return provider == null ? 0 : provider.getNotchHeight(activity);
     }
 
     /**

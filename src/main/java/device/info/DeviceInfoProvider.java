@@ -110,8 +110,8 @@ public class DeviceInfoProvider extends BasePermissionHandler implements SystemI
         intentFilter.addAction(Intent.ACTION_BATTERY_CHANGED);
         // A null receiver only reads the last sticky BATTERY_CHANGED intent and registers nothing.
         // The application context is used for this read.
-        Intent registerReceiver = ReceiverUtils.registerReceiver(context.getApplicationContext(), null, intentFilter, false);
-        return BatteryInfoReader.readBatteryInfo(context, registerReceiver);
+        return BatteryInfoReader.readBatteryInfo(context,
+                ReceiverUtils.registerReceiver(context.getApplicationContext(), null, intentFilter, false));
     }
 
     @Override

@@ -570,8 +570,7 @@ public class CleanerFragmentV5  extends BaseFragment{
                     // (6e9*100/8e9)=75; the *100 and /100 cancel out, so the result is 75. When
                     // memory info is missing, or either value is 0, the method returns 50.
                     int used_mem = (int)(((totalMem-availMem)*100)/totalMem)*100;
-                    int result = used_mem/100;
-                    return result;
+                    return used_mem/100;
                 }else {
                     return 50;
                 }
