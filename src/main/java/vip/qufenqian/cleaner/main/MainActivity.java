@@ -163,7 +163,7 @@ public class MainActivity extends BaseMainActivity {
     // Runnable to show the entrance to scan and clean up memory
     private void setupAutoScan(boolean isAutoClean) {
         if (isAutoClean) {
-            lastAutoScanTime = QfqPreferencesUtil.getLong(getApplicationContext(), "LAST_AUTO_SCAN_RAM");
+            lastAutoScanTime = QfqPreferencesUtil.getLong(getApplicationContext(), Keys.LAST_AUTO_SCAN_RAM);
             autoScanRunnable = new Runnable() {
                 @Override
                 public void run() {
