@@ -93,7 +93,6 @@ public class SessionManager {
         listener.onResult(true);
     }
 
-    // usercenter
     /** The host's hook for a tap on a user-center row; true means the host handled it. */
     public interface TaskCallback {
         boolean handle(int index, data.TaskBean task);
@@ -111,7 +110,6 @@ public class SessionManager {
         return tasks;
     }
 
-    // sweep2
     /** Asks the server for the signed-in user again; its answer updates the profile and the account figures. */
     public void refreshSession() {
         app.client.sdk.core.WechatSdk.getInstance().fetchUserInfo(null);

@@ -653,7 +653,6 @@ public abstract class BaseActivity extends AppCompatActivity {
         placeholderValue(true, 0.30098280265199584);
     }
 
-    // clean
     public TextView setViewText(@IdRes int id, CharSequence text) {
         TextView textView = findViewById(id);
         if (textView != null) {
