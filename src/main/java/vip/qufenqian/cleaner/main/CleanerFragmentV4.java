@@ -114,7 +114,7 @@ public class CleanerFragmentV4 extends BaseFragment {
     private int feedState = 0;
     private long lastAdShowTime;
 
-    private final int requestCodeFirst = 17;
+    private final int shortVideoRequestCode = 17;
 
     private final int requestCodeSecond = 18;
 
@@ -423,7 +423,7 @@ public class CleanerFragmentV4 extends BaseFragment {
             shortVideoSizeMb = random.nextInt(2049) + 1024;
         }
         CleanShortVideoActivity.launchFromFragment(this, shortVideoSizeMb,
-                requestCodeFirst, "首页点击");
+                shortVideoRequestCode, "首页点击");
         shortVideoSizeMb = 0;
     }
 
