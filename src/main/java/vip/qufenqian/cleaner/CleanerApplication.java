@@ -140,7 +140,7 @@ public class CleanerApplication extends BaseApplication {
     @Override
     public void initApp() {
         super.initApp();
-        // clean: the cleaning features' real implementations
+        // The cleaning features' real implementations
         ServiceHub.register(ServiceHub.FEATURE_DISK, new AppScanner());
         ServiceHub.register(ServiceHub.FEATURE_BOOST, new AppInfoLoader());
         ServiceHub.register(ServiceHub.FEATURE_BATTERY, new DeviceInfoProvider());
