@@ -233,6 +233,10 @@ public class CsjSplashPresenter extends BaseAdController
         splashAd.setSplashAdListener(new CsjSplashShowListener(listener, adHolder));
 
         // Render ad to view
+        if (null == container) {
+            fail(RewardErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), RewardErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
+            return;
+        }
         container.post(() -> showSplashView(listener));
     }
 

@@ -215,6 +215,13 @@ public class AdJobsTest {
         assertEquals(List.of("error " + RewardErrorCode.SPLASH_LOAD_ERROR.getErrorCode()), events);
     }
 
+    @Test
+    public void aSplashLoadedWithoutAContainerReportsAnError() {
+        AdSdkFacade.getEventManager().loadBannerAd(request("splash"), activity).loadInto(null, splashListener());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("error " + RewardErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode()), events);
+    }
+
     private InterstitialAd.InterstitialAdListener interstitialListener() {
         return new InterstitialAd.InterstitialAdListener() {
             public void onAdShow(String opt) { events.add("show"); }
