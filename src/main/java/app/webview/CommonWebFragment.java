@@ -71,7 +71,7 @@ public class CommonWebFragment extends WebViewFragment {
         if (config != null) {
             if (config.isOffline()) {
                 trackEvent(0.23011911F, "");
-                getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+                getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
             }
             if (null != config.getExtras()) {
                 allTextZoom = config.getExtras().optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);

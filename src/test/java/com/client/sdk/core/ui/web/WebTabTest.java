@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
+import android.webkit.WebSettings;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
@@ -25,6 +26,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 import ad.init.AdSdkManager;
 import app.activity.util.AppHelper;
+import app.callback4.SessionConfig;
+import app.client.sdk.core.WechatSdk;
+import app.webview.CommonWebFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebTabTest {
@@ -36,21 +40,28 @@ public class WebTabTest {
 
     /** The web tab as a host screen places it. */
     private WebViewFragment openTab() {
+        return openTab(new WebViewFragment());
+    }
+
+    private WebViewFragment openTab(WebViewFragment fragment) {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
         container.setId(android.R.id.custom);
         activity.setContentView(container);
-        WebViewFragment fragment = new WebViewFragment();
         fragment.setArguments(new Bundle());
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.custom, fragment).commitNow();
         ShadowLooper.idleMainLooper();
         return fragment;
     }
 
+    /** The system web view inside the tab's web view. */
+    private static android.webkit.WebView systemViewOf(WebViewFragment fragment) {
+        return (android.webkit.WebView) WebViewFragment.webViewOf(fragment).getChildAt(0);
+    }
+
     /** The url the tab loaded, read off its web view (nothing is fetched). */
     private String loadedUrl() {
-        android.webkit.WebView system = (android.webkit.WebView) WebViewFragment.webViewOf(openTab()).getChildAt(0);
-        return shadowOf(system).getLastLoadedUrl();
+        return shadowOf(systemViewOf(openTab())).getLastLoadedUrl();
     }
 
     /** Job 3: with the account signed in, the tab loads the page it last showed (kept in MMKV) into its web view. */
@@ -85,5 +96,18 @@ public class WebTabTest {
         assertEquals("", bridge.readData("k"));
         assertTrue(bridge.hasInstall(fragment.requireContext().getPackageName(), ""));
         assertFalse(bridge.hasInstall("no.such.app", ""));
+    }
+
+    /** A secure page in the app's web fragment loads no plain-HTTP parts, in an offline session too. */
+    @Test
+    public void webFragmentRefusesMixedContentWhenOffline() {
+        SessionConfig config = WechatSdk.getInstance().getConfig();
+        config.setOffline(true);
+        try {
+            WebViewFragment fragment = openTab(new CommonWebFragment());
+            assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, systemViewOf(fragment).getSettings().getMixedContentMode());
+        } finally {
+            config.setOffline(false);
+        }
     }
 }
