@@ -87,7 +87,7 @@ public class AuthFlow {
         }
     }
     private static ResultBean getAuthInfo() {
-        if (AdSdkManager.getInstance().isPrivacyAllowed()) {
+        if (!AdSdkManager.getInstance().isPrivacyAllowed()) {
             return null;
         }
         return UrlChecker.getService().getResult();

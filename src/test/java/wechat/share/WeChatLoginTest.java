@@ -15,6 +15,9 @@ import java.util.List;
 import app.auth.AuthCallback;
 import app.auth.AuthFlow;
 import app.auth.TaskCallback;
+import app.network.UrlChecker;
+import session.SessionManager;
+import session.UserProfile;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -71,5 +74,19 @@ public class WeChatLoginTest {
         Thread.sleep(200);
         ShadowLooper.idleMainLooper();
         assertTrue(events.isEmpty());
+    }
+
+    /** The token the server handed last reaches the one-click SDK once the user has accepted the privacy terms, and not before. */
+    @Test
+    public void oneClickTokenOnlyAfterPrivacyConsent() {
+        UrlChecker.getService().saveValue("tok", 60);
+        try {
+            assertNull(AuthFlow.getAuthToken());
+            SessionManager.getInstance().setUser(new UserProfile()); // a signed-in user has accepted the privacy terms
+            assertEquals("tok", AuthFlow.getAuthToken().getAuthToken());
+        } finally {
+            SessionManager.getInstance().setUser(null);
+            UrlChecker.getService().reset();
+        }
     }
 }
