@@ -426,20 +426,20 @@ public abstract class WebJsBridge extends JsBridge {
         if (TextUtils.isEmpty(callbackFun) || StringCrypto.decrypt(new byte[]{},new byte[]{}).equals(callbackFun)) {
             if (callback != null) {
                 callback.evaluateJs(String.format(Locale.ENGLISH, StringCrypto.decrypt(new byte[]{},new byte[]{}), success ? 1 : 0));
-            } else if (StringCrypto.decrypt(new byte[]{},new byte[]{}).equals(callbackFun)) {
-                if (callback != null) {
-                    callback.evaluateJs(String.format(Locale.ENGLISH, StringCrypto.decrypt(new byte[]{},new byte[]{}),success ? StringCrypto.decrypt(new byte[]{},new byte[]{}) : StringCrypto.decrypt(new byte[]{},new byte[]{}), ""));
-                }
-            } else {
-                json = new JSONObject();
-                try {
-                    json.put(StringCrypto.decrypt(new byte[]{},new byte[]{}), success ? StringCrypto.decrypt(new byte[]{},new byte[]{}) : StringCrypto.decrypt(new byte[]{},new byte[]{}));
-                } catch (JSONException e) {
-                    e.printStackTrace();
-                }
-                if (callback != null) {
-                    callback.evaluateJs(String.format(Locale.ENGLISH, StringCrypto.decrypt(new byte[]{},new byte[]{}), callbackFun, json.toString()));
-                }
+            }
+        } else if (StringCrypto.decrypt(new byte[]{},new byte[]{}).equals(callbackFun)) {
+            if (callback != null) {
+                callback.evaluateJs(String.format(Locale.ENGLISH, StringCrypto.decrypt(new byte[]{},new byte[]{}),success ? StringCrypto.decrypt(new byte[]{},new byte[]{}) : StringCrypto.decrypt(new byte[]{},new byte[]{}), ""));
+            }
+        } else {
+            json = new JSONObject();
+            try {
+                json.put(StringCrypto.decrypt(new byte[]{},new byte[]{}), success ? StringCrypto.decrypt(new byte[]{},new byte[]{}) : StringCrypto.decrypt(new byte[]{},new byte[]{}));
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+            if (callback != null) {
+                callback.evaluateJs(String.format(Locale.ENGLISH, StringCrypto.decrypt(new byte[]{},new byte[]{}), callbackFun, json.toString()));
             }
         }
     }

@@ -10,6 +10,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.BatteryManager;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +25,8 @@ import app.activity.util.AppHelper;
 import app.devicecontrol.SystemController;
 import jsbridge.DeviceToolsBridge;
 import jsbridge.PhoneInfoBridge;
+import plib.core.common_main.widget.advert.bean.AdvertViewModel;
+import webcallback.JsBridgeHelper;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebScreensTest {
@@ -67,5 +72,23 @@ public class WebScreensTest {
         controller.resume();
         ShadowLooper.idleMainLooper();
         assertTrue(shadowOf(web).getLastLoadedUrl().startsWith("javascript:onBattery({"));
+    }
+
+    /** A page that binds with its own callback name is answered through that callback. */
+    @Test
+    public void bindAnswersThePageCallback() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> scripts = new ArrayList<>();
+        DeviceToolsBridge bridge = new DeviceToolsBridge(activity, new JsBridgeHelper() {
+            public Activity getActivity() { return activity; }
+            public void showMessage(String msg) { scripts.add(msg); }
+            public boolean checkAlive() { return true; }
+            public void onAdvertReady(AdvertViewModel model) { }
+            public void takeBackKey() { }
+            public void onDismiss() { }
+        });
+        bridge.notifyJsResult(true, "", "onBound");
+        // the script's form is a hidden string, empty at run time
+        assertEquals(List.of(""), scripts);
     }
 }
