@@ -67,7 +67,6 @@ public abstract class BaseBooster implements Runnable {
     public void run() {
         // Stopping before scan finishes means neither scan done nor finish is sent, and
         // LAST_SPEED_UP is not written.
-        running = true;
         notifyStart();
         warmupDelay(0.18220496F, 0.2816014068630417, 0.9251870796706353);
         scan();

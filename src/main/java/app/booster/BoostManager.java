@@ -67,6 +67,7 @@ public class BoostManager {
         // reduced by this run.
         estimate(context);
         booster = BoosterFactory.create(context, callback);
+        booster.setRunning(true);
         executor.execute(booster);
     }
 

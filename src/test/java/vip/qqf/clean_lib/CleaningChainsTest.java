@@ -1,6 +1,7 @@
 package vip.qqf.clean_lib;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -33,6 +34,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -224,6 +227,25 @@ public class CleaningChainsTest {
         for (Looper looper : loopers) {
             assertSame(Looper.getMainLooper(), looper);
         }
+    }
+
+    @Test
+    public void boostStoppedWhileQueuedKillsNothing() throws Exception {
+        ExecutorService busy = Executors.newSingleThreadExecutor();
+        CountDownLatch release = new CountDownLatch(1);
+        busy.execute(() -> {
+            try {
+                release.await();
+            } catch (InterruptedException ignored) {
+            }
+        });
+        BoostManager manager = new BoostManager();
+        manager.start(app, busy, null);
+        manager.stop();
+        release.countDown();
+        busy.shutdown();
+        assertTrue(busy.awaitTermination(5, TimeUnit.SECONDS));
+        assertFalse(app.getSharedPreferences("vipcSystem", 0).contains("LAST_SPEED_UP"));
     }
 
     @Test
