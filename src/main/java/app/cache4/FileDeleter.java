@@ -36,9 +36,8 @@ public class FileDeleter implements Runnable {
                 for (File child : children) {
                     deleteRecursive(child); // 递归删除子文件或子目录
                 }
-            } else {
-                node.delete();// 如果是空目录，直接删除
             }
+            node.delete();// 子项删完后删除目录本身
         }
     }
 

@@ -67,9 +67,8 @@ public class FileDeleter implements Runnable {
             for (File child : children) {
                 deleteRecursively(child);
             }
-        } else {
-            target.delete();
         }
+        target.delete();
     }
 
     public static boolean isWritable(boolean check) {

@@ -1,6 +1,7 @@
 package app.core.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,13 +22,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.util.Collections;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
+import app.cache3.CacheEntry;
+import app.clean3.CleanCallback;
+import app.devicecontrol.SystemController;
 import app.manage.AppInfoLoader;
+import app.memory.CleanManager;
 import app.manage.CpuCooler;
 import app.manage.UsageAccessChecker;
 import app.scan.AppScanner;
+import app.cache4.ScanCallback;
 import app.uninstall.UninstallPresenter;
 import device.info.DeviceInfoProvider;
 import vip.lib.common.bean.QfqBatteryInfo;
@@ -95,5 +102,46 @@ public class CleaningServicesTest {
         QfqBatteryInfo info = ServiceHub.getBattery().getBatteryInfo(app);
         assertNotNull(info);
         assertEquals(BatteryManager.BATTERY_HEALTH_OVERHEAT, info.getHealth());
+    }
+
+    /** A junk folder holding files and subfolders, as a scan entry names it. */
+    private File junkFolder(String name) throws Exception {
+        File folder = new File(app.getCacheDir(), name);
+        assertTrue(new File(folder, "thumbs").mkdirs());
+        assertTrue(new File(folder, "thumbs/a.jpg").createNewFile());
+        assertTrue(new File(folder, "log.txt").createNewFile());
+        return folder;
+    }
+
+    @Test
+    public void junkDeletersRemoveTheFoldersTheyEmpty() throws Exception {
+        File scanned = junkFolder("scanned");
+        AtomicBoolean deleted = new AtomicBoolean();
+        SystemController.getInstance().deleteJunkFiles(Collections.singletonList(scanned.getPath()), new ScanCallback() {
+            public void onStart() {
+            }
+
+            public void onFinish() {
+                deleted.set(true);
+            }
+        });
+        waitFor(deleted);
+        assertFalse(scanned.exists());
+
+        File listed = junkFolder("listed");
+        AtomicBoolean cleaned = new AtomicBoolean();
+        CleanManager.getInstance().scheduleTask(Collections.singletonList(new CacheEntry(1, "com.example.chat", "", "", listed.getPath())), new CleanCallback() {
+            public void onTotalSize(long totalSize) {
+            }
+
+            public void onFileDeleted(long size) {
+            }
+
+            public void onFinished() {
+                cleaned.set(true);
+            }
+        });
+        waitFor(cleaned);
+        assertFalse(listed.exists());
     }
 }
