@@ -42,7 +42,7 @@ public class JunkScanner implements Runnable {
      */
     private final Map<String, JunkInfo> infoByPackage = new HashMap<>();
     /**
-     * 通过 addEntry 加入的缓存条目个数，用于计算进度
+     * 收集到的缓存条目个数（路径数据库的条目和 addEntry 加入的），用于计算进度
      */
     private int count;
 
@@ -126,6 +126,7 @@ public class JunkScanner implements Runnable {
             List<CacheEntry> startLevel = PathDatabase.getInstance(context).getPathDao().findByPackage(pkgInfo.packageName);
             if (null != startLevel && !startLevel.isEmpty()) {
                 resultsByPackage.put(pkgInfo.packageName, startLevel);
+                count += startLevel.size();
             }
             // 外部存储根目录下该包的路径
             CacheEntry dataCat = new CacheEntry(pkgInfo.packageName);

@@ -251,6 +251,7 @@ public class JunkScanner implements Runnable {
         boolean hasExisting = existingPaths != null && !existingPaths.isEmpty();
         if (hasExisting) {
             resultMap.put(item.packageName, existingPaths);
+            itemCount += existingPaths.size();
         }
         CacheEntry placeholder = new CacheEntry(item.packageName);
         String root = Environment.getExternalStorageDirectory().getAbsolutePath();
