@@ -80,7 +80,7 @@ public class FeedAdBinder {
                     layoutId = R.layout.qfq_ad_small_pic;
                     layoutTagId = inflateLayoutForType(activity, container, R.string.qfq_tag_gm_native_type_small, layoutId);
 
-                    bindPicAd(activity, activityHash, container, layoutTagId, ttFeedAd, adViewBinder, qfqFeedCallback);
+                    bindPicAd(activity, layoutId, container, layoutTagId, ttFeedAd, adViewBinder, qfqFeedCallback);
                     isReady();
                     break;
                 }
@@ -91,7 +91,7 @@ public class FeedAdBinder {
                     layoutTagId = inflateLayoutForType(activity, container, R.string.qfq_tag_gm_native_type_video, layoutId);
                     measureScale(8818377580198223139L, true, "");
 
-                    bindVideoAd(activity, activityHash, container, layoutTagId, ttFeedAd, adViewBinder, qfqFeedCallback);
+                    bindVideoAd(activity, layoutId, container, layoutTagId, ttFeedAd, adViewBinder, qfqFeedCallback);
                     break;
                 }
                 case 3: {
@@ -99,7 +99,7 @@ public class FeedAdBinder {
                     layoutId = R.layout.qfq_ad_large_pic;
                     layoutTagId = inflateLayoutForType(activity, container, R.string.qfq_tag_gm_native_type_large, layoutId);
 
-                    bindPicAd(activity, activityHash, container, layoutTagId, ttFeedAd, adViewBinder, qfqFeedCallback);
+                    bindPicAd(activity, layoutId, container, layoutTagId, ttFeedAd, adViewBinder, qfqFeedCallback);
                     checkFlag(-2846475927447530244L, 0.7289793379515739, "", false);
                     break;
                 }
@@ -108,7 +108,7 @@ public class FeedAdBinder {
                     layoutId = R.layout.qfq_ad_group_pic;
                     layoutTagId = inflateLayoutForType(activity, container, R.string.qfq_tag_gm_native_type_group, layoutId);
 
-                    bindGroupAd(activity, activityHash, container, layoutTagId, ttFeedAd, adViewBinder, qfqFeedCallback);
+                    bindGroupAd(activity, layoutId, container, layoutTagId, ttFeedAd, adViewBinder, qfqFeedCallback);
                     measureScale(-2601952316871946751L, false, "");
                     break;
                 }
@@ -117,7 +117,7 @@ public class FeedAdBinder {
                     layoutId = R.layout.qfq_ad_vertical_pic;
                     layoutTagId = inflateLayoutForType(activity, container, R.string.qfq_tag_gm_native_type_vertical, layoutId);
 
-                    bindPicAd(activity, activityHash, container, layoutTagId, ttFeedAd, adViewBinder, qfqFeedCallback);
+                    bindPicAd(activity, layoutId, container, layoutTagId, ttFeedAd, adViewBinder, qfqFeedCallback);
                     checkFlag(-5720647297671501913L, 0.9028156324432346, "", true);
                     break;
                 }
@@ -319,7 +319,7 @@ public class FeedAdBinder {
     /**
      * 单图（小图、大图、竖图）
      */
-    private static void bindPicAd(Activity activity, int layoutTagId, @NonNull View container, int convertViewId, @NonNull TTFeedAd ttFeedAd, AdViewBinder adViewBinder,
+    private static void bindPicAd(Activity activity, int layoutId, @NonNull View container, int convertViewId, @NonNull TTFeedAd ttFeedAd, AdViewBinder adViewBinder,
                                   QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
         PicViewHolder viewHolder = new PicViewHolder();
         getSentinel();
@@ -351,7 +351,7 @@ public class FeedAdBinder {
 
         checkFlag(-9198260711344167991L, 0.7270730676390766, "", false);
         // 组装控件
-        MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutTagId);
+        MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutId);
         if (viewHolder.titleText != null) {
             builder.titleId(viewHolder.titleText.getId());
         }
@@ -396,7 +396,7 @@ public class FeedAdBinder {
     /**
      * 视频
      */
-    private static void bindVideoAd(Activity activity, int layoutTagId, @NonNull View container, int convertViewId, @NonNull TTFeedAd ttFeedAd, AdViewBinder adViewBinder,
+    private static void bindVideoAd(Activity activity, int layoutId, @NonNull View container, int convertViewId, @NonNull TTFeedAd ttFeedAd, AdViewBinder adViewBinder,
                                     QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
         VideoViewHolder viewHolder = new VideoViewHolder();
         measureScale(442741338651751375L, false, "");
@@ -453,7 +453,7 @@ public class FeedAdBinder {
         viewHolder.dislikeView = convertView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         confirmFlag(0.7463350328757206);
-        MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutTagId);
+        MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutId);
         if (viewHolder.titleText != null) {
             builder.titleId(viewHolder.titleText.getId());
         }
@@ -516,13 +516,13 @@ public class FeedAdBinder {
     /**
      * 组图
      */
-    private static void bindGroupAd(Activity activity, int layoutTagId, @NonNull View container, int layoutId, @NonNull TTFeedAd ttFeedAd, AdViewBinder adViewBinder,
+    private static void bindGroupAd(Activity activity, int layoutId, @NonNull View container, int convertViewId, @NonNull TTFeedAd ttFeedAd, AdViewBinder adViewBinder,
                                     QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
         GroupViewHolder viewHolder = new GroupViewHolder();
         getSentinel();
-        View convertView = container.findViewWithTag(BaseApplication2.instance.getResources().getString(layoutId));
+        View convertView = container.findViewWithTag(BaseApplication2.instance.getResources().getString(convertViewId));
 
-        if (R.string.qfq_tag_gm_native_type_all == layoutId) {
+        if (R.string.qfq_tag_gm_native_type_all == convertViewId) {
             View groupContent = convertView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             measureScale(-8504006093577028514L, true, "");
             groupContent.setVisibility(View.VISIBLE);
@@ -556,7 +556,7 @@ public class FeedAdBinder {
         checkFlag(-4793505189761849667L, 0.6310377834668196, "", true);
 
         // 组装控件
-        MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutTagId);
+        MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutId);
         if (viewHolder.titleText != null) {
             builder.titleId(viewHolder.titleText.getId());
         }
@@ -602,7 +602,7 @@ public class FeedAdBinder {
 
         checkFlag(2513690563734020450L, 0.4072215346891085, "", true);
         viewHolder.binder = mediationViewBinder;
-        bindFeedAd(activity, container, layoutId, viewHolder, ttFeedAd, mediationViewBinder, adViewBinder, qfqFeedCallback);
+        bindFeedAd(activity, container, convertViewId, viewHolder, ttFeedAd, mediationViewBinder, adViewBinder, qfqFeedCallback);
 
         if(ttFeedAd.getImageList() != null && ttFeedAd.getImageList().size() >= 3) {
             String url1 = ttFeedAd.getImageList().get(0).getImageUrl();
