@@ -38,6 +38,7 @@ import ad.api.RewardVideoAd;
 import ad.init.AdSdkInitializer;
 import ad.init.AdSdkManager;
 import ad.loader.RewardErrorCode;
+import app.ad.view.NativeFeedAdView;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdConfigResponse;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdRequest;
 import session.SessionManager;
@@ -261,6 +262,14 @@ public class AdJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(container.getChildCount() > 0);
         assertTrue(events.toString(), events.contains("show"));
+    }
+
+    @Test
+    public void aFeedAdViewMadeInCodeTakesTheLargePictureLayout() {
+        // with no layout attribute it takes the large-picture layout, the one every declared view names
+        NativeFeedAdView view = new NativeFeedAdView(activity);
+        assertEquals(1, view.getChildCount());
+        assertEquals(activity.getString(app.sdk.core.R.string.qfq_tag_gm_native_type_large), view.getChildAt(0).getTag());
     }
 
     @Test
