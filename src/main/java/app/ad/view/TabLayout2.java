@@ -372,6 +372,7 @@ public class TabLayout2 extends LinearLayout {
         modules = tabs;
 
         removeAllViews();
+        tabViews.clear();
         for (int i = 0; i < tabs.size(); i++) {
             if (bottomStyle) {
                 Map<String, Object> map = tabs.get(i).getConfig().getExt();

@@ -172,4 +172,16 @@ public class HomeTabsTest {
         uninstall.stop().destroy();
         assertEquals(BackPressCleanerInterceptActivity.class.getName(), started(home.get()));
     }
+
+    @Test
+    public void aShorterTabListHandedAgainRebuildsTheTabBar() {
+        ModulePager pager = openHome("QFQ_CLEANER_V4").findViewById(R.id.main_pager);
+        AppConfig.BottomNavigationList list = new AppConfig().new BottomNavigationList();
+        list.setList(Collections.singletonList(Collections.singletonMap("name", "QFQ_SETTING")));
+        ModuleManager.getInstance().setBottomList(list);
+        pager.loadModules(pager.getContext());
+        // the window's focus refreshes every tab of the bar
+        pager.getBottomTabView().onWindowFocusChanged(true);
+        assertEquals(1, pager.getBottomTabView().getChildCount());
+    }
 }
