@@ -103,7 +103,8 @@ public class AdCache<TAd, TListener> {
 
     public static boolean isCached(String appId, int seat, String adSceneId) {
 
-        String key = String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), appId, seat, adSceneId);
+        String key = String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), appId, seat, adSceneId)
+                + '|' + appId + '|' + seat + '|' + adSceneId;
 
         if (cache.containsKey(key)) {
 
@@ -312,7 +313,8 @@ public class AdCache<TAd, TListener> {
     }
 
     public static EcpmResult getCachedAd(String appId, int seat, String adSceneId) {
-        String key = String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), appId, seat, adSceneId);
+        String key = String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), appId, seat, adSceneId)
+                + '|' + appId + '|' + seat + '|' + adSceneId;
 
         EcpmResult result = null;
         if (cache.containsKey(key)) {

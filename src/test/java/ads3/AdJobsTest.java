@@ -291,5 +291,8 @@ public class AdJobsTest {
         });
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("loaded"), events);
+        // the loaded ad is found again under its slot, with its eCPM
+        assertTrue(builder.isLoaded("preload_reward"));
+        assertTrue(builder.getResult(4, "preload_reward").isSuccess());
     }
 }
