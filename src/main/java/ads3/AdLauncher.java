@@ -314,8 +314,8 @@ public class AdLauncher implements AdDialog {
     public void show(Activity activity, int adType, String adCode, DialogListener listener) {
         if(adType != 1 && (adType != 2 || DeviceUtils2.isNullOrEmpty(adCode))) {
             blankString();
-            if(callback != null) {
-                callback.onDialogResult(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
+            if(listener != null) {
+                listener.onDialogResult(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
             }
         } else {
             callback = listener;

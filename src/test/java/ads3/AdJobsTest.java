@@ -28,6 +28,7 @@ import java.util.Collections;
 import java.util.List;
 
 import ad.api.AdConfig2;
+import ad.api.AdDialog;
 import ad.api.AdLoadCallback;
 import ad.api.AdSdkFacade;
 import ad.api.BannerAd2;
@@ -294,5 +295,14 @@ public class AdJobsTest {
         // the loaded ad is found again under its slot, with its eCPM
         assertTrue(builder.isLoaded("preload_reward"));
         assertTrue(builder.getResult(4, "preload_reward").isSuccess());
+    }
+
+    @Test
+    public void anAdDialogOfAnUnknownTypeAnswersItsOwnListener() {
+        new AdLauncher().show(activity, 3, "{}", new AdDialog.DialogListener() {
+            public void onDialogClose() { events.add("close"); }
+            public void onDialogResult(String json) { events.add("result"); }
+        });
+        assertEquals(List.of("result"), events);
     }
 }
