@@ -96,6 +96,9 @@ public class BiddingRewardVideoAd implements RewardVideoAd2 {
     }
 
     private void fetchAds(final RewardVideoAd2.RewardVideoListener listener, final boolean show) {
+        firstResult = null;
+        secondResult = null;
+        errorLog.setLength(0);
         scheduleTimeout();
         AdPreloader preloader = AdSdkFacade.getEventManager().getPreloader(activity);
         EcpmResult cachedFirst = preloader.getResult(4, firstAdCode);

@@ -36,9 +36,12 @@ import ad.api.AdPreloader;
 import ad.api.InterstitialAd;
 import ad.api.NativeAd2;
 import ad.api.RewardVideoAd;
+import ad.api.RewardVideoAd2;
 import ad.init.AdSdkInitializer;
 import ad.init.AdSdkManager;
+import ad.loader.AdFactory;
 import ad.loader.RewardErrorCode;
+import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdCodeInfo;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdConfigResponse;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdRequest;
 import session.SessionManager;
@@ -304,5 +307,23 @@ public class AdJobsTest {
             public void onDialogResult(String json) { events.add("result"); }
         });
         assertEquals(List.of("result"), events);
+    }
+
+    @Test
+    public void aBiddingRewardShowsOneAdEachTimeItIsLoaded() {
+        RewardVideoAd2 ad = AdFactory.createWebAd(activity, "bid_reward", "bid_video");
+        RewardVideoAd2.RewardVideoListener listener = new RewardVideoAd2.RewardVideoListener() {
+            public void onAdShow(String opt) { events.add("show"); }
+            public void onError(int code, String opt) { events.add("error " + code); }
+            public void onClick() { }
+            public void onAdClose(AdCodeInfo info) { events.add("close"); }
+            public void onSkippedVideo() { }
+        };
+        for (int load = 0; load < 2; load++) {
+            events.clear();
+            ad.loadVideo(listener, true);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(List.of("show", "close"), events);
+        }
     }
 }
