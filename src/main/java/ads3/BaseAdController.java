@@ -63,7 +63,7 @@ public class BaseAdController {
                 report.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(className).methodName(methodName).requestId(requestId).loadSecond(getLoadSecond()).source(sourceInfo.getSource()).report();
                 return;
             }
-            if (!methodName.equals(StringFogUtils.decryptString(new byte[]{}, new byte[]{}))) {
+            if (!StringFogUtils.decryptString(new byte[]{}, new byte[]{}).equals(methodName)) {
                 report.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(className).methodName(methodName).paramValue(paramValue).loadSecond(getLoadSecond()).source(sourceInfo.getSource()).report();
             }
             return;

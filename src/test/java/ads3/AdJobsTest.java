@@ -176,6 +176,12 @@ public class AdJobsTest {
     }
 
     @Test
+    public void anAdEventWithoutAMethodNameDoesNotThrow() {
+        BaseAdController ad = (BaseAdController) AdSdkFacade.getEventManager().loadRewardAd(request("task_reward"), activity);
+        ad.report2(ad.statRecord, "RewardVideoPresenter", null, "");
+    }
+
+    @Test
     public void noAdWithoutConfigOrForAnActivityThatIsGone() {
         assertNull(AdSdkFacade.getEventManager().loadRewardAd(request("x"), null));
         AdSdkManager.getInstance().setAdConfig(null);
