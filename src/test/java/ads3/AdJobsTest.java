@@ -28,6 +28,7 @@ import java.util.Collections;
 import java.util.List;
 
 import ad.api.AdConfig2;
+import ad.api.AdDialog;
 import ad.api.AdLoadCallback;
 import ad.api.AdSdkFacade;
 import ad.api.BannerAd2;
@@ -35,10 +36,13 @@ import ad.api.AdPreloader;
 import ad.api.InterstitialAd;
 import ad.api.NativeAd2;
 import ad.api.RewardVideoAd;
+import ad.api.RewardVideoAd2;
 import ad.init.AdSdkInitializer;
 import ad.init.AdSdkManager;
+import ad.loader.AdFactory;
 import ad.loader.RewardErrorCode;
 import app.ad.view.NativeFeedAdView;
+import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdCodeInfo;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdConfigResponse;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdRequest;
 import session.SessionManager;
@@ -170,6 +174,12 @@ public class AdJobsTest {
         AdSdkFacade.getEventManager().loadRewardAd(request("task_reward_fail"), activity).showAd(rewardListener(), true);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("error " + RewardErrorCode.REWARD_VIDEO_LOAD_ERROR.getErrorCode()), events);
+    }
+
+    @Test
+    public void anAdEventWithoutAMethodNameDoesNotThrow() {
+        BaseAdController ad = (BaseAdController) AdSdkFacade.getEventManager().loadRewardAd(request("task_reward"), activity);
+        ad.report2(ad.statRecord, "RewardVideoPresenter", null, "");
     }
 
     @Test
@@ -307,5 +317,35 @@ public class AdJobsTest {
         });
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("loaded"), events);
+        // the loaded ad is found again under its slot, with its eCPM
+        assertTrue(builder.isLoaded("preload_reward"));
+        assertTrue(builder.getResult(4, "preload_reward").isSuccess());
+    }
+
+    @Test
+    public void anAdDialogOfAnUnknownTypeAnswersItsOwnListener() {
+        new AdLauncher().show(activity, 3, "{}", new AdDialog.DialogListener() {
+            public void onDialogClose() { events.add("close"); }
+            public void onDialogResult(String json) { events.add("result"); }
+        });
+        assertEquals(List.of("result"), events);
+    }
+
+    @Test
+    public void aBiddingRewardShowsOneAdEachTimeItIsLoaded() {
+        RewardVideoAd2 ad = AdFactory.createWebAd(activity, "bid_reward", "bid_video");
+        RewardVideoAd2.RewardVideoListener listener = new RewardVideoAd2.RewardVideoListener() {
+            public void onAdShow(String opt) { events.add("show"); }
+            public void onError(int code, String opt) { events.add("error " + code); }
+            public void onClick() { }
+            public void onAdClose(AdCodeInfo info) { events.add("close"); }
+            public void onSkippedVideo() { }
+        };
+        for (int load = 0; load < 2; load++) {
+            events.clear();
+            ad.loadVideo(listener, true);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(List.of("show", "close"), events);
+        }
     }
 }
