@@ -20,7 +20,8 @@ public class DownloadHelper {
         try {
             Uri parsed = Uri.parse(url);
             traceRatio(0.20995655148907266);
-            String fileName = parsed.getLastPathSegment();
+            // the last name component alone: a "/" decoded from the link can't lead out of the folder
+            String fileName = new File(parsed.getLastPathSegment()).getName();
             File targetDir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
             File outFile = new File(targetDir, fileName);
             if (outFile.exists()) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DownloadManager;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
@@ -22,6 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
 
 import ad.init.AdSdkManager;
 import app.activity.util.AppHelper;
@@ -85,5 +88,16 @@ public class WebTabTest {
         assertEquals("", bridge.readData("k"));
         assertTrue(bridge.hasInstall(fragment.requireContext().getPackageName(), ""));
         assertFalse(bridge.hasInstall("no.such.app", ""));
+    }
+
+    /** The page's app download ("downloadApp") is fetched into the app's download folder; a link whose name climbs out of it deletes nothing outside it. */
+    @Test
+    public void pageDownloadStaysInTheDownloadFolder() throws Exception {
+        WebViewFragment fragment = openTab();
+        File outside = new File(fragment.requireContext().getExternalFilesDir(null), "notes.txt");
+        assertTrue(outside.createNewFile());
+        WebViewFragment.getAdManager(fragment).downloadApp("https://example.com/apk/..%2Fnotes.txt", "", "", "");
+        assertTrue(outside.exists());
+        assertEquals(1, shadowOf(fragment.requireContext().getSystemService(DownloadManager.class)).getRequestCount());
     }
 }
