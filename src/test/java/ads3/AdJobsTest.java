@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -23,8 +24,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 
 import ad.api.AdConfig2;
@@ -38,8 +43,10 @@ import ad.api.RewardVideoAd;
 import ad.init.AdSdkInitializer;
 import ad.init.AdSdkManager;
 import ad.loader.RewardErrorCode;
+import app.ad.FileStore;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdConfigResponse;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdRequest;
+import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.request.AdReportContainer;
 import session.SessionManager;
 import session.UserProfile;
 
@@ -291,5 +298,23 @@ public class AdJobsTest {
         });
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("loaded"), events);
+    }
+
+    /** A report saved to the shared Downloads folder reads back; a file of that name holding anything else is not read as one. */
+    @Test
+    public void reportInDownloadsReadsBackAndNothingElseDoes() throws Exception {
+        FileStore store = new FileStore(activity);
+        AdReportContainer report = new AdReportContainer();
+        AdReportContainer.ReportInfo info = new AdReportContainer.ReportInfo();
+        info.setAdId("ad-1");
+        report.getAdList().add(info);
+        File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        downloads.mkdirs();
+        assertTrue(store.writeObjectToDownloads("report", report));
+        assertEquals("ad-1", store.readObjectFromDownloads("report").getAdList().get(0).getAdId());
+        try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(new File(downloads, "report")))) {
+            out.writeObject(new Date());
+        }
+        assertNull(store.readObjectFromDownloads("report"));
     }
 }

@@ -13,9 +13,13 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.request.AdReportContainer;
 import ad.init.AdSdkManager;
@@ -246,8 +250,17 @@ public class FileStore {
         String path = downloadsDir.getAbsolutePath();
         File file = new File(path, fileName);
         try {
-            // 打开一个文件输入流，并包装在 ObjectInputStream 中
-            in = new ObjectInputStream(new FileInputStream(file));
+            // 打开一个文件输入流，并包装在 ObjectInputStream 中；共享目录里的文件别的应用也能写，只读报告自己的类
+            in = new ObjectInputStream(new FileInputStream(file)) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    if (!Arrays.asList(AdReportContainer.class.getName(), AdReportContainer.ReportInfo.class.getName(),
+                            ArrayList.class.getName()).contains(desc.getName())) {
+                        throw new InvalidClassException(desc.getName());
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             // 读取对象
             traceStep(1670076688, 1248461416, "", 0.46627545F);
             obj = (AdReportContainer) in.readObject();
