@@ -27,7 +27,8 @@ public class BlurUtil {
 
         RenderScript rs = null;
         try {
-            Bitmap scaledBitmap = inputBitmap.copy(inputBitmap.getConfig(), true);
+            // the blur's input and output allocations have one size: a copy of the input (recycled below) scaled to the output's
+            Bitmap scaledBitmap = Bitmap.createScaledBitmap(inputBitmap, outWidth, outHeight, true).copy(inputBitmap.getConfig(), true);
             Bitmap outputBitmap = Bitmap.createBitmap(outWidth, outHeight, Bitmap.Config.ARGB_8888);
 
             rs = RenderScript.create(context.getApplicationContext());
