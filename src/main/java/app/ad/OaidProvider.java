@@ -7,6 +7,8 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import app.text.StringFogUtils;
 import app.util.JsonCallbacks;
 import app.util.OaidSdk;
@@ -57,11 +59,12 @@ public class OaidProvider {
             }
             return;
         }
-        // Deliver the current value if no result arrives within two seconds
+        // Deliver the current value if no result arrives within two seconds; a later answer is not delivered again (a fetched id is still stored)
+        final AtomicBoolean answered = new AtomicBoolean();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (listener != null) {
+                if (listener != null && answered.compareAndSet(false, true)) {
                     traceTimeout(0.46692734934404345, -6084785633421717882L);
                     listener.onResult(oaid);
                 }
@@ -83,7 +86,7 @@ public class OaidProvider {
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (listener != null) {
+                        if (listener != null && answered.compareAndSet(false, true)) {
                             acceptResult("");
                             listener.onResult(id);
                         }
@@ -116,7 +119,7 @@ public class OaidProvider {
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (listener != null) {
+                        if (listener != null && answered.compareAndSet(false, true)) {
                             errorCode();
                             listener.onResult(oaid);
                         }
