@@ -27,14 +27,14 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
 import app.cache3.CacheEntry;
+import app.cache4.ScanCallback;
 import app.clean3.CleanCallback;
 import app.devicecontrol.SystemController;
 import app.manage.AppInfoLoader;
-import app.memory.CleanManager;
 import app.manage.CpuCooler;
 import app.manage.UsageAccessChecker;
+import app.memory.CleanManager;
 import app.scan.AppScanner;
-import app.cache4.ScanCallback;
 import app.uninstall.UninstallPresenter;
 import device.info.DeviceInfoProvider;
 import vip.lib.common.bean.QfqBatteryInfo;
