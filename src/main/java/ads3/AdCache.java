@@ -80,13 +80,18 @@ public class AdCache<TAd, TListener> {
     public AdCache(String appId, int seat, String adSceneId) {
         // the key's format is a hidden string: the parts follow it so that each slot keeps its own entry
         this.key = String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), appId, seat, adSceneId)
-                + '|' + appId + '|' + seat + '|' + adSceneId;
+                + slotSuffix(appId, seat, adSceneId);
         this.cancelled = false;
         synchronized (cache) {
             if (!cache.containsKey(this.key)) {
                 cache.put(this.key, new CacheEntry<TAd>(null, System.currentTimeMillis()));
             }
         }
+    }
+
+    /** The slot's parts after the hidden key format, the same for the entry and its lookups. */
+    private static String slotSuffix(String appId, int seat, String adSceneId) {
+        return "|" + appId + '|' + seat + '|' + adSceneId;
     }
 
     public static void processQueueOf(AdCache instance) {
@@ -104,7 +109,7 @@ public class AdCache<TAd, TListener> {
     public static boolean isCached(String appId, int seat, String adSceneId) {
 
         String key = String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), appId, seat, adSceneId)
-                + '|' + appId + '|' + seat + '|' + adSceneId;
+                + slotSuffix(appId, seat, adSceneId);
 
         if (cache.containsKey(key)) {
 
@@ -314,7 +319,7 @@ public class AdCache<TAd, TListener> {
 
     public static EcpmResult getCachedAd(String appId, int seat, String adSceneId) {
         String key = String.format(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), appId, seat, adSceneId)
-                + '|' + appId + '|' + seat + '|' + adSceneId;
+                + slotSuffix(appId, seat, adSceneId);
 
         EcpmResult result = null;
         if (cache.containsKey(key)) {
