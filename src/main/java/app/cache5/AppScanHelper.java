@@ -86,10 +86,10 @@ public class AppScanHelper {
             File file = new File("/data/app/" + pInfo.packageName + ".apk");
             if (file.exists()) {
                 ensure(false);
-                return true;
+                return false;
             }
             if (pInfo.versionName != null && pInfo.applicationInfo.uid > 10000) {
-                return true;
+                return false;
             }
             ensure(true);
             boolean flag = (pInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;

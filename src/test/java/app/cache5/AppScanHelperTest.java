@@ -1,9 +1,13 @@
 package app.cache5;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 
 import org.junit.Test;
@@ -46,5 +50,20 @@ public class AppScanHelperTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(info, received.get());
         assertEquals(Looper.getMainLooper().getThread(), deliveredOn.get());
+    }
+
+    /** An installed app with its own uid is a user app; one flagged as system stays a system app. */
+    @Test
+    public void userAppIsNotCountedAsSystemApp() {
+        PackageInfo info = new PackageInfo();
+        info.packageName = "com.example.game";
+        info.versionName = "1.0";
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.uid = 10123;
+        assertFalse(AppScanHelper.isSystemApp(info));
+
+        info.applicationInfo.uid = 1000;
+        info.applicationInfo.flags = ApplicationInfo.FLAG_SYSTEM;
+        assertTrue(AppScanHelper.isSystemApp(info));
     }
 }
