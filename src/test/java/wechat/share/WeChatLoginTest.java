@@ -10,11 +10,14 @@ import android.app.Application;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import app.auth.AuthCallback;
 import app.auth.AuthFlow;
 import app.auth.TaskCallback;
+import app.callback4.ResultListener;
+import app.client.sdk.core.WechatSdk;
 import app.network.UrlChecker;
 import session.SessionManager;
 import session.UserProfile;
@@ -87,6 +90,26 @@ public class WeChatLoginTest {
         } finally {
             SessionManager.getInstance().setUser(null);
             UrlChecker.getService().reset();
+        }
+    }
+
+    /** A waiting listener hears the failure of a start without a stored ticket, then only the success of the ticket login. */
+    @Test
+    public void ticketLoginSuccessReachesWaitingListenerWithoutFailure() {
+        Application app = RuntimeEnvironment.getApplication();
+        WechatSdk sdk = WechatSdk.getInstance();
+        List<String> events = new ArrayList<>();
+        sdk.clearLoginSession(app, false);
+        try {
+            sdk.addCallback(new ResultListener() {
+                public void onResult(boolean result) { events.add("result:" + result); }
+                public void onFailure(String message) { events.add("failure:" + message); }
+            });
+            sdk.checkStoredLogin(app);
+            sdk.notifyInitResult(true, null); // as the ticket login's success does
+            assertEquals(Arrays.asList("failure:", "result:false", "result:true"), events);
+        } finally {
+            sdk.clearLoginSession(app, false);
         }
     }
 }

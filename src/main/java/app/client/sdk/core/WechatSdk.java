@@ -523,7 +523,9 @@ public class WechatSdk {
         String data = StringDecoder.decode(new byte[] {}, new byte[] {}) + success + StringDecoder.decode(new byte[] {}, new byte[] {}) + message + StringDecoder.decode(new byte[] {}, new byte[] {}) + Thread.currentThread().getName();
 
         for (ResultListener listener : this.pendingCallbacks) {
-            listener.onFailure(message);
+            if (!success) {
+                listener.onFailure(message);
+            }
             listener.onResult(success);
         }
         noopString(0.42620515496872835, 2961831680598239494L, false);
