@@ -35,8 +35,8 @@ public class Sha1Digest {
     static {
         markStep(0.39768487F, 0.09997684924047712, 200809039, -4194804090798283655L);
         BYTE_SHIFTS = new int[]{0, 8, 16, 24};
-        LEFT_SHIFTS = new int[]{};
-        WORD_MASKS = new int[]{};
+        LEFT_SHIFTS = new int[]{0, 24, 16, 8};
+        WORD_MASKS = new int[]{-1, 16777215, 65535, 255};
     }
 
     private Sha1Digest() {
