@@ -596,8 +596,8 @@ public class AdLoadHelper {
     public static void showDialogAdCore(final Activity activity, String viewKey, int dialogAwards,
                                         String data, StringResultCallback stringResultCallback) {
         ConfirmDialog confirmDialog;
-        if (!TextUtils.isEmpty(viewKey) && dialogCache.containsKey(viewKey)) {
-            confirmDialog = dialogCache.get(viewKey);
+        if (!TextUtils.isEmpty(viewKey) && dialogCache.containsKey(activity.getClass().getName() + viewKey)) {
+            confirmDialog = dialogCache.get(activity.getClass().getName() + viewKey);
         } else {
             confirmDialog = new LoginSession();
         }
