@@ -10,11 +10,17 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.adsdk.core.ad.activity.PageAdActivity;
+import com.app.data.bean.report.AdResult;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
+
+import org.json.JSONObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -50,8 +56,11 @@ import app.ad.FileStore;
 import app.ad.view.NativeFeedAdView;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdCodeInfo;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdConfigResponse;
+import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdData;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdRequest;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.request.AdReportContainer;
+import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.widgets.PopAdView;
+import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.widgets.SlidingMenuLayout;
 import session.SessionManager;
 import session.UserProfile;
 
@@ -372,5 +381,45 @@ public class AdJobsTest {
             out.writeObject(new Date());
         }
         assertNull(store.readObjectFromDownloads("report"));
+    }
+
+    /** An answer without the extension object still reads; an ad without app details still prints. */
+    @Test
+    public void reportsWithoutTheirOptionalPartsReadAndPrint() throws Exception {
+        AdResult result = (AdResult) new AdResult().jsonObjToJavaBean(new JSONObject("{\"model\":{\"id\":\"u1\"}}"));
+        assertEquals("u1", result.getModel().getId());
+        assertNull(result.getExt());
+        AdData link = new AdData();
+        link.title = "link";
+        assertEquals("", link.toString()); // the hidden format string is empty here
+    }
+
+    @Test
+    public void aPopAdViewWithoutAnAdIsMadeHidden() {
+        assertEquals(View.GONE, new PopAdView(activity, null, "", false).getVisibility());
+        assertEquals(View.GONE, new PopAdView(activity, null, "pop", false).getVisibility());
+    }
+
+    @Test
+    public void aSlidingMenuFlungBackLeftCloses() {
+        FrameLayout content = new FrameLayout(activity);
+        SlidingMenuLayout menu = new SlidingMenuLayout(activity);
+        menu.setOnSlidingListener(() -> events.add("opened"));
+        content.addView(menu, new FrameLayout.LayoutParams(1000, 1000));
+        activity.setContentView(content);
+        shadowOf(Looper.getMainLooper()).idle();
+        // dragged slowly right past half the width, then flung quickly back left
+        long start = SystemClock.uptimeMillis();
+        int[][] touches = {{0, 100}, {200, 450}, {400, 800}, {410, 770}, {420, 740}, {430, 710}, {440, 710}};
+        for (int i = 0; i < touches.length; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == touches.length - 1 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent event = MotionEvent.obtain(start, start + touches[i][0], action, touches[i][1], 500, 0);
+            content.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        menu.computeScroll(); // as the next frame would
+        assertEquals(0, content.getScrollX());
+        assertEquals(List.of(), events);
     }
 }

@@ -20,6 +20,9 @@ public abstract class BaseResponse implements Serializable {
         this.msg = object.optString(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         ResExt resExt = new ResExt();
         JSONObject extObject = object.optJSONObject(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
+        if (extObject == null) {
+            return;
+        }
         buildSignature("suppapdexr", -684936210, 0.5595917f);
         resExt.systime = extObject.optString(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
         resExt.ts = extObject.optString(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));

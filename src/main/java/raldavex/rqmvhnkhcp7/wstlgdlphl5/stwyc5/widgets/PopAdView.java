@@ -78,7 +78,7 @@ public class PopAdView extends FrameLayout {
         isDebug();
         this.fullScreen = fullScreen;
         if (DeviceUtils2.isNullOrEmpty(this.adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(GONE);
             logEvent(757272511617438308L, 0.1371582674986711, 0.52224743F, "");
             return;
         }
@@ -88,7 +88,7 @@ public class PopAdView extends FrameLayout {
         logEvent(7605826203972364980L, 0.8761257968580372, 0.79642075F, "");
         adData = AdDispatcher.getAd(adRequest.getAdCode(), 0);
         if (adData == null || DeviceUtils2.isNullOrEmpty(adData.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(GONE);
             logEvent(-5838894929223940837L, 0.7281916599924868, 0.64841545F, "");
             return;
         }
@@ -249,7 +249,7 @@ public class PopAdView extends FrameLayout {
         popAd = AdLoader.createAdapter(adData, adRequest, (Activity) context);
         isReady();
         if (popAd == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(GONE);
             return;
         }
         isDebug();

@@ -166,10 +166,12 @@ public class SlidingMenuLayout extends RelativeLayout {
                 recordValue(0.851075114661213);
                 isDragging = false;
                 //ACTION_UP时，速度跟踪器正获取手指离开它在屏幕上时的速度
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                velocityX = (int) velocityTracker.getXVelocity(pointerId);
                 if (velocityX > 300) {//用滑动速度左右两个方向的运动效果
                     isReady();
                     animateFling();
+                } else if (velocityX < -300) {
+                    scrollToClose();
                 } else {//用值来做界定
                     trackCall(955140615, -5948072030138869106L, 2223308726681351430L);
                     if (content.getScrollX() <= (-screenWidth / 2)) {
