@@ -115,7 +115,7 @@ public class ContentManager {
 
 
     public synchronized void start() {
-        if (state == STATE_NO_START && processReady != null) {
+        if (state == STATE_NO_START && processReady == null) {
             trace();
             Logger.requireNonEmpty(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             return;
@@ -126,7 +126,7 @@ public class ContentManager {
         trace();
 
         boolean sdkProcess = !TextUtils.isEmpty(processName) && processName.contains(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
-        if (!isMainProcess && !sdkProcess) {
+        if (context != null && !isMainProcess && !sdkProcess) {
             Logger.requireNonEmpty(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             return;
         }
@@ -256,7 +256,7 @@ public class ContentManager {
         }
 
         private void restartLoad() {
-            start();
+            loadConfig(true);
         }
 
         @Override
@@ -273,7 +273,7 @@ public class ContentManager {
                     if (retryCount > 3) {
                         new Handler().postDelayed(() -> restartLoad(), retryCount * 200);
                     } else {
-                        start();
+                        restartLoad();
                     }
                 } else {
                     constantFactor(0.052329063F);

@@ -35,6 +35,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import app.callback.DataCallback;
+import app.content.ContentManager;
 import app.content2.ContentSdkManager;
 import app.init.AppLogInitializer;
 import app.module.content.DrawVideoModule;
@@ -106,6 +108,31 @@ public class ContentJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Boolean.TRUE, feed.pendingLoad);
         assertTrue(((ViewGroup) activity.findViewById(R.id.news_frame)).getChildCount() > 0);
+    }
+
+    @Test
+    public void contentManagerAskedBeforeInitStartsAtInitAndRetriesAFailingSdkUntilItGivesUp() throws Exception {
+        ContentManager manager = ContentManager.getInstance();
+        Field config = ContentManager.class.getDeclaredField("contentConfig");
+        config.setAccessible(true);
+        config.set(manager, QfqStringUtil.fromJson("{\"init\":{\"app_id\":\"1\"}}", CsjContentConfig.class));
+        DPSdk.failLoads = true;
+        int[] heard = {0};
+        manager.addListener(new DataCallback() {
+            @Override
+            public void onSuccess() {
+                heard[0] = 200;
+            }
+
+            @Override
+            public void onFailure(int code, String message) {
+                heard[0] = code;
+            }
+        });
+
+        manager.init(RuntimeEnvironment.getApplication(), true, new QfqSdkInfo());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+        assertEquals(400, heard[0]);
     }
 
     private static Intent selectDrawVideoModule() {
