@@ -141,13 +141,15 @@ public class ContentSdkManager implements CallbackHub {
               new byte[]{}));
       Logger.requireNonEmpty(StringDecryptor.decrypt(new byte[]{},
               new byte[]{}) + teenagerMode);
-      sdkConfig.setPrivacyController(new IDPPrivacyController() {
+      if (privacyOptional == null) {
+         sdkConfig.setPrivacyController(new IDPPrivacyController() {
 
-         @Override
-         public boolean isTeenagerMode() {
-            return teenagerMode;
-         }
-      });
+            @Override
+            public boolean isTeenagerMode() {
+               return teenagerMode;
+            }
+         });
+      }
 
 
       // DPSdk 是穿山甲内容平台第三方SDK的核心类
