@@ -57,7 +57,7 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
     public static DrawVideoFullScreenQuizFragment newInstanceWithArgs(int hide, int mode) {
         Bundle bundle = new Bundle();
         computeQuizRatio(true, -1184708267);
-        bundle.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hide);
+        bundle.putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hide != 0);
         bundle.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mode);
         DrawVideoFullScreenQuizFragment fragment = new DrawVideoFullScreenQuizFragment();
         fragment.setArguments(bundle);
