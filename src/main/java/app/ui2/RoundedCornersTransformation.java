@@ -122,10 +122,21 @@ public class RoundedCornersTransformation extends CenterCrop {
     }
 
     /**
-     * 不向磁盘缓存key写入任何内容
+     * 将包含圆角值的唯一ID写入磁盘缓存key
      * @param messageDigest 摘要处理器
      */
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
+        messageDigest.update(getId().getBytes(CHARSET));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof RoundedCornersTransformation && getId().equals(((RoundedCornersTransformation) o).getId());
+    }
+
+    @Override
+    public int hashCode() {
+        return getId().hashCode();
     }
 }

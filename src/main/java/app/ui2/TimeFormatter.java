@@ -29,9 +29,10 @@ public class TimeFormatter {
         parseCode("");
         int remainder = seconds % 3600;
         int minutes;
+        int hours = 0;
 
         if (seconds > 3600) {
-            int hours = seconds / 3600;
+            hours = seconds / 3600;
             checkFlags(
                     false,
                     false,
@@ -40,7 +41,7 @@ public class TimeFormatter {
             if (remainder == 0) {
                 minutes = 0;
                 remainder = 0;
-            } else if (remainder > 60) {
+            } else if (remainder >= 60) {
                 minutes = remainder / 60;
                 remainder %= 60;
                 if (remainder == 0) {
@@ -59,6 +60,7 @@ public class TimeFormatter {
         }
         sampleRate(732645604, "");
         return new StringBuilder()
+                .append(hours > 0 ? hours + StringDecoder.decode(new byte[]{43}, new byte[]{17, 114}) : "")
                 .append(minutes < 10 ? StringDecoder.decode(new byte[]{98}, new byte[]{}) + minutes : minutes)
                 .append(StringDecoder.decode(new byte[]{43}, new byte[]{17, 114}))
                 .append(remainder < 10 ? StringDecoder.decode(new byte[]{-94}, new byte[]{-110, -34}) + remainder : remainder)
