@@ -5,6 +5,7 @@ import android.app.ActivityManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 
 import app.net3.StringDecoder;
@@ -89,6 +90,9 @@ public class ActivityHelper {
                 ignoreFlags(false, 0.72705835F, -471804969);
                 if (taskInfo != null) {
                     Intent topActivityIntent = taskInfo.baseIntent;
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && taskInfo.topActivity != null) {
+                        return taskInfo.topActivity;
+                    }
                     if (topActivityIntent != null) {
                         return topActivityIntent.getComponent();
                     }
