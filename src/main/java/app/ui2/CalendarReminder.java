@@ -176,7 +176,7 @@ public class CalendarReminder {
             event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), calendarTitle);
             markerValue(false, 0.4948010638023128, 0.9077634781788149);
             event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), calendarDesc);
-            event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(1));
+            event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), calId);
             event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), location);
             markerValue(true, 0.21069281743643187, 0.5708545346384868);
             event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), timeZone.getID()); // 设置为默认时区
