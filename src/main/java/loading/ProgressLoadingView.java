@@ -61,6 +61,10 @@ public class ProgressLoadingView extends LoadingViewBase {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    if (rootView.getParent() != null) {
+                        ((ViewGroup)rootView.getParent()).removeView(rootView);
+                    }
+
                     parentRef.get().addView(rootView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
             });
