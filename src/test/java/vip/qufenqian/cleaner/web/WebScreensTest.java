@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.BatteryManager;
+import android.view.KeyEvent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,13 +42,15 @@ public class WebScreensTest {
         assertEquals("https://example.com/page", shadowOf(page.getWebView()).getLastLoadedUrl());
     }
 
-    /** Job 2: the page takes the back key ("DRQFQ" registerOnBackPressedListen), then lets the page go back. */
+    /** Job 2: the page takes the back key ("DRQFQ" registerOnBackPressedListen), not other keys, then lets the page go back. */
     @Test
     public void pageTakesTheBackKey() {
         MyQfqWebViewActivity activity = Robolectric.buildActivity(MyQfqWebViewActivity.class).setup().get();
         DeviceToolsBridge bridge = (DeviceToolsBridge) shadowOf(activity.getWebView()).getJavascriptInterface("DRQFQ");
         bridge.registerOnBackPressedListen();
         ShadowLooper.idleMainLooper();
+        assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         activity.onBackPressed();
         assertFalse(activity.isFinishing());
         bridge.onBackPressedFinished();

@@ -113,7 +113,7 @@ public class BaseWebViewActivity extends CommonWebActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
 
-        if (isExitPending()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && isExitPending()) {
 
             evaluateJs(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
 
@@ -276,6 +276,11 @@ public class BaseWebViewActivity extends CommonWebActivity {
                         @Override
                         public void onAdShow() {
 
+                            if (feedView == null) {
+
+                                return;
+                            }
+
                             feedView.post(() -> {
                                 applySize(data);
                             });
@@ -323,6 +328,11 @@ public class BaseWebViewActivity extends CommonWebActivity {
 
                         @Override
                         public void onAdShow() {
+
+                            if (bannerView == null) {
+
+                                return;
+                            }
 
                             bannerView.post(() -> {
                                 applySize(data);
