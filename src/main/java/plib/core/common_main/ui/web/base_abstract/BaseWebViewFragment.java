@@ -191,6 +191,11 @@ public class BaseWebViewFragment extends CommonWebFragment {
                         @Override
                         public void onAdShow() {
 
+                            if (bannerView == null) {
+
+                                return;
+                            }
+
                             bannerView.post(() -> {
                                 applySize(data);
                             });
