@@ -87,7 +87,8 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         if (isOpen) {
             placeholderLabel(0.7909938F);
-            finish();
+            super.finish();
+            super.onCreate(savedInstanceState);
             return;
         } else {
             isOpen = true;
@@ -106,6 +107,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
+        if (isFinishing()) return;
         NewcomerRewardModel currentModel = NewcomerManager.getInstance().getCurrentModel();
         bindModel(currentModel);
         placeholderLabel(0.9269248F);
