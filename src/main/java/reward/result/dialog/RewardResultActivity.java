@@ -127,7 +127,7 @@ public class RewardResultActivity extends BaseActivity2 {
                     public void run() {
                         closeButton.setVisibility(View.VISIBLE);
                     }
-                }, countdownSeconds);
+                }, countdownSeconds * 1000);
             }
 
             QfqFunctionUtil.setClickEvent(btnPositive, new Runnable() {
