@@ -74,7 +74,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             requestOptions = requestOptions.placeholder(loadingResId);
         }
         if (failedResId != 0) {
-            requestOptions = requestOptions.placeholder(failedResId);
+            requestOptions = requestOptions.error(failedResId);
         }
         Glide.with(target).load(url).apply(requestOptions).into(target);
         noOpInt(-7393965165188866209L);
