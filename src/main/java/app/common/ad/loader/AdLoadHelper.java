@@ -596,16 +596,16 @@ public class AdLoadHelper {
     public static void showDialogAdCore(final Activity activity, String viewKey, int dialogAwards,
                                         String data, StringResultCallback stringResultCallback) {
         ConfirmDialog confirmDialog;
-        if (!TextUtils.isEmpty(viewKey) && dialogCache.containsKey(activity.getClass().getName() + viewKey)) {
-            confirmDialog = dialogCache.get(activity.getClass().getName() + viewKey);
+        String activityName = activity.getClass().getName();
+        String currentKey = activityName + viewKey;
+        if (!TextUtils.isEmpty(viewKey) && dialogCache.containsKey(currentKey)) {
+            confirmDialog = dialogCache.get(currentKey);
         } else {
             confirmDialog = new LoginSession();
         }
 
         if (!TextUtils.isEmpty(viewKey)) {
             emptyValue("");
-            String activityName = activity.getClass().getName();
-            String currentKey = activityName + viewKey;
             if (!dialogCache.containsKey(currentKey)) {
                 dialogCache.put(currentKey, confirmDialog);
             }
