@@ -50,7 +50,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivityManager;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
@@ -70,6 +72,7 @@ import vip.qqf.clean_lib.clean.CleanWechatSuccessActivity;
 import vip.qqf.clean_lib.clean.cleanGarbage.activity.CleanGarbageActivity;
 import vip.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
 import vip.qqf.clean_lib.clean.ram.DeepMemoryCleanupSuccessActivity;
+import vip.qqf.clean_lib.clean.risk.RiskActivity;
 import vip.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
 import vip.qqf.clean_lib.clean.virus.VitusActivity;
 import vip.qqf.clean_lib.clean.virus.VitusSuccessActivity;
@@ -309,6 +312,24 @@ public class CleaningChainsTest {
         Activity success = open(VitusSuccessActivity.class, nextStart(VitusSuccessActivity.class, 10));
         assertEquals(app.getString(R.string.danger, 1),
                 ((TextView) success.findViewById(R.id.tv_message)).getText().toString());
+    }
+
+    /** The risk scan's page colours are hidden (empty) strings too; left out as above. */
+    public static class RiskScanScreen extends RiskActivity {
+        @Override
+        public int[] getStatusBarColors() {
+            return null;
+        }
+    }
+
+    @Test
+    public void riskScanLeftMidwayStartsNoResult() {
+        ShadowChoreographer.setPaused(true); // frames come as the clock runs, not all at once
+        ActivityController<RiskScanScreen> left = Robolectric.buildActivity(RiskScanScreen.class).setup();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        left.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(15, TimeUnit.SECONDS);
+        assertNull(shadowOf(left.get()).getNextStartedActivity());
     }
 
     @Test

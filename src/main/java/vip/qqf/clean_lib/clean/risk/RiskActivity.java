@@ -233,6 +233,7 @@ public class RiskActivity extends BaseCleanActivity {
             rotateAnim.cancel();
         }
         if (progressAnimator != null && progressAnimator.isRunning()) {
+            progressAnimator.removeAllListeners();
             progressAnimator.cancel();
         }
         if (spinView != null) {
