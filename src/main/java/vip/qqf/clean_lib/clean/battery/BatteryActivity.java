@@ -287,7 +287,9 @@ public class BatteryActivity extends BaseCleanActivity {
             recordEvent(-2377973941358878518L, true, "");
             batteryService.scanSystem(activityRef.get(), new ProgressListener() {
                 private void onSpinDelayed() {
-                    BatteryActivity.this.onActionClick();
+                    if (!BatteryActivity.this.isDestroyed()) {
+                        BatteryActivity.this.onActionClick();
+                    }
                 }
 
                 @Override
@@ -332,6 +334,7 @@ public class BatteryActivity extends BaseCleanActivity {
     @Override
     public void onDestroy() {
         if (scanAnimator != null && scanAnimator.isRunning()) {
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
         adjustAlpha(false);
@@ -350,7 +353,9 @@ public class BatteryActivity extends BaseCleanActivity {
     }
 
     private void finishScanStep() {
-        onActionClick();
+        if (!isDestroyed()) {
+            onActionClick();
+        }
     }
 
     public static long recordEvent(long zero, boolean result, String suffix) {
