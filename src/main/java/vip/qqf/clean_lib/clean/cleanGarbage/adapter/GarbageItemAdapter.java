@@ -104,7 +104,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
         }
     }
 
-    // When selecting, only the sizes of items not yet selected are summed; when deselecting, all known sizes
+    // When selecting, only the sizes of items not yet selected are summed; when deselecting, only those still selected
     public long selectAllAndGetSize(boolean allSelect) {
         long size = 0L;
         if (apkInfos != null) {
@@ -114,7 +114,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
                         size += apkInfo.getSize();
                     }
                 } else {
-                    if (apkInfo.getSize() != -1) {
+                    if (apkInfo.isSelect() && apkInfo.getSize() != -1) {
 
                         size += apkInfo.getSize();
                     }
