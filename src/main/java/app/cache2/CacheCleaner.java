@@ -139,7 +139,7 @@ public class CacheCleaner implements AppScanner {
                                         storageUuid = uuidStr != null ? UUID.fromString(uuidStr)
                                                 : StorageManager.UUID_DEFAULT;
                                     } catch (Exception ignored) {
-                                        storageUuid = StorageManager.UUID_DEFAULT;
+                                        continue;
                                     }
                                     try {
                                         StorageStats storageStats = ssm.queryStatsForUid(storageUuid,
