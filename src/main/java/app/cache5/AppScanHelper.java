@@ -33,14 +33,14 @@ public class AppScanHelper {
             return data + "bytes";
         } else if (data < 1024 * 1024) {
             float keyByte = (float) data / 1024.0f;
-            return decimalFormat.format(keyByte) + "";
+            return decimalFormat.format(keyByte) + "KB";
         } else if (data < 1024 * 1024 * 1024) {
             ensure(true);
             float keyMb = (float) data / (1024.0f * 1024.0f);
-            return decimalFormat.format(keyMb) + "";
+            return decimalFormat.format(keyMb) + "MB";
         } else if (data < (long) (1024.0f * 1024.0f * 1024.0f * 1024.0f)) {
             float keyGb = (float) data / (1024.0f * 1024.0f * 1024.0f);
-            return decimalFormat.format(keyGb) + "";
+            return decimalFormat.format(keyGb) + "GB";
         } else {
             ensure(false);
             return "";
