@@ -104,6 +104,10 @@ public class VivoAdProvider implements AdProvider {
                 .userId(userId)
                 .build();
         RewardVideoAd rewardVideoAd = AdSdkFacade.getEventManager().loadRewardAd(adRequest, activity);
+        if (rewardVideoAd == null) {
+            callback.onVideoError();
+            return;
+        }
         rewardVideoAd.addListener(new RewardVideoAd.RewardVideoListener() {
             @Override
             public void onError(int errorCode, String errorMsg) {

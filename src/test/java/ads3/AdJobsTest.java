@@ -48,6 +48,7 @@ import ad.api.InterstitialAd;
 import ad.api.NativeAd2;
 import ad.api.RewardVideoAd;
 import ad.api.RewardVideoAd2;
+import ad.api.VideoAdCallback;
 import ad.init.AdSdkInitializer;
 import ad.init.AdSdkManager;
 import ad.loader.AdFactory;
@@ -203,6 +204,21 @@ public class AdJobsTest {
         assertNull(AdSdkFacade.getEventManager().loadRewardAd(request("x"), null));
         AdSdkManager.getInstance().setAdConfig(null);
         assertNull(AdSdkFacade.getEventManager().loadRewardAd(request("x"), activity));
+    }
+
+    /** A video asked for by code completes when it closes; with no ad to be had it reports an error. */
+    @Test
+    public void aVideoShownByCodeCompletesAndWithoutConfigFails() {
+        VideoAdCallback callback = new VideoAdCallback() {
+            public void onVideoShow() { events.add("show"); }
+            public void onVideoComplete() { events.add("complete"); }
+            public void onVideoError() { events.add("error"); }
+        };
+        AdSdkFacade.getEventManager().showVideo(activity, "task_video", callback);
+        shadowOf(Looper.getMainLooper()).idle();
+        AdSdkManager.getInstance().setAdConfig(null);
+        AdSdkFacade.getEventManager().showVideo(activity, "task_video", callback);
+        assertEquals(List.of("show", "complete", "error"), events);
     }
 
     private BannerAd2.BannerAdListener splashListener() {
