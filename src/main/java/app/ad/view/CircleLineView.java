@@ -53,6 +53,7 @@ public class CircleLineView extends ConstraintLayout {
         measureCode(5088959272271641966L, true, 839299651328816529L);
         radius = d / 2 + padding;
         offset = ScreenUtils.dpToPx(context, 23.0F);
+        setWillNotDraw(false);
     }
 
     @Override
