@@ -117,7 +117,9 @@ public abstract class WeChatShareBase {
                 } else {
                     // 缩放并压缩preview
                     Bitmap thumbBmp = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
-                    bitmap.recycle();
+                    if (thumbBmp != bitmap) {
+                        bitmap.recycle();
+                    }
                     msgFinal.thumbData = bitmapToBytes(thumbBmp, true);
                 }
 
@@ -207,7 +209,9 @@ public abstract class WeChatShareBase {
             return null;
         }
         Bitmap thumbBmp = Bitmap.createScaledBitmap(thumb, THUMB_SIZE, THUMB_SIZE, true);
-        thumb.recycle();
+        if (thumbBmp != thumb) {
+            thumb.recycle();
+        }
         return bitmapToBytes(thumbBmp, true);
     }
 
