@@ -7,11 +7,13 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DownloadManager;
+import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.WebSettings;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.app.data.bean.report.AdResult;
 import com.tencent.mmkv.MMKV;
@@ -99,6 +101,18 @@ public class WebTabTest {
         assertEquals("", bridge.readData("k"));
         assertTrue(bridge.hasInstall(fragment.requireContext().getPackageName(), ""));
         assertFalse(bridge.hasInstall("no.such.app", ""));
+    }
+
+    /** A closed tab no longer hears the app's download and share broadcasts, and runs no script in its page. */
+    @Test
+    public void closedTabStopsHearingBroadcasts() {
+        WebViewFragment fragment = openTab();
+        FragmentActivity activity = fragment.requireActivity();
+        android.webkit.WebView page = systemViewOf(fragment);
+        activity.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        // the broadcasts' actions are hidden strings, empty at run time
+        LocalBroadcastManager.getInstance(activity).sendBroadcastSync(new Intent(""));
+        assertNull(shadowOf(page).getLastLoadedUrl());
     }
 
     /** A secure page in the app's web fragment loads no plain-HTTP parts, in an offline session too. */
