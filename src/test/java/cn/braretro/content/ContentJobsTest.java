@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.startup.InitializationProvider;
 
 import cn.braretro.content.bean.CsjContentConfig;
@@ -40,6 +41,7 @@ import app.content.ContentManager;
 import app.content2.ContentSdkManager;
 import app.init.AppLogInitializer;
 import app.module.content.DrawVideoModule;
+import app.module.content.LivePreviewModule;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -78,6 +80,20 @@ public class ContentJobsTest {
         assertNotNull(feed.getWidgetFragment());
         ViewGroup frame = activity.findViewById(R.id.draw_frame);
         assertTrue(frame.getChildCount() > 0);
+    }
+
+    /** The live tab closed before the live service answers places no widget in the closed tab (it threw, the tab no longer attached). */
+    @Test
+    public void liveTabClosedBeforeTheLiveServiceAnswersPlacesNothing() throws Exception {
+        giveContentConfig();
+        FragmentManager tabs = Robolectric.buildActivity(FragmentActivity.class).setup().get().getSupportFragmentManager();
+        tabs.beginTransaction().add(android.R.id.content, new LivePreviewModule().createFragment()).commitNow();
+        shadowOf(Looper.getMainLooper()).idle(); // the content SDK starts
+        TTBaseFragment tab = (TTBaseFragment) new LivePreviewModule().createFragment();
+        tabs.beginTransaction().add(android.R.id.content, tab).commitNow(); // the SDK is ready: it asks the live service at once
+        tabs.beginTransaction().remove(tab).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(tab.getWidgetFragment());
     }
 
     @Test

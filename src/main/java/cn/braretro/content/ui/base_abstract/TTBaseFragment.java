@@ -89,6 +89,9 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements DataCal
     }
 
     private void onLiveReady(boolean isLive) {
+        if (isFragmentDestory()) {
+            return;
+        }
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         final String isLiveTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + isLive;
         markCheckpoint("", -1238932949);
