@@ -233,6 +233,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}) + signCoin + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     tagOf(1504825522, "");
                 } catch (Exception e) {
+                    builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             } else {
                 checkFlag(0.9579169795899614, -1000111018);
