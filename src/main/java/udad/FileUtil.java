@@ -41,6 +41,7 @@ public class FileUtil {
                 subFile.delete();
             }
         }
+        file.delete();
     }
 
     public static boolean existsPath(String path) {

@@ -60,6 +60,7 @@ public class JsonFormatter {
         int pos = 0; // 当前字符位置
         int indentLen = 0;
         char value = 0;
+        boolean inString = false; // 是否在字符串值内
 
         while (pos < input.length()) {
             value = input.charAt(pos);
@@ -67,6 +68,16 @@ public class JsonFormatter {
             // 新行开头先补缩进
             if (indentLen > 0 && '\n' == result.charAt(result.length() - 1))
                 result.append(indent(indentLen));
+            // 字符串值内的字符（含转义字符）原样保留
+            if (inString || '"' == value) {
+                result.append(value);
+                if ('\\' == value && pos + 1 < input.length())
+                    result.append(input.charAt(++pos));
+                else if ('"' == value)
+                    inString = !inString;
+                pos++;
+                continue;
+            }
             /**
              * 遇到'{'、'}'、'['、']'、','要做特殊处理
              */

@@ -9,7 +9,10 @@ import android.content.Context;
 
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
 import java.time.Duration;
+
+import org.json.JSONObject;
 
 import org.junit.After;
 import org.junit.Test;
@@ -22,6 +25,8 @@ import app.ads.PubService;
 import app.dialog2.IndexPermissionDialog;
 import app.util5.CheckinTimer;
 import plib.core.common.bean.sdk.PubSdkConfigInfo;
+import udad.FileUtil;
+import util.json.JsonFormatter;
 
 /** The common library's rules, through the app's classes that rest on them. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,6 +35,27 @@ public class CommonLibraryTest {
     @After
     public void clearConfig() {
         PubService.getInstance().setConfig(null);
+    }
+
+    /** Deleting a folder removes it, with its files and nested folders. */
+    @Test
+    public void deleteRecursivelyRemovesTheFolderItself() throws Exception {
+        File dir = new File(RuntimeEnvironment.getApplication().getCacheDir(), "junk");
+        File nested = new File(dir, "sub");
+        assertTrue(nested.mkdirs());
+        assertTrue(new File(nested, "a.tmp").createNewFile());
+        assertTrue(new File(dir, "b.tmp").createNewFile());
+        FileUtil.deleteRecursively(dir);
+        assertFalse(dir.exists());
+    }
+
+    /** Formatting breaks lines at the JSON's own commas and brackets, never inside a string value. */
+    @Test
+    public void formattingKeepsStringValuesWhole() throws Exception {
+        String json = "{\"a\":\"x, {y} [z] \\\"q\\\"\",\"b\":[1,{\"c\":2}]}";
+        String formatted = JsonFormatter.format(json);
+        assertTrue(formatted.contains("\n"));
+        assertEquals(new JSONObject(json).toString(), new JSONObject(formatted).toString());
     }
 
     @Test
