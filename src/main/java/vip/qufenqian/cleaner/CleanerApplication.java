@@ -60,7 +60,6 @@ public class CleanerApplication extends BaseApplication {
         remainingMillis = l;
         try {
             markStep(-9171750311907553501L);
-            setTimerFinished(false);
             // The timer is built only on the first call, so its total length is the value passed
             // then.
             if (countDownTimer == null) {
@@ -111,6 +110,7 @@ public class CleanerApplication extends BaseApplication {
             // cannot start the timer again.
             if (!timerStarted) {
                 timerStarted = true;
+                setTimerFinished(false);
                 countDownTimer.start();
             }
         } catch (Exception e) {

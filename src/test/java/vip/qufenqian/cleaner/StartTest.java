@@ -28,7 +28,9 @@ import app.ads.PubService;
 import app.ads.WebNavigator;
 import app.client.sdk.core.WechatSdk;
 import app.splash.DefaultSplashActivity;
+import common.TimerFlag;
 import sdk.Callback2;
+import timer.TimerState;
 import vip.qufenqian.cleaner.main.MainActivity;
 
 /** The start: the manifest's application, its launcher splash, and the home it leads to. */
@@ -53,6 +55,17 @@ public class StartTest {
         assertFalse(splash.isFinishing());
         assertNull(shadowOf(splash).getNextStartedActivity());
         assertEquals(View.VISIBLE, splash.findViewById(R.id.btn_wx_login).getVisibility());
+    }
+
+    /** The ads countdown that the home starts, started again after it has run out, stays finished. */
+    @Test
+    public void countdownStartedAgainAfterItsEndStaysFinished() {
+        CleanerApplication.startCountDown(2000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(TimerState.finished);
+        CleanerApplication.startCountDown(2000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(TimerState.finished && TimerFlag.finished);
     }
 
     @Test
