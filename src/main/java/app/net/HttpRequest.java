@@ -231,7 +231,7 @@ public class HttpRequest {
             }
         }
 
-        // A non-zero status code in the response is turned into a QfqHttpException
+        // A non-zero or unreadable status code in the response is turned into a QfqHttpException
         private void handleStatusCode(JSONObject json) throws QfqHttpException {
             try {
                 if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -256,7 +256,7 @@ public class HttpRequest {
                     }
                 }
             } catch (JSONException e) {
-                return;
+                throw new QfqHttpException(e.getMessage());
             }
             warmUp();
         }

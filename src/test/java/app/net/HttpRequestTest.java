@@ -51,6 +51,36 @@ public class HttpRequestTest {
         }
     }
 
+    /** An answer whose status is not a number (here under the request's own status key) ends in the error path, not as a success. */
+    @Test
+    public void unreadableStatusReachesTheErrorPath() throws Exception {
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        List<String> events = new ArrayList<>();
+        HttpRequest.JsonCallback<JSONObject> callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onError(String message) {
+                events.add("error");
+            }
+
+            @Override
+            public void onSuccess(JSONObject result) {
+                events.add("success");
+            }
+
+            @Override
+            public void onFinish(boolean isSuccess) {
+                events.add("finish " + isSuccess);
+            }
+        };
+        HttpRequest.get("http://127.0.0.1:" + port, "/api").setStatusKey("code").execute(callback);
+        // the answer as the transport hands it to the callback
+        callback.onSuccess("{\"code\":\"busy\"}");
+        assertEquals(List.of("error", "finish false"), events);
+    }
+
     /** Without a valid address (the hidden server address is empty) nothing is sent and nothing is called. */
     @Test
     public void invalidAddressSendsNothing() {
