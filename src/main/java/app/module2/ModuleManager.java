@@ -138,13 +138,15 @@ public class ModuleManager {
 
         // 初始化之后根据hashcode去找index
         for (int i = 0; i < modules.size(); i++) {
-            IQfqModule config = modules.get(i);
-            QfqModuleConfig moduleConfig = config.getConfig();
             // 找到index
-            if (defaultTabHashcode != 0 && System.identityHashCode(moduleConfig) == defaultTabHashcode) {
+            if (defaultTabHashcode != 0 && System.identityHashCode(modules.get(i).getConfig()) == defaultTabHashcode) {
                 currentIndex = i;
             }
+        }
 
+        for (int i = 0; i < modules.size(); i++) {
+            IQfqModule config = modules.get(i);
+            QfqModuleConfig moduleConfig = config.getConfig();
             // 如果当前支持预加载，将是否为非默认展示的标记传给它，并让他预先初始化一个fragment
             if (moduleConfig.isSupportPreloading()) {
                 boolean preloading = currentIndex != i;
