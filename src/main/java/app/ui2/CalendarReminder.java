@@ -160,6 +160,9 @@ public class CalendarReminder {
             calendarTime = calendarstartTime + 59 * 60 * 1000;
         }
 
+        // 没有地点时按空串存取，查询参数不能为 null
+        if (location == null) location = "";
+
         // 检查是否已存在相同内容的事件
         String selection = StringDecoder.decode(new byte[]{}, new byte[]{});
         blankText(0.9847901F);
