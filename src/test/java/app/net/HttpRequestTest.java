@@ -26,22 +26,7 @@ public class HttpRequestTest {
             List<String> events = new ArrayList<>();
             HttpRequest request = get ? HttpRequest.get("http://127.0.0.1:" + port, "/api")
                     : HttpRequest.post("http://127.0.0.1:" + port, "/api");
-            request.addParam("k", "v").execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
-                @Override
-                public void onError(String message) {
-                    events.add("error");
-                }
-
-                @Override
-                public void onSuccess(JSONObject result) {
-                    events.add("success");
-                }
-
-                @Override
-                public void onFinish(boolean isSuccess) {
-                    events.add("finish " + isSuccess);
-                }
-            });
+            request.addParam("k", "v").execute(recorder(events));
             long end = System.currentTimeMillis() + 10_000;
             while (events.isEmpty() && System.currentTimeMillis() < end) {
                 ShadowLooper.idleMainLooper();
@@ -59,22 +44,7 @@ public class HttpRequestTest {
             port = socket.getLocalPort();
         }
         List<String> events = new ArrayList<>();
-        HttpRequest.JsonCallback<JSONObject> callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
-            @Override
-            public void onError(String message) {
-                events.add("error");
-            }
-
-            @Override
-            public void onSuccess(JSONObject result) {
-                events.add("success");
-            }
-
-            @Override
-            public void onFinish(boolean isSuccess) {
-                events.add("finish " + isSuccess);
-            }
-        };
+        HttpRequest.JsonCallback<JSONObject> callback = recorder(events);
         HttpRequest.get("http://127.0.0.1:" + port, "/api").setStatusKey("code").execute(callback);
         // the answer as the transport hands it to the callback
         callback.onSuccess("{\"code\":\"busy\"}");
@@ -93,5 +63,25 @@ public class HttpRequestTest {
         });
         ShadowLooper.idleMainLooper();
         assertTrue(events.isEmpty());
+    }
+
+    /** A callback that records what it is told, in order. */
+    private static HttpRequest.JsonCallback<JSONObject> recorder(List<String> events) {
+        return new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onError(String message) {
+                events.add("error");
+            }
+
+            @Override
+            public void onSuccess(JSONObject result) {
+                events.add("success");
+            }
+
+            @Override
+            public void onFinish(boolean isSuccess) {
+                events.add("finish " + isSuccess);
+            }
+        };
     }
 }
