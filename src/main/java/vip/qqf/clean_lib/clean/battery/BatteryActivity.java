@@ -287,9 +287,7 @@ public class BatteryActivity extends BaseCleanActivity {
             recordEvent(-2377973941358878518L, true, "");
             batteryService.scanSystem(activityRef.get(), new ProgressListener() {
                 private void onSpinDelayed() {
-                    if (!BatteryActivity.this.isDestroyed()) {
-                        BatteryActivity.this.onActionClick();
-                    }
+                    BatteryActivity.this.finishScanStep();
                 }
 
                 @Override
