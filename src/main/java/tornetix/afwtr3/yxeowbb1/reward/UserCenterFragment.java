@@ -80,6 +80,7 @@ public abstract class UserCenterFragment extends BaseFragment {
             delayMs = savedInstanceState.getInt(KEY_DELAY);
             adCode = savedInstanceState.getString(KEY_AD_CODE);
             adId = savedInstanceState.getString(KEY_AD_ID);
+            refreshAllowed = delayMs != -1;
         } else {
             Bundle bundle = getArguments();
             if (bundle != null) {
