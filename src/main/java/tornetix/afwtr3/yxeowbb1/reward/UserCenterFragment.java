@@ -369,7 +369,7 @@ public abstract class UserCenterFragment extends BaseFragment {
             @Override
             public void onSuccess(JSONObject obj) {
                 super.onSuccess(obj);
-                if(obj != null) {
+                if(obj != null && getActivity() != null) {
                     JSONObject dataObj = obj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (dataObj != null && dataObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         Object array = QfqStringUtil.fromJson(dataObj.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<ActionItem>>() {
