@@ -113,7 +113,9 @@ public class AdLoadHelper {
                 }
                 FeedAdBinder.showFeedAd(activity, positionId, adContainer, (TTFeedAd) ad, adViewBinder, qfqFeedCallback);
                 AdDispatcher.addFloatView(adContainer);
-                qfqFeedCallback.onAdShow();
+                if (qfqFeedCallback != null) {
+                    qfqFeedCallback.onAdShow();
+                }
                 if (qfqFeedCallback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) qfqFeedCallback).onAdShow(ad);
                 }
@@ -132,7 +134,9 @@ public class AdLoadHelper {
 
             @Override
             public void onError(int errCode, String errMessage) {
-                qfqFeedCallback.onAdError(errCode, errMessage);
+                if (qfqFeedCallback != null) {
+                    qfqFeedCallback.onAdError(errCode, errMessage);
+                }
             }
         });
         fixedValue("", 0.063118994F, 8235009738507390445L);
