@@ -55,6 +55,7 @@ import ad.loader.AdFactory;
 import ad.loader.RewardErrorCode;
 import app.ad.FileStore;
 import app.ad.view.NativeFeedAdView;
+import app.common.ad.loader.AdLoadHelper;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdCodeInfo;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdConfigResponse;
 import raldavex.rqmvhnkhcp7.wstlgdlphl5.stwyc5.report.AdData;
@@ -245,6 +246,17 @@ public class AdJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(events.toString(), 1, container.getChildCount());
         assertTrue(events.contains("show"));
+    }
+
+    @Test
+    public void aSplashLoadedWithoutACallbackStillShows() {
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        container.getViewRootImpl().dispatchAppVisibility(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        AdLoadHelper.loadSplashAd(activity, container, "splash", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, container.getChildCount());
     }
 
     @Test

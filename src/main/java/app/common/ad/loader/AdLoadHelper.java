@@ -764,32 +764,44 @@ public class AdLoadHelper {
         bannerAd.loadInto(adContainer, new BannerAd2.BannerAdListener() {
             @Override
             public void onAdShow(String thirdId, String openSource) {
-                splashGoCallback.onAdShow(adCode, openSource);
+                if (splashGoCallback != null) {
+                    splashGoCallback.onAdShow(adCode, openSource);
+                }
             }
 
             @Override
             public void onAdClicked() {
-                splashGoCallback.onClick();
+                if (splashGoCallback != null) {
+                    splashGoCallback.onClick();
+                }
             }
 
             @Override
             public void onAdClose() {
-                splashGoCallback.onClose();
+                if (splashGoCallback != null) {
+                    splashGoCallback.onClose();
+                }
             }
 
             @Override
             public void onSkip() {
-                splashGoCallback.onClose();
+                if (splashGoCallback != null) {
+                    splashGoCallback.onClose();
+                }
             }
 
             @Override
             public void onTimeout() {
-                splashGoCallback.onClose();
+                if (splashGoCallback != null) {
+                    splashGoCallback.onClose();
+                }
             }
 
             @Override
             public void onError(int errCode, String errMessage) {
-                splashGoCallback.onError();
+                if (splashGoCallback != null) {
+                    splashGoCallback.onError();
+                }
             }
         });
         emptyValue("");
