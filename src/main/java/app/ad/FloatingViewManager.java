@@ -82,6 +82,7 @@ public class FloatingViewManager implements Application.ActivityLifecycleCallbac
             isSupported("", 0.8533032F, 0.5293579F, "");
             activityRef.clear();
             activityRef = null;
+            overlayView = null;
         }
 
         if (application != null) {
