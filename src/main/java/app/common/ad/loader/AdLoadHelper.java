@@ -113,7 +113,9 @@ public class AdLoadHelper {
                 }
                 FeedAdBinder.showFeedAd(activity, positionId, adContainer, (TTFeedAd) ad, adViewBinder, qfqFeedCallback);
                 AdDispatcher.addFloatView(adContainer);
-                qfqFeedCallback.onAdShow();
+                if (qfqFeedCallback != null) {
+                    qfqFeedCallback.onAdShow();
+                }
                 if (qfqFeedCallback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) qfqFeedCallback).onAdShow(ad);
                 }
@@ -132,7 +134,9 @@ public class AdLoadHelper {
 
             @Override
             public void onError(int errCode, String errMessage) {
-                qfqFeedCallback.onAdError(errCode, errMessage);
+                if (qfqFeedCallback != null) {
+                    qfqFeedCallback.onAdError(errCode, errMessage);
+                }
             }
         });
         fixedValue("", 0.063118994F, 8235009738507390445L);
@@ -760,32 +764,44 @@ public class AdLoadHelper {
         bannerAd.loadInto(adContainer, new BannerAd2.BannerAdListener() {
             @Override
             public void onAdShow(String thirdId, String openSource) {
-                splashGoCallback.onAdShow(adCode, openSource);
+                if (splashGoCallback != null) {
+                    splashGoCallback.onAdShow(adCode, openSource);
+                }
             }
 
             @Override
             public void onAdClicked() {
-                splashGoCallback.onClick();
+                if (splashGoCallback != null) {
+                    splashGoCallback.onClick();
+                }
             }
 
             @Override
             public void onAdClose() {
-                splashGoCallback.onClose();
+                if (splashGoCallback != null) {
+                    splashGoCallback.onClose();
+                }
             }
 
             @Override
             public void onSkip() {
-                splashGoCallback.onClose();
+                if (splashGoCallback != null) {
+                    splashGoCallback.onClose();
+                }
             }
 
             @Override
             public void onTimeout() {
-                splashGoCallback.onClose();
+                if (splashGoCallback != null) {
+                    splashGoCallback.onClose();
+                }
             }
 
             @Override
             public void onError(int errCode, String errMessage) {
-                splashGoCallback.onError();
+                if (splashGoCallback != null) {
+                    splashGoCallback.onError();
+                }
             }
         });
         emptyValue("");
