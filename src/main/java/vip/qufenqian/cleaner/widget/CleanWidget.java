@@ -39,9 +39,13 @@ public class CleanWidget extends AppWidgetProvider {
         super.onEnabled(context);
         logEvent("ydipig");
         Intent intent = new Intent(context, CleanWidgetService.class);
-        // Starting a background service can be refused on newer Android versions when the app is
-        // in the background.
-        context.startService(intent);
+        // Android 8.0 and later refuse to start a service while the app is in the background; the
+        // service then starts when MainActivity next opens.
+        try {
+            context.startService(intent);
+        } catch (IllegalStateException e) {
+            e.printStackTrace();
+        }
     }
 
     @Override
@@ -61,7 +65,11 @@ public class CleanWidget extends AppWidgetProvider {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
         logEvent("dxxkvb");
         Intent intent = new Intent(context, CleanWidgetService.class);
-        context.startService(intent);
+        try {
+            context.startService(intent);
+        } catch (IllegalStateException e) {
+            e.printStackTrace();
+        }
 
     }
 

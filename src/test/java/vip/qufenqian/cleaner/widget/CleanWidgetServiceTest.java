@@ -6,6 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.ContextWrapper;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Environment;
@@ -70,5 +74,20 @@ public class CleanWidgetServiceTest {
         }
         service.destroy();
         assertEquals("3.0 MB", junk);
+    }
+
+    @Test
+    public void widgetBroadcastsInTheBackgroundDoNotCrashWhenTheServiceIsRefused() {
+        Application app = RuntimeEnvironment.getApplication();
+        // what Android 8.0 and later answer to startService while the app is in the background
+        ContextWrapper background = new ContextWrapper(app) {
+            @Override
+            public ComponentName startService(Intent service) {
+                throw new IllegalStateException("Not allowed to start service: app is in background");
+            }
+        };
+        CleanWidget widget = new CleanWidget();
+        widget.onEnabled(background);
+        widget.onUpdate(background, AppWidgetManager.getInstance(app), new int[]{1});
     }
 }
