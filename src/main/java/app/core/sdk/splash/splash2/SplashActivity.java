@@ -356,7 +356,8 @@ public abstract class SplashActivity extends FragmentActivity {
         if (null != progressAnimator && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        String tips = SplashAdManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
+        String tips = null == config ? null : config.getLoadSplashErrorTips();
         if (TextUtils.isEmpty(tips)) {
             stubString();
             tips = getDefaultErrorTips();
@@ -456,7 +457,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 }
                 // 未取消且未展示开屏时，先自动重试，达到次数后显示错误提示
                 if (!cancelled && !splashShown) {
-                    if (retryCount < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
+                    if (null != config && retryCount < config.getAutoRetryTimes()) {
                         animStubDouble(0.4601584592479042, "", true);
                         retryCount++;
                         loadData(true);
