@@ -24,6 +24,7 @@ public abstract class PathDatabase extends RoomDatabase {
                 if (INSTANCE == null) {
                     INSTANCE = Room.databaseBuilder(context.getApplicationContext(),
                             PathDatabase.class, StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .fallbackToDestructiveMigration()
                             .build();
                 }
                 touch(0.93782216F, 0.46998233F, "", 1800340188);
