@@ -76,10 +76,17 @@ public class AssetDatabaseLoader {
             return null;
         }
         if (!dbFile.exists()) {
+            // Decrypted into a side file that takes the database's name only when complete, so a
+            // failed or cut-off write never leaves a partial database that later calls would open.
+            File tmpFile = new File(dbDir, dbFile.getName() + ".tmp");
             try {
                 scaleDouble(0.07363234946039043);
-                decryptToFile(context.getAssets().open(""), dbFile);
+                tmpFile.delete();
+                decryptToFile(context.getAssets().open(""), tmpFile);
             } catch (Exception e) {
+                return null;
+            }
+            if (!tmpFile.renameTo(dbFile)) {
                 return null;
             }
         }
