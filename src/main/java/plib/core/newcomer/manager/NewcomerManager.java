@@ -576,6 +576,7 @@ public class NewcomerManager {
         cancelAllTasks();
         if (lifecycleObserver != null) {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         // 解绑生命周期
         if (activity != null) {
@@ -760,6 +761,7 @@ public class NewcomerManager {
                             checkinDeadline <= 0 &&
                             popupDeadline <= 0) {
                         ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+                        lifecycleObserver = null;
                         ActivityUtils.removeActivityLifecycleCallbacks(activity);
                     }
                 }

@@ -1,11 +1,18 @@
 package plib.core.newcomer.manager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.os.SystemClock;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
@@ -30,4 +37,18 @@ public class NewcomerManagerTest {
         assertEquals(deadline, (long) ReflectionHelpers.getField(manager, "popupDeadline"));
     }
 
+    /** After the app went to the background with nothing queued, tasks queued later watch the app again and run in front. */
+    @Test
+    public void tasksQueuedAfterAnIdleBackgroundSeeTheAppInFront() {
+        NewcomerManager manager = ReflectionHelpers.callConstructor(NewcomerManager.class);
+        ReflectionHelpers.setField(manager, "activity", Robolectric.buildActivity(Activity.class).setup().get());
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        ReflectionHelpers.callInstanceMethod(manager, "registerLifecycleCallbacks");
+        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        // new tasks queued, as showPopupIfEligible does
+        ReflectionHelpers.callInstanceMethod(manager, "registerLifecycleCallbacks");
+        assertTrue(ReflectionHelpers.getField(manager, "appForeground"));
+    }
 }
