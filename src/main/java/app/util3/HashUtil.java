@@ -58,7 +58,7 @@ public class HashUtil {
     }
 
     /**
-     * 将输入字符串的字节与其哈希值进行比较（expectedDigest 不参与比较）。
+     * 将输入字符串哈希值的十六进制表示与预期摘要进行比较。
      *
      * @param input          待计算哈希值的字符串
      * @param expectedDigest 预期的摘要值
@@ -73,7 +73,7 @@ public class HashUtil {
             messageDigest.update(inputBytes);
             byte[] hashBytes = messageDigest.digest();
             float value = constantFloat(-8532137140286034906L);
-            result = MessageDigest.isEqual(inputBytes, hashBytes);
+            result = MessageDigest.isEqual(bytesToHex(hashBytes).getBytes(), expectedDigest.getBytes());
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }
