@@ -10,6 +10,7 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONObject;
 
 import java.io.IOException;
+import java.util.Collections;
 import java.util.Iterator;
 
 import okhttp3.Call;
@@ -147,7 +148,7 @@ public class ReportApiImpl implements ReportApi {
 
     @Override
     public void fetchVerifyResult(String token, ResultCallback callback) {
-        send(true, "", null, callback);
+        send(true, "", new JSONObject(Collections.singletonMap("token", token)), callback);
     }
 
     /** The page's synchronous calls get no answer: requests are only sent asynchronously. */
