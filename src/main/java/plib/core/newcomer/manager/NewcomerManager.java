@@ -364,7 +364,7 @@ public class NewcomerManager {
             }
         } else {
             long delay = model.getCheckinRemainingTime() * 1000L;
-            delay = (popupDeadline > delay) ? popupDeadline : delay;
+            delay = (remainingTime(popupDeadline) > delay) ? remainingTime(popupDeadline) : delay;
             boolean hasCheckin = (model.checkinRemain > 0);
             // 检查签到信息
             if (hasCheckin) {
@@ -576,6 +576,7 @@ public class NewcomerManager {
         cancelAllTasks();
         if (lifecycleObserver != null) {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         // 解绑生命周期
         if (activity != null) {
@@ -760,6 +761,7 @@ public class NewcomerManager {
                             checkinDeadline <= 0 &&
                             popupDeadline <= 0) {
                         ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+                        lifecycleObserver = null;
                         ActivityUtils.removeActivityLifecycleCallbacks(activity);
                     }
                 }
