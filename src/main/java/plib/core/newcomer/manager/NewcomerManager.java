@@ -364,7 +364,7 @@ public class NewcomerManager {
             }
         } else {
             long delay = model.getCheckinRemainingTime() * 1000L;
-            delay = (remainingTime(popupDeadline) > delay) ? remainingTime(popupDeadline) : delay;
+            delay = Math.max(remainingTime(popupDeadline), delay);
             boolean hasCheckin = (model.checkinRemain > 0);
             // 检查签到信息
             if (hasCheckin) {
