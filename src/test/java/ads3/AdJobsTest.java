@@ -233,13 +233,18 @@ public class AdJobsTest {
         };
     }
 
-    @Test
-    public void splashLoadsIntoItsContainerAndShows() {
+    /** The splash shows only in a visible window: a container in a window made visible as a phone does. */
+    private FrameLayout visibleContainer() {
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
-        // the splash shows only in a visible window: make the test window visible as a phone does
         container.getViewRootImpl().dispatchAppVisibility(true);
         shadowOf(Looper.getMainLooper()).idle();
+        return container;
+    }
+
+    @Test
+    public void splashLoadsIntoItsContainerAndShows() {
+        FrameLayout container = visibleContainer();
         BannerAd2 splash = AdSdkFacade.getEventManager().loadBannerAd(request("splash"), activity);
         assertTrue(splash instanceof CsjSplashPresenter);
         splash.loadInto(container, splashListener());
@@ -250,10 +255,7 @@ public class AdJobsTest {
 
     @Test
     public void aSplashLoadedWithoutACallbackStillShows() {
-        FrameLayout container = new FrameLayout(activity);
-        activity.setContentView(container);
-        container.getViewRootImpl().dispatchAppVisibility(true);
-        shadowOf(Looper.getMainLooper()).idle();
+        FrameLayout container = visibleContainer();
         AdLoadHelper.loadSplashAd(activity, container, "splash", null);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, container.getChildCount());
